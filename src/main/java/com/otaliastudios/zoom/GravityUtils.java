@@ -1,0 +1,49 @@
+package com.otaliastudios.zoom;
+
+import android.annotation.SuppressLint;
+
+public final class GravityUtils {
+
+    public static final GravityUtils INSTANCE = new GravityUtils();
+
+    private GravityUtils() {}
+
+    @SuppressLint("RtlHardcoded")
+    public final int getHorizontalFromVertical(int verticalGravity, int defaultGravity) {
+        // Only the 0xf0 bits are inspected; any unlisted value returns defaultGravity.
+        switch (getVerticalPart(verticalGravity)) {
+            case 16: return 3;
+            case 32: return 5;
+            case 48: return 1;
+            default: return defaultGravity;
+        }
+    }
+
+    public final int getVerticalFromHorizontal(int horizontalGravity, int defaultGravity) {
+        switch (getVerticalPart(horizontalGravity)) {
+            case 1: return 48;
+            case 2: return 80;
+            case 3: return 16;
+            default: return defaultGravity;
+        }
+    }
+
+    /**
+     * Keeps bits 4 to 7, e.g. 0x35 gives 0x30 (48), while getHorizontalPart gives 0x05.
+     */
+    public final int getVerticalPart(int gravity) {
+        return gravity & 0xf0;
+    }
+
+    public final int getHorizontalPart(int gravity) {
+        return gravity & ~0xf0;
+    }
+
+    /**
+     * Exactly these four values are accepted.
+     */
+    public final boolean isValidGravity(int gravity) {
+        return gravity == 68 || gravity == 0
+                || gravity == 64 || gravity == 4;
+    }
+}

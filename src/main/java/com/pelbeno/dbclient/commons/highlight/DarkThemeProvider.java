@@ -1,0 +1,30 @@
+package com.pelbeno.dbclient.commons.highlight;
+
+import b.a.ab;
+import de.markusressel.a.a.c_2;
+import de.markusressel.a.a.d_2;
+import de.markusressel.a.a.e;
+
+import java.util.Set;
+
+public final class DarkThemeProvider implements d_2 {
+
+    private c_2 styler = (c_2) new DarkThemeStyler();
+
+    @Override
+    public c_2 a() {
+        return styler;
+    }
+
+    @Override
+    public Set<e> b() {
+        // Builds new highlighters on every call. The styler colors only these three classes, so
+        // keep the two lists in step.
+        return ab.a((e[]) new e[] {
+                (e) new KeywordHighlighter(),
+                (e) new FunctionHighlighter(),
+                (e) new StringHighlighter()
+        } );
+    }
+
+}

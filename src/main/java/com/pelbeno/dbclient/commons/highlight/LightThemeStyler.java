@@ -1,0 +1,37 @@
+package com.pelbeno.dbclient.commons.highlight;
+
+import android.text.style.CharacterStyle;
+
+import b.a.ab;
+import b.c.a.a_2;
+import b.c.b.i;
+import de.markusressel.a.a.c_2;
+import de.markusressel.a.a.e;
+
+import java.util.Collections;
+import java.util.Set;
+
+/**
+ * Picks the light color by highlighter class; a highlighter added to a provider needs its own
+ * branch here to get colored.
+ */
+public final class LightThemeStyler implements c_2 {
+
+
+    @Override
+    public Set<a_2<CharacterStyle>> a(e type) {
+        i.b(type, "type");
+        if (type instanceof KeywordHighlighter) {
+            return (Set) ab.a(LightKeywordSpan.INSTANCE);
+        } else if (type instanceof FunctionHighlighter) {
+            return (Set) ab.a(LightFunctionSpan.INSTANCE);
+        } else if (type instanceof StringHighlighter) {
+            return (Set) ab.a(LightStringSpan.INSTANCE);
+        } else {
+            // Any other highlighter gets an empty set, so its matches stay uncolored.
+            Set<a_2<CharacterStyle>> emptySet = Collections.<a_2<CharacterStyle>>emptySet();
+            i.a(emptySet, "emptySet()");
+            return emptySet;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package com.pelbeno.dbclient.commons.options;
+
+/**
+ * Declares no fields or methods.
+ */
+public class Placeholder {
+}

@@ -1,0 +1,7 @@
+package evriro.gsqlparser;
+
+/**
+ * Package-private and empty. Code outside the package uses TVisitedAbs.
+ */
+class VisitedBase {
+}

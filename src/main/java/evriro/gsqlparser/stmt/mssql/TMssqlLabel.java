@@ -1,0 +1,43 @@
+package evriro.gsqlparser.stmt.mssql;
+
+import evriro.gsqlparser.EDbVendor;
+import evriro.gsqlparser.ESqlStatementType;
+import evriro.gsqlparser.TCustomSqlStatement;
+import evriro.gsqlparser.nodes.TParseTreeVisitor;
+
+/**
+ * Label statement. Only the base statement fields are filled, and no label name is kept.
+ */
+public class TMssqlLabel extends TCustomSqlStatement {
+
+	   final void clearErrorList()
+	    {
+
+	    }
+	   
+	    public void accept(TParseTreeVisitor v) {
+		  v.preVisit(this);
+		  v.postVisit(this);
+		}
+		public void acceptChildren(TParseTreeVisitor v) {
+		 	  v.preVisit(this);
+			  v.postVisit(this);
+		}
+	    public TMssqlLabel(EDbVendor dbVendor){
+	        super(dbVendor);
+	        sqlstatementtype = ESqlStatementType.sstmssqllabel;
+	    }
+
+	    /**
+	     * Returns -1 when no parse node is set, otherwise 0 after the base parse.
+	     */
+	    public int doParseStatement(TCustomSqlStatement psql){
+
+	        if (rootNode == null)return -1;
+
+	        super.doParseStatement(psql);
+
+	        return 0;
+	    }
+
+}

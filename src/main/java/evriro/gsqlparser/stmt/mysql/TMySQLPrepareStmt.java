@@ -1,0 +1,99 @@
+package evriro.gsqlparser.stmt.mysql;
+
+import evriro.gsqlparser.EDbVendor;
+import evriro.gsqlparser.ESqlStatementType;
+import evriro.gsqlparser.TCustomSqlStatement;
+import evriro.gsqlparser.TGSqlParser;
+import evriro.gsqlparser.nodes.TObjectName;
+import evriro.gsqlparser.nodes.TParseTreeVisitor;
+import evriro.gsqlparser.nodes.mysql.TMySQLPrepareSqlNode;
+
+/**
+ * A PREPARE statement. When the statement text is a quoted literal, it is parsed again on its own
+ * as a MySQL statement.
+ */
+public class TMySQLPrepareStmt extends TCustomSqlStatement {
+    private TCustomSqlStatement preparableStmt;
+    private TObjectName stmtName;
+    private TGSqlParser parser;
+    private String preparableStmtStr = "";
+
+
+    public TMySQLPrepareStmt(EDbVendor dbvendor) {
+        super(dbvendor);
+        sqlstatementtype = ESqlStatementType.sstmysqlprepare;
+    }
+
+    @Override
+    public void accept(TParseTreeVisitor v) {
+        v.preVisit(this);
+        v.postVisit(this);
+    }
+
+    @Override
+    public void acceptChildren(TParseTreeVisitor v) {
+        v.preVisit(this);
+        // Set only when the inner text was parsed without errors.
+        if (preparableStmt != null) preparableStmt.accept(v);
+        v.postVisit(this);
+    }
+
+
+    @Override
+    public int doParseStatement(TCustomSqlStatement pStmt) {
+        int ret;
+        if (rootNode == null) return -1;
+
+        ret = super.doParseStatement(pStmt);
+        ret = 0;
+
+        TMySQLPrepareSqlNode n = (TMySQLPrepareSqlNode) rootNode;
+        stmtName = n.getStmtName();
+        // Cleared here so that text from an earlier parse is not kept.
+        preparableStmtStr = "";
+        // Only text that starts with a single or double quote is parsed again. Every copy of that
+        // quote character is removed, not just the outer pair: 'SELECT 1' becomes SELECT 1. For
+        // any other form, such as a variable, the text stays empty.
+        if (n.getPreparableStmt().startsWith("'")) {
+            preparableStmtStr = n.getPreparableStmt().toString().replace("'", "");
+        }else if (n.getPreparableStmt().startsWith("\"")) {
+            preparableStmtStr = n.getPreparableStmt().toString().replace("\"", "");
+        }
+
+        if (preparableStmtStr.length() > 0) {
+            // The inner text gets a separate parser. Only its first statement is kept, and after a
+            // parse error preparableStmt keeps its previous value.
+            parser = new TGSqlParser(EDbVendor.dbvmysql);
+            parser.sqltext = preparableStmtStr;
+            if (parser.parse() == 0){
+                preparableStmt = parser.sqlstatements.get(0);
+            }
+        }
+
+        return ret;
+    }
+
+    public TCustomSqlStatement getPreparableStmt() {
+        return preparableStmt;
+    }
+
+    public String getPreparableStmtStr() {
+        return preparableStmtStr;
+    }
+
+    public TObjectName getStmtName() {
+        return stmtName;
+    }
+
+    public void setPreparableStmt(TCustomSqlStatement preparableStmt) {
+        this.preparableStmt = preparableStmt;
+    }
+
+    public void setPreparableStmtStr(String preparableStmtStr) {
+        this.preparableStmtStr = preparableStmtStr;
+    }
+
+    public void setStmtName(TObjectName stmtName) {
+        this.stmtName = stmtName;
+    }
+}

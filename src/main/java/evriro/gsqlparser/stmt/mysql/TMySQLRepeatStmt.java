@@ -1,0 +1,72 @@
+package evriro.gsqlparser.stmt.mysql;
+
+import evriro.gsqlparser.EDbVendor;
+import evriro.gsqlparser.ESqlClause;
+import evriro.gsqlparser.ESqlStatementType;
+import evriro.gsqlparser.TCustomSqlStatement;
+import evriro.gsqlparser.nodes.TExpression;
+import evriro.gsqlparser.nodes.TParseTreeVisitor;
+import evriro.gsqlparser.nodes.TRepeatSqlNode;
+import evriro.gsqlparser.stmt.TBlockSqlStatement;
+
+/**
+ * A REPEAT ... UNTIL block. The UNTIL condition is held apart from the body statements.
+ */
+public class TMySQLRepeatStmt extends TBlockSqlStatement {
+    private TExpression condition = null;
+
+    public TMySQLRepeatStmt(EDbVendor dbvendor) {
+        super(dbvendor);
+        sqlstatementtype = ESqlStatementType.sstmysqlrepeatstmt;
+    }
+
+    final void clearErrorList() {
+
+    }
+
+    @Override
+    public void accept(TParseTreeVisitor v) {
+        v.preVisit(this);
+        v.postVisit(this);
+    }
+
+    /**
+     * Only the body is visited. The condition is not passed to the visitor.
+     */
+    @Override
+    public void acceptChildren(TParseTreeVisitor v) {
+        v.preVisit(this);
+        getBodyStatements().accept(v);
+        v.postVisit(this);
+    }
+
+
+    @Override
+    public int doParseStatement(TCustomSqlStatement pStmt) {
+        int ret;
+        if (rootNode == null) return -1;
+
+        TRepeatSqlNode n = (TRepeatSqlNode) rootNode;
+
+        ret = super.doParseStatement(pStmt);
+        ret = 0;
+        // The condition is stored as it is and is not parsed here, unlike the body.
+        condition = n.getCondition();
+
+        // getStmts() is used without a null check. Each statement is parsed with this statement as
+        // its parent, then added to the inherited body list.
+        n.getStmts().doParse(this, ESqlClause.unknown);
+        for(int i=0;i<n.getStmts().size();i++)
+            getBodyStatements().add(n.getStmts().getStatementSqlNode(i).getStmt());
+
+        return ret;
+    }
+
+    public TExpression getCondition() {
+        return condition;
+    }
+
+    public void setCondition(TExpression condition) {
+        this.condition = condition;
+    }
+}

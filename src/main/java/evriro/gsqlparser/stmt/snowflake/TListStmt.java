@@ -1,0 +1,43 @@
+package evriro.gsqlparser.stmt.snowflake;
+
+import evriro.gsqlparser.EDbVendor;
+import evriro.gsqlparser.ESqlStatementType;
+import evriro.gsqlparser.TCustomSqlStatement;
+import evriro.gsqlparser.nodes.TParseTreeVisitor;
+
+/**
+ * Snowflake LIST statement. It has no fields of its own, so parsing only checks for a tree and
+ * runs the shared base steps.
+ */
+public class TListStmt extends TCustomSqlStatement {
+
+    public TListStmt(EDbVendor dbVendor) {
+        super(dbVendor);
+        sqlstatementtype = ESqlStatementType.sstList;
+    }
+
+
+    public void accept(TParseTreeVisitor v) {
+        v.preVisit(this);
+        v.postVisit(this);
+    }
+
+    public void acceptChildren(TParseTreeVisitor v){
+        v.preVisit(this);
+        v.postVisit(this);
+    }
+
+    public int doParseStatement(TCustomSqlStatement psql) {
+
+        // -1 means there is no parse tree to work from.
+        if (rootNode == null) {
+            return -1;
+        }
+
+        super.doParseStatement(psql);
+
+        return 0;
+    }
+
+
+}

@@ -1,0 +1,42 @@
+package evriro.gsqlparser.stmt.sybase;
+
+import evriro.gsqlparser.EDbVendor;
+import evriro.gsqlparser.ESqlStatementType;
+import evriro.gsqlparser.TCustomSqlStatement;
+import evriro.gsqlparser.nodes.TParseTreeVisitor;
+
+/**
+ * Sybase UPDATE INDEX STATISTICS statement. It has no fields of its own, so parsing only checks
+ * for a tree and runs the shared base steps.
+ */
+public class TSybaseUpdateIndexStatistics extends TCustomSqlStatement {
+
+    public TSybaseUpdateIndexStatistics(EDbVendor dbvendor) {
+        super(dbvendor);
+        sqlstatementtype = ESqlStatementType.sstsybaseupdateindexstatistics;
+    }
+
+
+
+    public void accept(TParseTreeVisitor v) {
+        v.preVisit(this);
+        v.postVisit(this);
+    }
+
+    public void acceptChildren(TParseTreeVisitor v){
+        v.preVisit(this);
+        v.postVisit(this);
+    }
+
+    public int doParseStatement(TCustomSqlStatement psql) {
+        // -1 means there is no parse tree to work from.
+        if (rootNode == null) {
+            return -1;
+        }
+
+        super.doParseStatement(psql);
+
+
+        return 0;
+    }
+}
