@@ -134,7 +134,7 @@ public abstract class AbstractConnector implements Serializable {
      * @param connection objeto de conexão
      * @return lista de strings representando os nomes dos bancos encontrados.
      */
-    public List<String> listCatalogs(com.pelbeno.dbclient.data.models.Connection connection) {
+    public List<String> listCatalogs(com.pelbeno.dbclient.data.models.Connection connection) throws ConnectorException {
         try {
             List<String> catalogs = new ArrayList<>();
             Connection conn = openConnection(connection);
@@ -168,7 +168,7 @@ public abstract class AbstractConnector implements Serializable {
      * @param suggestions conjunto que sera limpo e preenchido com os tipos das tabelas encontradas
      * @return lista de {@link TableInfo} encontrados
      */
-    public List<TableInfo> listTables(com.pelbeno.dbclient.data.models.Connection connection, Set<String> suggestions) {
+    public List<TableInfo> listTables(com.pelbeno.dbclient.data.models.Connection connection, Set<String> suggestions) throws ConnectorException {
         try {
             List<String> catalogs = listCatalogs(connection);
             Connection conn = openConnection(connection);
@@ -268,7 +268,7 @@ public abstract class AbstractConnector implements Serializable {
                 columnType = resultSet.getString("TYPE_NAME");
                 columnDetails = resultSet.getInt("COLUMN_SIZE");
                 isNullable = resultSet.getString("IS_NULLABLE").equals("YES");
-                isAutoIncrement = resultSet.getMetaData().isAutoIncrement(ordinalPosition);
+                isAutoIncrement = "YES".equals(resultSet.getString("IS_AUTOINCREMENT"));
                 defaultValue = resultSet.getString("COLUMN_DEF");
 
                 // The primary keys are queried again for every column row, using dbName as the

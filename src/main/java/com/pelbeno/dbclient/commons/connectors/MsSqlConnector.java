@@ -39,7 +39,7 @@ public class MsSqlConnector extends AbstractConnector {
     }
 
     @Override
-    public List<String> listCatalogs(Connection connection) {
+    public List<String> listCatalogs(Connection connection) throws ConnectorException {
         return super.listCatalogs(connection);
     }
 

@@ -73,7 +73,7 @@ public class MySqlConnector extends AbstractConnector {
     }
 
     @Override
-    public List<String> listCatalogs(Connection connection) {
+    public List<String> listCatalogs(Connection connection) throws ConnectorException {
         try {
             List<String> catalogs = new ArrayList<>();
             java.sql.Connection conn = openConnection(connection);
@@ -106,7 +106,7 @@ public class MySqlConnector extends AbstractConnector {
     }
 
     @Override
-    public List<TableInfo> listTables(Connection connection, Set<String> suggestions) {
+    public List<TableInfo> listTables(Connection connection, Set<String> suggestions) throws ConnectorException {
         try {
             List<String> catalogs = listCatalogs(connection);
             java.sql.Connection conn = openConnection(connection);

@@ -9,6 +9,7 @@ import java.sql.DatabaseMetaData;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -41,7 +42,28 @@ public class PostgresConnector extends AbstractConnector {
     }
 
     @Override
-    public List<String> listCatalogs(Connection connection) {
+    public void buildSuggestions(Connection connection) {
+        LogUtil.print("building sql suggestions PostgresConnector");
+        try {
+            // Table and column names of the schema in catalogName, then the keywords.
+            java.sql.Connection conn = openConnection(connection);
+            ResultSet res = conn.getMetaData().getColumns(null, connection.catalogName, null, null);
+            Set<String> names = new HashSet<>();
+            while (res.next()) {
+                names.add(res.getString("TABLE_NAME"));
+                names.add(res.getString("COLUMN_NAME"));
+            }
+            conn.close();
+            suggestions.addAll(names);
+            suggestions.addAll(Arrays.asList(AbstractConnector.sqlKeywords));
+        } catch (Exception e) {
+            // As in the other connectors, a failure is only printed.
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    public List<String> listCatalogs(Connection connection) throws ConnectorException {
         try {
             List<String> catalogs = new ArrayList<>();
             java.sql.Connection conn = openConnection(connection);
@@ -68,7 +90,7 @@ public class PostgresConnector extends AbstractConnector {
     }
 
     @Override
-    public List<TableInfo> listTables(Connection connection, Set<String> suggestions) {
+    public List<TableInfo> listTables(Connection connection, Set<String> suggestions) throws ConnectorException {
         try {
             // The returned list is not used, but a connection failure here is thrown before the
             // table scan starts.
@@ -95,9 +117,9 @@ public class PostgresConnector extends AbstractConnector {
                     String type = systemSchemas.contains(resultSet.getString(2)) ?
                             "SYSTEM_TABLE" : resultSet.getString(4);
 
-                    // Only entries of type TABLE are kept, so the suggestions set can only ever
-                    // hold "TABLE".
-                    if(type.equalsIgnoreCase("TABLE")) {
+                    // Only entries of type TABLE or VIEW are kept (no indexes, sequences or
+                    // types), so the suggestions set can only hold "TABLE" and "VIEW".
+                    if(type.equalsIgnoreCase("TABLE") || type.equalsIgnoreCase("VIEW")) {
                         tableInfoList.add(
                             tableInfo.setType(type)
                             .setComment(resultSet.getString(5))

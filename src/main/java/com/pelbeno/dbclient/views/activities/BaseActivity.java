@@ -336,13 +336,13 @@ public class BaseActivity extends AppCompatActivity {
         super.onStart();
         // Registration is paired with onStop, so events reach the activity only while it is
         // started.
-        EventBus.getDefault().a(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
     protected void onStop() {
         // Unregistering before super.onStop keeps the pairing with onStart.
-        EventBus.getDefault().b(this);
+        EventBus.getDefault().unregister(this);
         super.onStop();
     }
 

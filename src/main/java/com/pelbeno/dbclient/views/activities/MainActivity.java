@@ -629,7 +629,7 @@ public class MainActivity extends BaseActivity {
 
             CustomEvent postPurchaseEvent = new CustomEvent("DELETE_CONNECTION")
                     .putCustomAttribute("DRIVER", "MYSQL");
-            Answers.getInstance().logCustomEvent(postPurchaseEvent);
+            Answers.getInstance().logCustom(postPurchaseEvent);
         }
     }
 

@@ -12,6 +12,7 @@ import com.pelbeno.dbclient.R;
 import com.pelbeno.dbclient.data.models.TableInfo;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Shows TableInfo rows from list_table_item and filters them by listMode. Rows that don't match
@@ -37,6 +38,11 @@ public class TableListAdapter extends BaseQuickAdapter<TableInfo, BaseViewHolder
         this.tables = tables;
         this.listMode = listMode;
         setOnItemClickListener(itemClickListener);
+    }
+
+    public void setItems(List<TableInfo> items) {
+        tables = new ArrayList<>(items);
+        setNewData(tables);
     }
 
     @Override

@@ -1,0 +1,24 @@
+package com.pelbeno.dbclient.commons.connectors;
+
+import org.junit.BeforeClass;
+
+import java.sql.Statement;
+
+/** The SQL Server stand-in (stubs/net/sourceforge/jtds), which lives in this process. */
+public class MsSqlConnectorTest extends ConnectorJobs {
+    public MsSqlConnectorTest() {
+        super(new MsSqlConnector(), connection("MSSQL", "1433", null),
+                DATABASE, "BASE TABLE", "CHARACTER VARYING", "Wrong user name or password", false);
+    }
+
+    @BeforeClass
+    public static void createTheTestDatabase() throws Exception {
+        try (java.sql.Connection conn = new MsSqlConnector().openConnection(connection("MSSQL", "1433", null));
+             Statement statement = conn.createStatement()) {
+            statement.execute("CREATE TABLE customers (id INT IDENTITY(1,1) PRIMARY KEY,"
+                    + " name VARCHAR(50) NOT NULL, city VARCHAR(40) DEFAULT 'Lisbon')");
+            statement.execute("INSERT INTO customers (name, city) VALUES ('Ana', 'Porto'), ('Rui', NULL)");
+            statement.execute("CREATE VIEW customer_names AS SELECT id, name FROM customers");
+        }
+    }
+}

@@ -1,0 +1,35 @@
+// Stand-in for Material Components' FloatingActionButton (published only on Google's
+// repository, not served here): a round ImageButton in the theme's accent colour, shown by b()
+// and hidden by c() (the shortened show and hide).
+package com.google.android.material.floatingactionbutton;
+
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.content.res.TypedArray;
+import android.graphics.drawable.GradientDrawable;
+import android.util.AttributeSet;
+import android.widget.ImageButton;
+
+public class FloatingActionButton extends ImageButton {
+
+    public FloatingActionButton(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        TypedArray theme = context.obtainStyledAttributes(new int[]{android.R.attr.colorAccent});
+        int accent = theme.getColor(0, 0xFF448AFF);
+        theme.recycle();
+        GradientDrawable round = new GradientDrawable();
+        round.setShape(GradientDrawable.OVAL);
+        round.setColor(new ColorStateList(
+                new int[][]{{android.R.attr.state_pressed}, {}},
+                new int[]{0xFF000000 | ((accent & 0xFEFEFE) >> 1), accent}));
+        setBackground(round);
+    }
+
+    public void b() {
+        setVisibility(VISIBLE);
+    }
+
+    public void c() {
+        setVisibility(GONE);
+    }
+}
