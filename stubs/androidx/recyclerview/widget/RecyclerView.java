@@ -33,16 +33,8 @@ public class RecyclerView extends ViewGroup {
     private float lastAt;
     private boolean dragging;
 
-    public RecyclerView(Context context) {
-        this(context, null);
-    }
-
     public RecyclerView(Context context, AttributeSet attrs) {
-        this(context, attrs, 0);
-    }
-
-    public RecyclerView(Context context, AttributeSet attrs, int defStyle) {
-        super(context, attrs, defStyle);
+        super(context, attrs);
         scroller = new OverScroller(context);
         ViewConfiguration config = ViewConfiguration.get(context);
         touchSlop = config.getScaledTouchSlop();
@@ -66,10 +58,6 @@ public class RecyclerView extends ViewGroup {
             adapter.views.add(this);
             dataChanged();
         }
-    }
-
-    public Adapter getAdapter() {
-        return adapter;
     }
 
     /** Brings the item views in line with the adapter: holders kept where the view type still fits, all rebound. */
@@ -326,10 +314,6 @@ public class RecyclerView extends ViewGroup {
         }
 
         public final int getAdapterPosition() {
-            return position;
-        }
-
-        public final int getLayoutPosition() {
             return position;
         }
     }

@@ -15,8 +15,7 @@ import android.widget.ListView;
 
 import java.io.File;
 import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.Comparator;
+import java.util.Collections;
 import java.util.List;
 
 public class FilePickerActivity extends ListActivity {
@@ -36,14 +35,16 @@ public class FilePickerActivity extends ListActivity {
     private void open(File dir) {
         setTitle(dir.getPath());
         File[] files = dir.listFiles();
+        boolean showHidden = getIntent().getBooleanExtra(EXTRA_SHOW_HIDDEN, false);
         entries.clear();
-        if (files != null) {
-            entries.addAll(Arrays.asList(files));
+        for (File f : files == null ? new File[0] : files) {
+            if (showHidden || !f.getName().startsWith(".")) {
+                entries.add(f);
+            }
         }
-        if (!getIntent().getBooleanExtra(EXTRA_SHOW_HIDDEN, false)) {
-            entries.removeIf(f -> f.getName().startsWith("."));
-        }
-        entries.sort(Comparator.comparing((File f) -> !f.isDirectory()).thenComparing(File::getName));
+        // Folders first, then by name.
+        Collections.sort(entries, (x, y) -> x.isDirectory() != y.isDirectory()
+                ? (x.isDirectory() ? -1 : 1) : x.getName().compareTo(y.getName()));
         List<String> names = new ArrayList<>();
         if (dir.getParentFile() != null) {
             entries.add(0, dir.getParentFile());

@@ -30,7 +30,8 @@ public class Driver implements java.sql.Driver {
                     + " SCHEMA_NAME AS name FROM INFORMATION_SCHEMA.SCHEMATA",
             "CREATE VIEW sys.objects AS SELECT CAST(ROW_NUMBER() OVER (ORDER BY s.schema_id, t.TABLE_NAME) AS INT) AS object_id,"
                     + " t.TABLE_NAME AS name, s.schema_id, CASE t.TABLE_TYPE WHEN 'VIEW' THEN 'V' ELSE 'U' END AS type"
-                    + " FROM INFORMATION_SCHEMA.TABLES t JOIN sys.schemas s ON s.name = t.TABLE_SCHEMA",
+                    + " FROM INFORMATION_SCHEMA.TABLES t JOIN sys.schemas s ON s.name = t.TABLE_SCHEMA"
+                    + " WHERE t.TABLE_SCHEMA NOT IN ('INFORMATION_SCHEMA', 'sys')",
             "CREATE VIEW sys.tables AS SELECT object_id, name, schema_id FROM sys.objects WHERE type = 'U'",
             "CREATE VIEW sys.types AS SELECT CAST(ROW_NUMBER() OVER (ORDER BY DATA_TYPE) AS INT) AS user_type_id,"
                     + " DATA_TYPE AS name FROM (SELECT DISTINCT DATA_TYPE FROM INFORMATION_SCHEMA.COLUMNS)",

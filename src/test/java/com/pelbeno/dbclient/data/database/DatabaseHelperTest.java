@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import com.pelbeno.dbclient.data.models.Connection;
 import com.pelbeno.dbclient.data.models.Query;
@@ -18,10 +18,10 @@ import java.util.ArrayList;
 @RunWith(RobolectricTestRunner.class)
 public class DatabaseHelperTest {
 
-    private final DatabaseHelper db = DatabaseHelper.getInstance(ApplicationProvider.getApplicationContext());
+    private final DatabaseHelper db = DatabaseHelper.getInstance(RuntimeEnvironment.getApplication());
 
     private Connection saved(String name) {
-        long id = db.addConnection(new Connection(0, name, "MYSQL", "127.0.0.1", "3306", "u", "p", "shop", null, false));
+        long id = db.addConnection(new Connection(0, name, "MYSQL", "127.0.0.1", "3306", "u", "p", "shop", "shop", false));
         return db.getConnection((int) id);
     }
 
@@ -55,7 +55,7 @@ public class DatabaseHelperTest {
     @Test
     public void invalidRecordsAreNotStored() {
         int before = db.getAllConnections().size();
-        assertEquals(0, db.addConnection(new Connection(0, " ", "MYSQL", "h", "1", "u", "p", "d", null, false)));
+        assertEquals(0, db.addConnection(new Connection(0, " ", "MYSQL", "h", "1", "u", "p", "d", "d", false)));
         assertNull(db.insertQuery(new Query(0, "orphan", "select 1")));
         assertEquals(before, db.getAllConnections().size());
     }

@@ -7,7 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import com.pelbeno.dbclient.MyApp;
 
@@ -23,9 +23,9 @@ public class SplashActivityTest {
 
     @Test
     public void launcherShowsVersionThenOpensMain() {
-        assertTrue(ApplicationProvider.getApplicationContext() instanceof MyApp);
+        assertTrue(RuntimeEnvironment.getApplication() instanceof MyApp);
 
-        Intent launch = ApplicationProvider.getApplicationContext().getPackageManager()
+        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage("com.pelbeno.dbclient");
         assertEquals(SplashActivity.class.getName(), launch.getComponent().getClassName());
 

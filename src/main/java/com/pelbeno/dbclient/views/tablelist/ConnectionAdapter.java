@@ -1,0 +1,63 @@
+package com.pelbeno.dbclient.views.tablelist;
+
+import android.view.View;
+
+import com.b.a.a.a.a_2;
+import com.chad.library.adapter.base.BaseViewHolder;
+import com.pelbeno.dbclient.R;
+import com.pelbeno.dbclient.data.models.Connection;
+
+import java.util.ArrayList;
+
+/**
+ * Rows of saved connections: name, server and driver icon. A tap on a row reaches the item-click
+ * listener; the delete icon asks the OnDeleteListener.
+ */
+public class ConnectionAdapter extends a_2<Connection, BaseViewHolder> {
+
+    public interface OnDeleteListener {
+        void onDelete(Connection connection);
+    }
+
+    private OnDeleteListener onDeleteListener;
+
+    public ConnectionAdapter(ArrayList<Connection> connections, a_2.a_3 itemClickListener) {
+        super(R.layout.list_connection_item, connections);
+        setOnItemClickListener(itemClickListener);
+    }
+
+    public void setOnDeleteListener(OnDeleteListener onDeleteListener) {
+        this.onDeleteListener = onDeleteListener;
+    }
+
+    public void add(Connection connection) {
+        a(connection);
+    }
+
+    @Override
+    protected void convert(BaseViewHolder holder, final Connection item) {
+        holder.setText(R.id.tvConnectionName, item.name);
+        holder.setText(R.id.tvConnectionHost, item.host + ":" + item.port + "/" + item.dbName);
+        holder.<android.widget.ImageView>getView(R.id.imDriver).setImageResource(iconOf(item.driver));
+
+        View delete = holder.getView(R.id.imDelete);
+        delete.setVisibility(onDeleteListener == null ? View.GONE : View.VISIBLE);
+        delete.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                if (onDeleteListener != null) {
+                    onDeleteListener.onDelete(item);
+                }
+            }
+        });
+    }
+
+    static int iconOf(String driver) {
+        if ("MSSQL".equals(driver)) {
+            return R.drawable.ic_db_mssql;
+        } else if ("POSTGRESQL".equals(driver)) {
+            return R.drawable.ic_db_postgresql;
+        }
+        return R.drawable.ic_db_mysql;
+    }
+}

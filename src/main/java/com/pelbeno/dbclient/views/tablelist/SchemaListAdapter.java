@@ -1,0 +1,23 @@
+package com.pelbeno.dbclient.views.tablelist;
+
+import com.b.a.a.a.a_2;
+import com.chad.library.adapter.base.BaseViewHolder;
+import com.pelbeno.dbclient.R;
+
+import java.util.ArrayList;
+
+/**
+ * Schema (catalog) names of a server; a tap picks one.
+ */
+public class SchemaListAdapter extends a_2<String, BaseViewHolder> {
+
+    public SchemaListAdapter(ArrayList<String> schemas, a_2.a_3 itemClickListener) {
+        super(R.layout.list_schema_item, schemas);
+        setOnItemClickListener(itemClickListener);
+    }
+
+    @Override
+    protected void convert(BaseViewHolder holder, String item) {
+        holder.setText(R.id.tvSchemaName, item);
+    }
+}
