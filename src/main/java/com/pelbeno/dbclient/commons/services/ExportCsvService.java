@@ -111,8 +111,8 @@ public class ExportCsvService extends Service {
 
             csvWriter.close();
 
-            // The success event carries the file path. The failure event below carries null in
-            // that place.
+            // The success event is active and carries the file path. The failure event below is
+            // inactive and carries null in that place.
             EventBus.getDefault().post(new Option(true, "Data exported successfully. You can find it in the DBClient folder in your device.", file1.getPath()));
             CustomEvent succCustomEvent = new CustomEvent("SUCCESS_EXPORT_CSV")
                     .putCustomAttribute("DRIVER", "MYSQL");
@@ -123,7 +123,7 @@ public class ExportCsvService extends Service {
 
         } catch (IOException e) {
             e.printStackTrace();
-            EventBus.getDefault().post(new Option(true, "Failed exporting data. " + e.getLocalizedMessage(), null));
+            EventBus.getDefault().post(new Option(false, "Failed exporting data. " + e.getLocalizedMessage(), null));
 
             CustomEvent succCustomEvent = new CustomEvent("FAILED_EXPORT_CSV")
                     .putCustomAttribute("DRIVER", "MYSQL")

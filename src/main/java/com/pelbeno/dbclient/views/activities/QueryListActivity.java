@@ -27,6 +27,10 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.pelbeno.dbclient.R;
 import com.pelbeno.dbclient.commons.AppSettings;
 import com.pelbeno.dbclient.commons.Utils;
+import com.pelbeno.dbclient.commons.connectors.AbstractConnector;
+import com.pelbeno.dbclient.commons.connectors.MsSqlConnector;
+import com.pelbeno.dbclient.commons.connectors.MySqlConnector;
+import com.pelbeno.dbclient.commons.connectors.PostgresConnector;
 import com.pelbeno.dbclient.data.database.DatabaseHelper;
 import com.pelbeno.dbclient.data.models.Connection;
 import com.pelbeno.dbclient.data.models.Query;
@@ -76,6 +80,7 @@ public class QueryListActivity extends BaseActivity {
 
 
     QueryAdapter queryAdapter;
+    AbstractConnector dbConnector;
     ArrayList<Query> queries = new ArrayList<>();
 
     ConnectionAdapter connectionAdapter;
@@ -108,6 +113,9 @@ public class QueryListActivity extends BaseActivity {
             return;
         }
         connection = (Connection) extras.getSerializable("connection");
+        // As in ConnectionContentActivity: the driver picks the connector, MySQL by default.
+        dbConnector = "MSSQL".equals(connection.driver) ? new MsSqlConnector() : "POSTGRESQL".equals(connection.driver) ? new PostgresConnector() : new MySqlConnector();
+        dbConnector.loadSuggestions(connection);
 
         initLists();
 
@@ -211,13 +219,15 @@ public class QueryListActivity extends BaseActivity {
         Intent i = new Intent(this, AdvancedQueryActivityB.class);
         Bundle extras = new Bundle();
         extras.putSerializable("query", query);
-        // The editor receives both the query and the connection it belongs to.
+        // The editor receives the query, the connection it belongs to and its connector.
         extras.putSerializable("connection", connection);
+        extras.putSerializable("dbConnector", dbConnector);
         i.putExtras(extras);
         startActivity(i);
     }
 
     private void initLists() {
+        queryAdapter = new QueryAdapter(queries, connection, dbConnector, null);
         queryAdapter.setOnQueryClickListener(new QueryAdapter.OnQueryClickListener() {
             @Override
             public void onQueryClick(final Query query) {

@@ -1,0 +1,130 @@
+package com.pelbeno.dbclient.views.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.os.Looper;
+import android.view.View;
+
+import com.pelbeno.dbclient.R;
+import com.pelbeno.dbclient.data.database.DatabaseHelper;
+import com.pelbeno.dbclient.data.models.Connection;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class ConnectionFormActivityTest {
+
+    static final String HOST = System.getProperty("db.host", "127.0.0.1");
+    static final String PORT = System.getProperty("mysql.port", "3306");
+    static final String USER = System.getProperty("db.user", "dbclient");
+    static final String PASSWORD = System.getProperty("db.password", "dbclient");
+    static final String DATABASE = System.getProperty("db.name", "dbclient_test");
+
+    /** ButterKnife re-enables clicks from a posted runnable; run it before the next test. */
+    @After
+    public void idleMainLooper() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private ConnectionFormActivity open() {
+        ConnectionFormActivity form = Robolectric.buildActivity(ConnectionFormActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return form;
+    }
+
+    private static void fill(ConnectionFormActivity form, String name, String password) {
+        form.etConnName.setText(name);
+        form.etHost.setText(HOST);
+        form.etPort.setText(PORT);
+        form.etUsername.setText(USER);
+        form.etPassword.setText(password);
+        form.etDbName.setText(DATABASE);
+    }
+
+    private static Connection saved(String name) {
+        for (Connection c : DatabaseHelper.getInstance(RuntimeEnvironment.getApplication()).getAllConnections()) {
+            if (c.name.equals(name)) return c;
+        }
+        return null;
+    }
+
+    /** Runs the UI thread until the test thread has posted its end (the progress overlay hides). */
+    private static void awaitTest(ConnectionFormActivity form) throws InterruptedException {
+        long end = System.currentTimeMillis() + 20000;
+        do {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        } while (form.isTesting && System.currentTimeMillis() < end);
+    }
+
+    @Test
+    public void saveFromMenuStoresTheConnection() {
+        ConnectionFormActivity form = open();
+        form.spinnerDriver.setSelection(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        fill(form, "reporting", PASSWORD);
+
+        shadowOf(form).clickMenuItem(R.id.menu_save);
+
+        Connection c = saved("reporting");
+        assertEquals("MSSQL", c.driver);
+        assertEquals(DATABASE, c.catalogName);
+        assertEquals("Connection saved", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void testConnectionReportsSuccessOrTheServersMessage() throws Exception {
+        ConnectionFormActivity form = open();
+        fill(form, "local", PASSWORD);
+        form.btnConnect.performClick();
+        awaitTest(form);
+        assertEquals(form.tvErrorMessage.getText().toString(), View.GONE, form.relError.getVisibility());
+        assertEquals("Database successfully connected.", ShadowToast.getTextOfLatestToast());
+
+        form.etPassword.setText("wrong-password");
+        form.btnConnect.performClick();
+        awaitTest(form);
+        assertEquals(View.VISIBLE, form.relError.getVisibility());
+        assertTrue(form.tvErrorMessage.getText().toString(), form.tvErrorMessage.getText().toString().contains("Access denied"));
+    }
+
+    @Test
+    public void testConnectionNeedsTheRequiredFields() {
+        ConnectionFormActivity form = open();
+        form.btnConnect.performClick();
+        assertEquals(View.GONE, form.relProgress.getVisibility());
+        assertEquals("Host can not be empty.", form.etHost.getError().toString());
+    }
+
+    @Test
+    public void backWithUnsavedChangesOffersSaveOrDiscard() {
+        ConnectionFormActivity form = open();
+        fill(form, "kept", PASSWORD);
+        form.onBackPressed();
+        AlertDialog sheet = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+        sheet.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(HOST, saved("kept").host);
+        assertTrue(form.isFinishing());
+
+        ConnectionFormActivity other = open();
+        fill(other, "dropped", PASSWORD);
+        other.onBackPressed();
+        sheet = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+        sheet.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(null, saved("dropped"));
+        assertTrue(other.isFinishing());
+    }
+}
