@@ -7,6 +7,7 @@ package androidx.appcompat.app;
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.Configuration;
+import android.os.Bundle;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.FragmentManager;
@@ -26,8 +27,21 @@ public class AppCompatActivity extends Activity {
     }
 
     /** The window must have no action bar of its own (a NoActionBar theme), as with AppCompat. */
+    private Toolbar supportToolbar;
+
     public void setSupportActionBar(Toolbar toolbar) {
+        supportToolbar = toolbar;
         setActionBar(toolbar);
+    }
+
+    /** As in AppCompat, a title the app gave its toolbar in onCreate is not replaced by the label. */
+    @Override
+    protected void onPostCreate(Bundle savedInstanceState) {
+        CharSequence title = supportToolbar == null ? null : supportToolbar.getTitle();
+        super.onPostCreate(savedInstanceState);
+        if (supportToolbar != null) {
+            supportToolbar.setTitle(title);
+        }
     }
 
     /** The window's action bar, or the toolbar's once set; null when there is none. */

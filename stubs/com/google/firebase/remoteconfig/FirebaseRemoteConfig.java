@@ -10,7 +10,9 @@ import com.google.android.gms.tasks.Task;
 import com.pelbeno.dbclient.MyApp;
 
 import org.xmlpull.v1.XmlPullParser;
+import org.xmlpull.v1.XmlPullParserException;
 
+import java.io.IOException;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -43,7 +45,7 @@ public class FirebaseRemoteConfig {
                     values.put(key, parser.nextText());
                 }
             }
-        } catch (Exception e) {
+        } catch (XmlPullParserException | IOException e) {
             Log.e("FirebaseRemoteConfig", "cannot read the defaults", e);
         }
     }

@@ -287,6 +287,16 @@ public class AdvancedQueryActivityBTest {
         assertEquals("select 1", editor(aqb).getText().toString());
     }
 
+    @Test
+    public void formatSqlPastTheGateWritesTheTextBack() throws Exception {
+        TestPurchases.own("one_time_payment_premium");
+        AdvancedQueryActivityB aqb = open("select id,name from customers where id=1");
+        tap(aqb.findViewById(R.id.imFormat));
+        waitUntil(() -> aqb.relProgressFormatting.getVisibility() == View.GONE);
+        assertEquals("selectid,namefromcustomerswhereid=1", editor(aqb).getText().toString().replaceAll("\\s", "").toLowerCase());
+        assertTrue(editor(aqb).isFocusable());
+    }
+
     /** Runs a SELECT and asks for its export under the given file name. */
     private AdvancedQueryActivityB exportSeed(String fileName) throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);

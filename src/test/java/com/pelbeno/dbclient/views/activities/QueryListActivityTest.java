@@ -22,9 +22,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** The stand-alone query list and plain query editor, started with the extras they read. */
+/** The stand-alone query list, started with the extra it reads. */
 @RunWith(RobolectricTestRunner.class)
-public class QueryScreensTest {
+public class QueryListActivityTest {
 
     private final DatabaseHelper db = DatabaseHelper.getInstance(RuntimeEnvironment.getApplication());
     private final Connection connection = db.getConnection((int) db.addConnection(new Connection(0, "local", "MYSQL",
@@ -32,13 +32,10 @@ public class QueryScreensTest {
             AdvancedQueryActivityBTest.PASSWORD, AdvancedQueryActivityBTest.DATABASE, null, false)));
     private final Query query = db.insertQuery(new Query(connection.id, "seed", AdvancedQueryActivityBTest.SEED));
 
-    private Intent intent(Class<?> screen) {
-        return new Intent(RuntimeEnvironment.getApplication(), screen).putExtra("connection", connection).putExtra("query", query);
-    }
-
     @Test
     public void queryListOpensTheEditorWithItsConnector() {
-        QueryListActivity list = Robolectric.buildActivity(QueryListActivity.class, intent(QueryListActivity.class)).setup().get();
+        QueryListActivity list = Robolectric.buildActivity(QueryListActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), QueryListActivity.class).putExtra("connection", connection)).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.VISIBLE, list.recyclerview.getVisibility());
         assertEquals(1, list.recyclerview.getChildCount());
@@ -51,28 +48,10 @@ public class QueryScreensTest {
         Intent open = shadowOf(list).getNextStartedActivity();
         assertEquals(AdvancedQueryActivityB.class.getName(), open.getComponent().getClassName());
         assertTrue(open.getSerializableExtra("dbConnector") instanceof AbstractConnector);
-        AdvancedQueryActivityB editor = Robolectric.buildActivity(AdvancedQueryActivityB.class, open).setup().get();
-        assertFalse(editor.isFinishing());
-        assertEquals(AdvancedQueryActivityBTest.SEED, editor.etQuery.getText().toString());
-    }
-
-    @Test
-    public void queryScreenRunsTheQueryAndSavesItsText() throws Exception {
-        ActivityController<QueryActivity> controller = Robolectric.buildActivity(QueryActivity.class, intent(QueryActivity.class)).setup();
-        QueryActivity screen = controller.get();
-        assertEquals("seed", screen.getActionBar().getTitle().toString());
-
-        screen.chipExecute.performClick();
-        long end = System.currentTimeMillis() + 20000;
-        do {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        } while (screen.relLoading.getVisibility() == View.VISIBLE && System.currentTimeMillis() < end);
-        assertEquals(View.VISIBLE, screen.linResult.getVisibility());
-        assertEquals("Row count 2", screen.tvCount.getText().toString());
-
-        screen.etQuery.setText("SELECT 1");
-        controller.pause();
-        assertEquals("SELECT 1", db.getQuery(query.id).query);
+        ActivityController<AdvancedQueryActivityB> editor = Robolectric.buildActivity(AdvancedQueryActivityB.class, open).setup();
+        assertFalse(editor.get().isFinishing());
+        assertEquals(AdvancedQueryActivityBTest.SEED, editor.get().etQuery.getText().toString());
+        // Stopped, as leaving it does, so that it hears no later test's events.
+        editor.pause().stop().destroy();
     }
 }

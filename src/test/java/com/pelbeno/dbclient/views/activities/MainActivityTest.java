@@ -1,0 +1,205 @@
+package com.pelbeno.dbclient.views.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.res.Configuration;
+import android.os.Environment;
+import android.os.Looper;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatDelegate;
+
+import com.anjlab.android.iab.v3.TestPurchases;
+import com.pelbeno.dbclient.MyApp;
+import com.pelbeno.dbclient.R;
+import com.pelbeno.dbclient.commons.AppSettings;
+import com.pelbeno.dbclient.data.database.DatabaseHelper;
+import com.pelbeno.dbclient.data.models.Connection;
+import com.pelbeno.dbclient.data.models.Query;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+    private DatabaseHelper db;
+
+    @Before
+    public void setUp() {
+        db = DatabaseHelper.getInstance(RuntimeEnvironment.getApplication());
+        for (Connection c : db.getAllConnections()) db.deleteConnection(c.id);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+    }
+
+    @After
+    public void tearDown() {
+        TestPurchases.clear();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private Connection save(String name) {
+        long id = db.addConnection(new Connection(0, name, "MYSQL", "127.0.0.1", "3306", "u", "p", "shop", "shop", false));
+        return db.getConnection((int) id);
+    }
+
+    private static MainActivity open() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return main;
+    }
+
+    private static String premiumMessage() {
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        return ((TextView) dialog.findViewById(R.id.tvMessage)).getText().toString();
+    }
+
+    @Test
+    public void listsSavedConnectionsOrTheEmptyState() {
+        MainActivity empty = open();
+        assertEquals(View.VISIBLE, empty.relEmpty.getVisibility());
+
+        save("orders");
+        save("stock");
+        MainActivity main = open();
+        assertEquals(View.GONE, main.relEmpty.getVisibility());
+        assertEquals(2, main.recyclerview.getChildCount());
+        TextView first = main.recyclerview.getChildAt(0).findViewById(R.id.tvConnectionName);
+        assertEquals("orders", first.getText().toString());
+
+        main.recyclerview.getChildAt(1).performClick();
+        Intent next = shadowOf(main).getNextStartedActivity();
+        assertEquals(ConnectionContentActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("stock", ((Connection) next.getSerializableExtra("connection")).name);
+    }
+
+    @Test
+    public void addConnectionOpensTheFormUntilTheFreeLimit() {
+        MainActivity main = open();
+        main.chipAddConnection.performClick();
+        assertEquals(ConnectionFormActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+
+        save("a");
+        save("b");
+        save("c");
+        MainActivity full = open();
+        full.fab.performClick();
+        assertEquals(null, shadowOf(full).getNextStartedActivity());
+        assertTrue(premiumMessage().startsWith("Adding more connections"));
+    }
+
+    @Test
+    public void deleteAsksFirstThenRemovesTheConnectionAndItsQueries() {
+        Connection conn = save("old");
+        db.insertQuery(new Query(conn.id, "q", "select 1"));
+        MainActivity main = open();
+
+        main.recyclerview.getChildAt(0).findViewById(R.id.imDelete).performClick();
+        AlertDialog sheet = ShadowAlertDialog.getLatestAlertDialog();
+        sheet.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(null, db.getConnection(conn.id));
+        assertTrue(db.getQueriesByConnection(conn.id).isEmpty());
+        assertEquals(View.VISIBLE, main.relEmpty.getVisibility());
+    }
+
+    @Test
+    public void nightModeToggleIsSavedAndAppliedOnTheNextStart() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        shadowOf(controller.get()).clickMenuItem(R.id.menu_day_night);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(AppSettings.isNightModeEnabled(RuntimeEnvironment.getApplication()));
+
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
+        ((MyApp) RuntimeEnvironment.getApplication()).onCreate();
+        MainActivity restarted = open();
+        assertEquals(Configuration.UI_MODE_NIGHT_YES,
+                restarted.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK);
+        assertTrue(restarted.isDarkMode());
+    }
+
+    @Test
+    public void backupIsPremiumAndWritesTheEncryptedFile() throws Exception {
+        save("orders");
+        MainActivity free = open();
+        shadowOf(free).clickMenuItem(R.id.menu_export_import);
+        assertTrue(premiumMessage().startsWith("Backup & Restore"));
+        assertEquals(View.GONE, free.relDialogExportImport.getVisibility());
+
+        TestPurchases.own("one_time_payment_premium");
+        MainActivity main = open();
+        shadowOf(main).clickMenuItem(R.id.menu_export_import);
+        assertEquals(View.VISIBLE, main.relDialogExportImport.getVisibility());
+        main.relBackup.performClick();
+        main.etFilename.setText("test.dbcon");
+        main.etPassword.setText("secret");
+        main.chipContinuePassword.performClick();
+
+        File file = new File(Environment.getExternalStorageDirectory(), "DBClient/connectionsBackup/test.dbcon");
+        assertTrue(file.exists());
+        String content = new String(java.nio.file.Files.readAllBytes(file.toPath()));
+        assertTrue(!content.contains("orders"));
+        assertEquals(View.GONE, main.relDialogExportImport.getVisibility());
+    }
+
+    @Test
+    public void restoreReadsTheBackupWithItsPassword() throws Exception {
+        TestPurchases.own("one_time_payment_premium");
+        Connection conn = save("orders");
+        db.insertQuery(new Query(conn.id, "all", "select * from orders"));
+        MainActivity main = open();
+        shadowOf(main).clickMenuItem(R.id.menu_export_import);
+        main.relBackup.performClick();
+        main.etFilename.setText("restore.dbcon");
+        main.etPassword.setText("secret");
+        main.chipContinuePassword.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        File file = new File(Environment.getExternalStorageDirectory(), "DBClient/connectionsBackup/restore.dbcon");
+
+        shadowOf(main).clickMenuItem(R.id.menu_export_import);
+        main.relRestore.performClick();
+        Intent picker = shadowOf(main).getNextStartedActivity();
+        assertNotNull(picker);
+        shadowOf(main).receiveResult(picker, Activity.RESULT_OK, new Intent().putExtra("result_file_path", file.getPath()));
+
+        main.etPassword.setText("wrong");
+        main.chipContinuePassword.performClick();
+        assertEquals("Failed to restore connections. Make sure you have input the correct password.",
+                ShadowToast.getTextOfLatestToast());
+
+        main.etPassword.setText("secret");
+        main.chipContinuePassword.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, main.relConnectionListRestore.getVisibility());
+        ((CheckBox) main.recyclerConnectionRestore.getChildAt(0).findViewById(R.id.cbConnection)).setChecked(true);
+        main.chipDoRestore.performClick();
+
+        Connection restored = null;
+        for (Connection c : db.getAllConnections()) {
+            if (c.name.equals("orders(Restored)")) restored = c;
+        }
+        assertNotNull(restored);
+        assertEquals("select * from orders", db.getQueriesByConnection(restored.id).get(0).query);
+    }
+}
