@@ -52,11 +52,6 @@ import java.util.function.BooleanSupplier;
 @RunWith(RobolectricTestRunner.class)
 public class AdvancedQueryActivityBTest {
 
-    static final String HOST = System.getProperty("db.host", "127.0.0.1");
-    static final String PORT = System.getProperty("mysql.port", "3306");
-    static final String USER = System.getProperty("db.user", "dbclient");
-    static final String PASSWORD = System.getProperty("db.password", "dbclient");
-    static final String DATABASE = System.getProperty("db.name", "dbclient_test");
     /** Two rows the server makes itself, so that no other test's writes change them. */
     static final String SEED = "SELECT id, name, city FROM (SELECT 2 AS id, 'Rui' AS name, NULL AS city"
             + " UNION ALL SELECT 1, 'Ana', 'Porto') seed";
@@ -73,10 +68,16 @@ public class AdvancedQueryActivityBTest {
         }
     }
 
+    /** A saved connection to the MariaDB test database (reached as ConnectionFormActivityTest says). */
+    static Connection savedConnection(DatabaseHelper db) {
+        return db.getConnection((int) db.addConnection(new Connection(0, "local", "MYSQL", ConnectionFormActivityTest.HOST,
+                ConnectionFormActivityTest.PORT, ConnectionFormActivityTest.USER, ConnectionFormActivityTest.PASSWORD,
+                ConnectionFormActivityTest.DATABASE, ConnectionFormActivityTest.DATABASE, false)));
+    }
+
     /** Saves a MariaDB connection and a query of it, and opens the query as QueryListFragment does. */
     private AdvancedQueryActivityB open(String sql) {
-        Connection connection = db.getConnection((int) db.addConnection(
-                new Connection(0, "local", "MYSQL", HOST, PORT, USER, PASSWORD, DATABASE, DATABASE, false)));
+        Connection connection = savedConnection(db);
         query = db.insertQuery(new Query(connection.id, "", sql));
         MySqlConnector connector = new MySqlConnector();
         connector.loadSuggestions(connection);

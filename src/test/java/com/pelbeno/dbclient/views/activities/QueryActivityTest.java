@@ -24,9 +24,8 @@ public class QueryActivityTest {
 
     private final DatabaseHelper db = DatabaseHelper.getInstance(RuntimeEnvironment.getApplication());
     private final Connection connection = db.getConnection((int) db.addConnection(new Connection(0, "local", "MYSQL",
-            System.getProperty("db.host", "127.0.0.1"), System.getProperty("mysql.port", "3306"),
-            System.getProperty("db.user", "dbclient"), System.getProperty("db.password", "dbclient"),
-            System.getProperty("db.name", "dbclient_test"), null, false)));
+            ConnectionFormActivityTest.HOST, ConnectionFormActivityTest.PORT, ConnectionFormActivityTest.USER,
+            ConnectionFormActivityTest.PASSWORD, ConnectionFormActivityTest.DATABASE, null, false)));
     private final Query query = db.insertQuery(new Query(connection.id, "two", "SELECT 2 AS id UNION ALL SELECT 1"));
 
     @Test

@@ -27,9 +27,7 @@ import org.robolectric.android.controller.ActivityController;
 public class QueryListActivityTest {
 
     private final DatabaseHelper db = DatabaseHelper.getInstance(RuntimeEnvironment.getApplication());
-    private final Connection connection = db.getConnection((int) db.addConnection(new Connection(0, "local", "MYSQL",
-            AdvancedQueryActivityBTest.HOST, AdvancedQueryActivityBTest.PORT, AdvancedQueryActivityBTest.USER,
-            AdvancedQueryActivityBTest.PASSWORD, AdvancedQueryActivityBTest.DATABASE, null, false)));
+    private final Connection connection = AdvancedQueryActivityBTest.savedConnection(db);
     private final Query query = db.insertQuery(new Query(connection.id, "seed", AdvancedQueryActivityBTest.SEED));
 
     @Test
