@@ -368,11 +368,13 @@ class DaxYaccParser extends TCustomParser {
 	 * means changing every offset in its case.
 	 */
 	private final void runActions1To124(final int yyn) {
+		// Here cursor names the rule's result, not the look-ahead cursor.
+		ParseSnapshot cursor = savedCursor;
 		switch (yyn) {
 		case 1: {
 			// The only assignment of rootNode in this class: the start symbol's node becomes the
 			// parse result.
-			rootNode = cursorCache[parseState].parseNode;
+			rootNode = cursorCache[parseState].node;
 
 			return;
 		}
@@ -381,72 +383,72 @@ class DaxYaccParser extends TCustomParser {
 			// int1 tags which form was matched, and node1 to node3 hold children in the slots each
 			// form uses. Cases 3 and 6 share tag 2 although case 6 also fills node3, so the tag
 			// alone does not tell those two forms apart.
-			cursor.parseNode = nf.createNode(ENodeType.T_Dummy.getId());
-			((TDummy) cursor.parseNode).int1 = 1;
-			((TDummy) cursor.parseNode).st1 = cursorCache[parseState - 1].currentToken;
-			((TDummy) cursor.parseNode).node1 = cursorCache[parseState].parseNode;
-			cursor.parseNode.setStartToken(cursorCache[parseState - 1].currentToken);
-			cursor.parseNode.setEndToken(cursorCache[parseState].parseNode);
+			cursor.node = nf.createNode(ENodeType.T_Dummy.getId());
+			((TDummy) cursor.node).int1 = 1;
+			((TDummy) cursor.node).st1 = cursorCache[parseState - 1].token;
+			((TDummy) cursor.node).node1 = cursorCache[parseState].node;
+			cursor.node.setStartToken(cursorCache[parseState - 1].token);
+			cursor.node.setEndToken(cursorCache[parseState].node);
 			return;
 		}
 
 		case 3: {
-			cursor.parseNode = nf.createNode(ENodeType.T_Dummy.getId());
-			((TDummy) cursor.parseNode).int1 = 2;
-			((TDummy) cursor.parseNode).st1 = cursorCache[parseState - 2].currentToken;
-			((TDummy) cursor.parseNode).node1 = cursorCache[parseState - 1].parseNode;
-			((TDummy) cursor.parseNode).node2 = cursorCache[parseState].parseNode;
-			cursor.parseNode.setStartToken(cursorCache[parseState - 2].currentToken);
-			cursor.parseNode.setEndToken(cursorCache[parseState - 1].parseNode);
-			cursor.parseNode.setEndToken(cursorCache[parseState].parseNode);
+			cursor.node = nf.createNode(ENodeType.T_Dummy.getId());
+			((TDummy) cursor.node).int1 = 2;
+			((TDummy) cursor.node).st1 = cursorCache[parseState - 2].token;
+			((TDummy) cursor.node).node1 = cursorCache[parseState - 1].node;
+			((TDummy) cursor.node).node2 = cursorCache[parseState].node;
+			cursor.node.setStartToken(cursorCache[parseState - 2].token);
+			cursor.node.setEndToken(cursorCache[parseState - 1].node);
+			cursor.node.setEndToken(cursorCache[parseState].node);
 			return;
 		}
 
 		case 4: {
-			cursor.parseNode = nf.createNode(ENodeType.T_Dummy.getId());
-			((TDummy) cursor.parseNode).int1 = 3;
-			((TDummy) cursor.parseNode).st1 = cursorCache[parseState - 1].currentToken;
-			((TDummy) cursor.parseNode).node1 = cursorCache[parseState].parseNode;
-			((TDummy) cursor.parseNode).node2 = cursorCache[parseState - 2].parseNode;
+			cursor.node = nf.createNode(ENodeType.T_Dummy.getId());
+			((TDummy) cursor.node).int1 = 3;
+			((TDummy) cursor.node).st1 = cursorCache[parseState - 1].token;
+			((TDummy) cursor.node).node1 = cursorCache[parseState].node;
+			((TDummy) cursor.node).node2 = cursorCache[parseState - 2].node;
 			// Here the first child sits before the keyword token at -1, so the span starts at that
 			// child rather than at st1.
-			cursor.parseNode.setStartToken(cursorCache[parseState - 2].parseNode);
-			cursor.parseNode.setEndToken(cursorCache[parseState].parseNode);
+			cursor.node.setStartToken(cursorCache[parseState - 2].node);
+			cursor.node.setEndToken(cursorCache[parseState].node);
 			return;
 		}
 
 		case 5: {
-			cursor.parseNode = nf.createNode(ENodeType.T_Dummy.getId());
-			((TDummy) cursor.parseNode).int1 = 4;
-			((TDummy) cursor.parseNode).st1 = cursorCache[parseState - 1].currentToken;
-			((TDummy) cursor.parseNode).node1 = cursorCache[parseState].parseNode;
-			((TDummy) cursor.parseNode).node2 = cursorCache[parseState - 2].parseNode;
-			cursor.parseNode.setStartToken(cursorCache[parseState - 2].parseNode);
-			cursor.parseNode.setEndToken(cursorCache[parseState].parseNode);
+			cursor.node = nf.createNode(ENodeType.T_Dummy.getId());
+			((TDummy) cursor.node).int1 = 4;
+			((TDummy) cursor.node).st1 = cursorCache[parseState - 1].token;
+			((TDummy) cursor.node).node1 = cursorCache[parseState].node;
+			((TDummy) cursor.node).node2 = cursorCache[parseState - 2].node;
+			cursor.node.setStartToken(cursorCache[parseState - 2].node);
+			cursor.node.setEndToken(cursorCache[parseState].node);
 			return;
 		}
 
 		case 6: {
-			cursor.parseNode = nf.createNode(ENodeType.T_Dummy.getId());
-			((TDummy) cursor.parseNode).int1 = 2;
-			((TDummy) cursor.parseNode).st1 = cursorCache[parseState - 4].currentToken;
-			((TDummy) cursor.parseNode).node1 = cursorCache[parseState - 1].parseNode;
-			((TDummy) cursor.parseNode).node2 = cursorCache[parseState].parseNode;
-			((TDummy) cursor.parseNode).node3 = cursorCache[parseState - 3].parseNode;
-			cursor.parseNode.setStartToken(cursorCache[parseState - 4].currentToken);
-			cursor.parseNode.setEndToken(cursorCache[parseState - 1].parseNode);
-			cursor.parseNode.setEndToken(cursorCache[parseState].parseNode);
+			cursor.node = nf.createNode(ENodeType.T_Dummy.getId());
+			((TDummy) cursor.node).int1 = 2;
+			((TDummy) cursor.node).st1 = cursorCache[parseState - 4].token;
+			((TDummy) cursor.node).node1 = cursorCache[parseState - 1].node;
+			((TDummy) cursor.node).node2 = cursorCache[parseState].node;
+			((TDummy) cursor.node).node3 = cursorCache[parseState - 3].node;
+			cursor.node.setStartToken(cursorCache[parseState - 4].token);
+			cursor.node.setEndToken(cursorCache[parseState - 1].node);
+			cursor.node.setEndToken(cursorCache[parseState].node);
 			return;
 		}
 
 		case 7: {
-			cursor.parseNode = nf.createNode(ENodeType.T_Dummy.getId());
-			((TDummy) cursor.parseNode).int1 = 5;
-			((TDummy) cursor.parseNode).st1 = cursorCache[parseState - 3].currentToken;
-			((TDummy) cursor.parseNode).node1 = cursorCache[parseState].parseNode;
-			((TDummy) cursor.parseNode).node3 = cursorCache[parseState - 2].parseNode;
-			cursor.parseNode.setStartToken(cursorCache[parseState - 3].currentToken);
-			cursor.parseNode.setEndToken(cursorCache[parseState].parseNode);
+			cursor.node = nf.createNode(ENodeType.T_Dummy.getId());
+			((TDummy) cursor.node).int1 = 5;
+			((TDummy) cursor.node).st1 = cursorCache[parseState - 3].token;
+			((TDummy) cursor.node).node1 = cursorCache[parseState].node;
+			((TDummy) cursor.node).node3 = cursorCache[parseState - 2].node;
+			cursor.node.setStartToken(cursorCache[parseState - 3].token);
+			cursor.node.setEndToken(cursorCache[parseState].node);
 			return;
 		}
 
@@ -465,28 +467,28 @@ class DaxYaccParser extends TCustomParser {
 		case 10: {
 			// A single token becomes a one-part name tagged as a measure. Cases 15, 31 and 38 do
 			// the same with variable, column and table.
-			cursor.parseNode = nf.createObjectNameWithPart(cursorCache[parseState].currentToken);
-			((TObjectName) cursor.parseNode).setDbObjectType(EDbObjectType.measure);
+			cursor.node = nf.createObjectNameWithPart(cursorCache[parseState].token);
+			((TObjectName) cursor.node).setDbObjectType(EDbObjectType.measure);
 			return;
 		}
 
 		case 11: {
 			// The name object is made from the keyword token at -1, and the returned expression is
 			// at 0.
-			cursor.parseNode = nf.createNode(ENodeType.T_DaxReturn.getId(), nf.createObjectNameWithPart(cursorCache[parseState - 1].currentToken),
-					EFunctionType.return_t, cursorCache[parseState].parseNode);
-			cursor.parseNode.setStartToken(cursorCache[parseState - 1].currentToken);
-			cursor.parseNode.setEndToken(cursorCache[parseState].parseNode);
+			cursor.node = nf.createNode(ENodeType.T_DaxReturn.getId(), nf.createObjectNameWithPart(cursorCache[parseState - 1].token),
+					EFunctionType.return_t, cursorCache[parseState].node);
+			cursor.node.setStartToken(cursorCache[parseState - 1].token);
+			cursor.node.setEndToken(cursorCache[parseState].node);
 			return;
 		}
 
 		case 12: {
-			cursor.parseNode = nf.createNode(ENodeType.T_DaxReturn.getId(), nf.createObjectNameWithPart(cursorCache[parseState - 1].currentToken),
-					EFunctionType.return_t, cursorCache[parseState].parseNode, cursorCache[parseState - 2].parseNode);
+			cursor.node = nf.createNode(ENodeType.T_DaxReturn.getId(), nf.createObjectNameWithPart(cursorCache[parseState - 1].token),
+					EFunctionType.return_t, cursorCache[parseState].node, cursorCache[parseState - 2].node);
 			// The optional leading list at -2 makes the span start there instead of at the
 			// keyword.
-			cursor.parseNode.setStartToken(cursorCache[parseState - 2].parseNode);
-			cursor.parseNode.setEndToken(cursorCache[parseState].parseNode);
+			cursor.node.setStartToken(cursorCache[parseState - 2].node);
+			cursor.node.setEndToken(cursorCache[parseState].node);
 			return;
 		}
 
@@ -494,35 +496,35 @@ class DaxYaccParser extends TCustomParser {
 			// Lists grow by left recursion. The first element creates the list here. Each later
 			// reduction appends to the list object at the left and passes that same object up, so
 			// one list collects all elements in source order.
-			cursor.parseNode = nf.createPTNodeList((TDaxVar) cursorCache[parseState].parseNode);
+			cursor.node = nf.createPTNodeList((TDaxVar) cursorCache[parseState].node);
 			return;
 		}
 
 		case 14: {
-			((TPTNodeList) cursorCache[parseState - 1].parseNode).addNode((TDaxVar) cursorCache[parseState].parseNode);
-			cursor.parseNode = cursorCache[parseState - 1].parseNode;
+			((TPTNodeList) cursorCache[parseState - 1].node).addNode((TDaxVar) cursorCache[parseState].node);
+			cursor.node = cursorCache[parseState - 1].node;
 			return;
 		}
 
 		case 15: {
-			cursor.parseNode = nf.createObjectNameWithPart(cursorCache[parseState].currentToken);
-			((TObjectName) cursor.parseNode).setDbObjectType(EDbObjectType.variable);
+			cursor.node = nf.createObjectNameWithPart(cursorCache[parseState].token);
+			((TObjectName) cursor.node).setDbObjectType(EDbObjectType.variable);
 			return;
 		}
 
 		case 16: {
-			cursor.parseNode = nf.createNode(ENodeType.T_DaxVar.getId(), cursorCache[parseState - 3].currentToken,
-					cursorCache[parseState - 2].parseNode, cursorCache[parseState].parseNode);
-			cursor.parseNode.setStartToken(cursorCache[parseState - 3].currentToken);
-			cursor.parseNode.setEndToken(cursorCache[parseState].parseNode);
+			cursor.node = nf.createNode(ENodeType.T_DaxVar.getId(), cursorCache[parseState - 3].token,
+					cursorCache[parseState - 2].node, cursorCache[parseState].node);
+			cursor.node.setStartToken(cursorCache[parseState - 3].token);
+			cursor.node.setEndToken(cursorCache[parseState].node);
 			return;
 		}
 
 		case 17: {
-			cursor.parseNode = nf.createNode(ENodeType.T_DaxVar.getId(), cursorCache[parseState - 3].currentToken,
-					cursorCache[parseState - 2].parseNode, cursorCache[parseState].parseNode);
-			cursor.parseNode.setStartToken(cursorCache[parseState - 3].currentToken);
-			cursor.parseNode.setEndToken(cursorCache[parseState].parseNode);
+			cursor.node = nf.createNode(ENodeType.T_DaxVar.getId(), cursorCache[parseState - 3].token,
+					cursorCache[parseState - 2].node, cursorCache[parseState].node);
+			cursor.node.setStartToken(cursorCache[parseState - 3].token);
+			cursor.node.setEndToken(cursorCache[parseState].node);
 			return;
 		}
 
@@ -535,35 +537,35 @@ class DaxYaccParser extends TCustomParser {
 		// leaves the empty snapshot as its result, while case 20 first adds a placeholder node
 		// spanning three tokens.
 		case 20: {
-			cursor.parseNode = nf.createNode(ENodeType.T_Dummy.getId());
-			cursor.parseNode.setStartToken(cursorCache[parseState - 2].currentToken);
-			cursor.parseNode.setEndToken(cursorCache[parseState].currentToken);
+			cursor.node = nf.createNode(ENodeType.T_Dummy.getId());
+			cursor.node.setStartToken(cursorCache[parseState - 2].token);
+			cursor.node.setEndToken(cursorCache[parseState].token);
 		}
 		case 19: {
 			return;
 		}
 
 		case 21: {
-			cursor.parseNode = nf.createNode(ENodeType.T_Dummy.getId());
-			cursor.parseNode.setStartToken(cursorCache[parseState - 2].currentToken);
-			cursor.parseNode.setEndToken(cursorCache[parseState].currentToken);
+			cursor.node = nf.createNode(ENodeType.T_Dummy.getId());
+			cursor.node.setStartToken(cursorCache[parseState - 2].token);
+			cursor.node.setEndToken(cursorCache[parseState].token);
 			return;
 		}
 
 		case 22: {
 			// Empty alternative: the result node is explicitly null, so a rule consuming it
 			// receives null rather than a placeholder.
-			cursor.parseNode = null;
+			cursor.node = null;
 			return;
 		}
 
 		case 23: {
 			// The ordering items come through nodeList, not parseNode. Cases 24 and 25 build them
 			// there, so whatever feeds this slot must fill nodeList.
-			cursor.parseNode = nf.createNode(ENodeType.T_OrderBy.getId(), cursorCache[parseState - 1].nodeList);
-			cursor.parseNode.setStartToken(cursorCache[parseState - 3].currentToken);
-			cursor.parseNode.setEndToken(cursorCache[parseState - 1].nodeList);
-			cursor.parseNode.setEndToken(cursorCache[parseState].parseNode);
+			cursor.node = nf.createNode(ENodeType.T_OrderBy.getId(), cursorCache[parseState - 1].nodeList);
+			cursor.node.setStartToken(cursorCache[parseState - 3].token);
+			cursor.node.setEndToken(cursorCache[parseState - 1].nodeList);
+			cursor.node.setEndToken(cursorCache[parseState].node);
 			return;
 		}
 
@@ -571,12 +573,12 @@ class DaxYaccParser extends TCustomParser {
 			// The ordering list travels in nodeList, while the lists from cases 33/34, 39/40,
 			// 153/154, 157/158 and 198/199 travel in parseNode. A consuming case must read the
 			// same field the producing case wrote, or it sees null.
-			cursor.nodeList = (TOrderByItemList) nf.createNode(ENodeType.T_OrderByItemList.getId(), (TOrderByItem) cursorCache[parseState].parseNode);
+			cursor.nodeList = (TOrderByItemList) nf.createNode(ENodeType.T_OrderByItemList.getId(), (TOrderByItem) cursorCache[parseState].node);
 			return;
 		}
 
 		case 25: {
-			((TOrderByItemList) cursorCache[parseState - 2].nodeList).addOrderByItem((TOrderByItem) cursorCache[parseState].parseNode);
+			((TOrderByItemList) cursorCache[parseState - 2].nodeList).addOrderByItem((TOrderByItem) cursorCache[parseState].node);
 			cursor.nodeList = cursorCache[parseState - 2].nodeList;
 			return;
 		}
@@ -584,11 +586,11 @@ class DaxYaccParser extends TCustomParser {
 		case 26: {
 			// The sort direction comes from the token at 0. When that symbol came from case 30,
 			// its token is null.
-			cursor.parseNode = nf.createNode(ENodeType.T_OrderByItem.getId(), cursorCache[parseState - 1].parseNode);
-			((TOrderByItem) cursor.parseNode).setSortTypeByToken(cursorCache[parseState].currentToken);
-			cursor.parseNode.setStartToken(cursorCache[parseState - 1].parseNode);
-			cursor.parseNode.setEndToken(cursorCache[parseState - 1].parseNode);
-			cursor.parseNode.setEndToken(cursorCache[parseState].currentToken);
+			cursor.node = nf.createNode(ENodeType.T_OrderByItem.getId(), cursorCache[parseState - 1].node);
+			((TOrderByItem) cursor.node).setSortTypeByToken(cursorCache[parseState].token);
+			cursor.node.setStartToken(cursorCache[parseState - 1].node);
+			cursor.node.setEndToken(cursorCache[parseState - 1].node);
+			cursor.node.setEndToken(cursorCache[parseState].token);
 			return;
 		}
 
@@ -609,44 +611,44 @@ class DaxYaccParser extends TCustomParser {
 
 		case 30: {
 			// Empty alternative that yields a null token.
-			cursor.currentToken = null;
+			cursor.token = null;
 			return;
 		}
 
 		case 31: {
-			cursor.parseNode = nf.createObjectNameWithPart(cursorCache[parseState].currentToken);
-			((TObjectName) cursor.parseNode).setDbObjectType(EDbObjectType.column);
+			cursor.node = nf.createObjectNameWithPart(cursorCache[parseState].token);
+			((TObjectName) cursor.node).setDbObjectType(EDbObjectType.column);
 			return;
 		}
 
 		case 32: {
 			// Two tokens form one object name, with the first part null.
-			cursor.parseNode = nf.createObjectName(null, cursorCache[parseState - 1].currentToken, cursorCache[parseState].currentToken);
-			((TObjectName) cursor.parseNode).setDbObjectType(EDbObjectType.column);
+			cursor.node = nf.createObjectName(null, cursorCache[parseState - 1].token, cursorCache[parseState].token);
+			((TObjectName) cursor.node).setDbObjectType(EDbObjectType.column);
 			return;
 		}
 
 		case 33: {
-			cursor.parseNode = (TObjectNameList) nf.createNode(ENodeType.T_ObjectNameList.getId(), (TObjectName) cursorCache[parseState].parseNode);
+			cursor.node = (TObjectNameList) nf.createNode(ENodeType.T_ObjectNameList.getId(), (TObjectName) cursorCache[parseState].node);
 			return;
 		}
 
 		case 34: {
-			((TObjectNameList) cursorCache[parseState - 2].parseNode).addObjectName((TObjectName) cursorCache[parseState].parseNode);
-			cursor.parseNode = cursorCache[parseState - 2].parseNode;
+			((TObjectNameList) cursorCache[parseState - 2].node).addObjectName((TObjectName) cursorCache[parseState].node);
+			cursor.node = cursorCache[parseState - 2].node;
 			return;
 		}
 
 		case 35: {
-			cursor.parseNode = nf.createSimpleExpression((TObjectName) cursorCache[parseState].parseNode);
+			cursor.node = nf.createSimpleExpression((TObjectName) cursorCache[parseState].node);
 			return;
 		}
 
 		case 36: {
-			cursor.parseNode = nf.createExpression(EExpressionType.function_t);
-			((TExpression) cursor.parseNode).setFunctionCall((TFunctionCall) cursorCache[parseState].parseNode);
-			cursor.parseNode.setStartToken(cursorCache[parseState].parseNode);
-			cursor.parseNode.setEndToken(cursorCache[parseState].parseNode);
+			cursor.node = nf.createExpression(EExpressionType.function_t);
+			((TExpression) cursor.node).setFunctionCall((TFunctionCall) cursorCache[parseState].node);
+			cursor.node.setStartToken(cursorCache[parseState].node);
+			cursor.node.setEndToken(cursorCache[parseState].node);
 			return;
 		}
 
@@ -656,39 +658,39 @@ class DaxYaccParser extends TCustomParser {
 		}
 
 		case 38: {
-			cursor.parseNode = nf.createObjectNameWithPart(cursorCache[parseState].currentToken);
-			((TObjectName) cursor.parseNode).setDbObjectType(EDbObjectType.table);
+			cursor.node = nf.createObjectNameWithPart(cursorCache[parseState].token);
+			((TObjectName) cursor.node).setDbObjectType(EDbObjectType.table);
 			return;
 		}
 
 		case 39: {
-			cursor.parseNode = (TObjectNameList) nf.createNode(ENodeType.T_ObjectNameList.getId(), (TObjectName) cursorCache[parseState].parseNode);
+			cursor.node = (TObjectNameList) nf.createNode(ENodeType.T_ObjectNameList.getId(), (TObjectName) cursorCache[parseState].node);
 			return;
 		}
 
 		case 40: {
-			((TObjectNameList) cursorCache[parseState - 2].parseNode).addObjectName((TObjectName) cursorCache[parseState].parseNode);
-			cursor.parseNode = cursorCache[parseState - 2].parseNode;
+			((TObjectNameList) cursorCache[parseState - 2].node).addObjectName((TObjectName) cursorCache[parseState].node);
+			cursor.node = cursorCache[parseState - 2].node;
 			return;
 		}
 
 		// Cases 41 to 43 keep expression lists in nodeList. Casts of the form (TExpressionList)
-		// cursorCache[...].parseNode elsewhere, as in case 80, need a list built by the
+		// cursorCache[...].node elsewhere, as in case 80, need a list built by the
 		// parseNode-based cases instead.
 		case 41: {
-			((TExpressionList) cursorCache[parseState - 2].nodeList).addExpression((TExpression) cursorCache[parseState].parseNode);
+			((TExpressionList) cursorCache[parseState - 2].nodeList).addExpression((TExpression) cursorCache[parseState].node);
 			cursor.nodeList = cursorCache[parseState - 2].nodeList;
 			return;
 		}
 
 		case 42: {
-			((TExpressionList) cursorCache[parseState - 2].nodeList).addExpression((TExpression) cursorCache[parseState].parseNode);
+			((TExpressionList) cursorCache[parseState - 2].nodeList).addExpression((TExpression) cursorCache[parseState].node);
 			cursor.nodeList = cursorCache[parseState - 2].nodeList;
 			return;
 		}
 
 		case 43: {
-			cursor.nodeList = (TExpressionList) nf.createNode(ENodeType.T_ExpressionList.getId(), (TExpression) cursorCache[parseState].parseNode);
+			cursor.nodeList = (TExpressionList) nf.createNode(ENodeType.T_ExpressionList.getId(), (TExpression) cursorCache[parseState].node);
 			return;
 		}
 
@@ -714,18 +716,18 @@ class DaxYaccParser extends TCustomParser {
 
 		case 48: {
 			// Unary operator: operator token at -1, operand at 0, and null for the left operand.
-			cursor.parseNode = nf.createNode(ENodeType.T_Expression.getId(), EExpressionType.unary_plus_t, cursorCache[parseState - 1].currentToken,
-					null, (TExpression) cursorCache[parseState].parseNode);
-			cursor.parseNode.setStartToken(cursorCache[parseState - 1].currentToken);
-			cursor.parseNode.setEndToken(cursorCache[parseState].parseNode);
+			cursor.node = nf.createNode(ENodeType.T_Expression.getId(), EExpressionType.unary_plus_t, cursorCache[parseState - 1].token,
+					null, (TExpression) cursorCache[parseState].node);
+			cursor.node.setStartToken(cursorCache[parseState - 1].token);
+			cursor.node.setEndToken(cursorCache[parseState].node);
 			return;
 		}
 
 		case 49: {
-			cursor.parseNode = nf.createNode(ENodeType.T_Expression.getId(), EExpressionType.unary_minus_t, cursorCache[parseState - 1].currentToken,
-					null, (TExpression) cursorCache[parseState].parseNode);
-			cursor.parseNode.setStartToken(cursorCache[parseState - 1].currentToken);
-			cursor.parseNode.setEndToken(cursorCache[parseState].parseNode);
+			cursor.node = nf.createNode(ENodeType.T_Expression.getId(), EExpressionType.unary_minus_t, cursorCache[parseState - 1].token,
+					null, (TExpression) cursorCache[parseState].node);
+			cursor.node.setStartToken(cursorCache[parseState - 1].token);
+			cursor.node.setEndToken(cursorCache[parseState].node);
 			return;
 		}
 
@@ -733,50 +735,50 @@ class DaxYaccParser extends TCustomParser {
 			// Binary layout shared by cases 50 to 55: left operand at -2, operator token at -1,
 			// right operand at 0. The span runs from the left operand's start to the right
 			// operand's end.
-			cursor.parseNode = nf.createNode(ENodeType.T_Expression.getId(), EExpressionType.arithmetic_plus_t, cursorCache[parseState - 1].currentToken,
-					(TExpression) cursorCache[parseState - 2].parseNode, (TExpression) cursorCache[parseState].parseNode);
-			cursor.parseNode.setStartToken(cursorCache[parseState - 2].parseNode);
-			cursor.parseNode.setEndToken(cursorCache[parseState].parseNode);
+			cursor.node = nf.createNode(ENodeType.T_Expression.getId(), EExpressionType.arithmetic_plus_t, cursorCache[parseState - 1].token,
+					(TExpression) cursorCache[parseState - 2].node, (TExpression) cursorCache[parseState].node);
+			cursor.node.setStartToken(cursorCache[parseState - 2].node);
+			cursor.node.setEndToken(cursorCache[parseState].node);
 			return;
 		}
 
 		case 51: {
-			cursor.parseNode = nf.createNode(ENodeType.T_Expression.getId(), EExpressionType.arithmetic_minus_t, cursorCache[parseState - 1].currentToken,
-					(TExpression) cursorCache[parseState - 2].parseNode, (TExpression) cursorCache[parseState].parseNode);
-			cursor.parseNode.setStartToken(cursorCache[parseState - 2].parseNode);
-			cursor.parseNode.setEndToken(cursorCache[parseState].parseNode);
+			cursor.node = nf.createNode(ENodeType.T_Expression.getId(), EExpressionType.arithmetic_minus_t, cursorCache[parseState - 1].token,
+					(TExpression) cursorCache[parseState - 2].node, (TExpression) cursorCache[parseState].node);
+			cursor.node.setStartToken(cursorCache[parseState - 2].node);
+			cursor.node.setEndToken(cursorCache[parseState].node);
 			return;
 		}
 
 		case 52: {
-			cursor.parseNode = nf.createNode(ENodeType.T_Expression.getId(), EExpressionType.arithmetic_times_t, cursorCache[parseState - 1].currentToken,
-					(TExpression) cursorCache[parseState - 2].parseNode, (TExpression) cursorCache[parseState].parseNode);
-			cursor.parseNode.setStartToken(cursorCache[parseState - 2].parseNode);
-			cursor.parseNode.setEndToken(cursorCache[parseState].parseNode);
+			cursor.node = nf.createNode(ENodeType.T_Expression.getId(), EExpressionType.arithmetic_times_t, cursorCache[parseState - 1].token,
+					(TExpression) cursorCache[parseState - 2].node, (TExpression) cursorCache[parseState].node);
+			cursor.node.setStartToken(cursorCache[parseState - 2].node);
+			cursor.node.setEndToken(cursorCache[parseState].node);
 			return;
 		}
 
 		case 53: {
-			cursor.parseNode = nf.createNode(ENodeType.T_Expression.getId(), EExpressionType.arithmetic_divide_t, cursorCache[parseState - 1].currentToken,
-					(TExpression) cursorCache[parseState - 2].parseNode, (TExpression) cursorCache[parseState].parseNode);
-			cursor.parseNode.setStartToken(cursorCache[parseState - 2].parseNode);
-			cursor.parseNode.setEndToken(cursorCache[parseState].parseNode);
+			cursor.node = nf.createNode(ENodeType.T_Expression.getId(), EExpressionType.arithmetic_divide_t, cursorCache[parseState - 1].token,
+					(TExpression) cursorCache[parseState - 2].node, (TExpression) cursorCache[parseState].node);
+			cursor.node.setStartToken(cursorCache[parseState - 2].node);
+			cursor.node.setEndToken(cursorCache[parseState].node);
 			return;
 		}
 
 		case 54: {
-			cursor.parseNode = nf.createNode(ENodeType.T_Expression.getId(), EExpressionType.exponentiate_t, cursorCache[parseState - 1].currentToken,
-					(TExpression) cursorCache[parseState - 2].parseNode, (TExpression) cursorCache[parseState].parseNode);
-			cursor.parseNode.setStartToken(cursorCache[parseState - 2].parseNode);
-			cursor.parseNode.setEndToken(cursorCache[parseState].parseNode);
+			cursor.node = nf.createNode(ENodeType.T_Expression.getId(), EExpressionType.exponentiate_t, cursorCache[parseState - 1].token,
+					(TExpression) cursorCache[parseState - 2].node, (TExpression) cursorCache[parseState].node);
+			cursor.node.setStartToken(cursorCache[parseState - 2].node);
+			cursor.node.setEndToken(cursorCache[parseState].node);
 			return;
 		}
 
 		case 55: {
-			cursor.parseNode = nf.createNode(ENodeType.T_Expression.getId(), EExpressionType.concatenate_t, cursorCache[parseState - 1].currentToken,
-					(TExpression) cursorCache[parseState - 2].parseNode, (TExpression) cursorCache[parseState].parseNode);
-			cursor.parseNode.setStartToken(cursorCache[parseState - 2].parseNode);
-			cursor.parseNode.setEndToken(cursorCache[parseState].parseNode);
+			cursor.node = nf.createNode(ENodeType.T_Expression.getId(), EExpressionType.concatenate_t, cursorCache[parseState - 1].token,
+					(TExpression) cursorCache[parseState - 2].node, (TExpression) cursorCache[parseState].node);
+			cursor.node.setStartToken(cursorCache[parseState - 2].node);
+			cursor.node.setEndToken(cursorCache[parseState].node);
 			return;
 		}
 
@@ -803,22 +805,22 @@ class DaxYaccParser extends TCustomParser {
 		case 60: {
 			// Same layout as the arithmetic cases but built through setters. The operator token is
 			// stored for AND and OR alike.
-			cursor.parseNode = nf.createExpression(EExpressionType.logical_and_t);
-			((TExpression) cursor.parseNode).setLeftOperand((TExpression) cursorCache[parseState - 2].parseNode);
-			((TExpression) cursor.parseNode).setRightOperand((TExpression) cursorCache[parseState].parseNode);
-			((TExpression) cursor.parseNode).setOperatorToken(cursorCache[parseState - 1].currentToken);
-			cursor.parseNode.setStartToken(cursorCache[parseState - 2].parseNode);
-			cursor.parseNode.setEndToken(cursorCache[parseState].parseNode);
+			cursor.node = nf.createExpression(EExpressionType.logical_and_t);
+			((TExpression) cursor.node).setLeftOperand((TExpression) cursorCache[parseState - 2].node);
+			((TExpression) cursor.node).setRightOperand((TExpression) cursorCache[parseState].node);
+			((TExpression) cursor.node).setOperatorToken(cursorCache[parseState - 1].token);
+			cursor.node.setStartToken(cursorCache[parseState - 2].node);
+			cursor.node.setEndToken(cursorCache[parseState].node);
 			return;
 		}
 
 		case 61: {
-			cursor.parseNode = nf.createExpression(EExpressionType.logical_or_t);
-			((TExpression) cursor.parseNode).setLeftOperand((TExpression) cursorCache[parseState - 2].parseNode);
-			((TExpression) cursor.parseNode).setRightOperand((TExpression) cursorCache[parseState].parseNode);
-			((TExpression) cursor.parseNode).setOperatorToken(cursorCache[parseState - 1].currentToken);
-			cursor.parseNode.setStartToken(cursorCache[parseState - 2].parseNode);
-			cursor.parseNode.setEndToken(cursorCache[parseState].parseNode);
+			cursor.node = nf.createExpression(EExpressionType.logical_or_t);
+			((TExpression) cursor.node).setLeftOperand((TExpression) cursorCache[parseState - 2].node);
+			((TExpression) cursor.node).setRightOperand((TExpression) cursorCache[parseState].node);
+			((TExpression) cursor.node).setOperatorToken(cursorCache[parseState - 1].token);
+			cursor.node.setStartToken(cursorCache[parseState - 2].node);
+			cursor.node.setEndToken(cursorCache[parseState].node);
 			return;
 		}
 
@@ -874,71 +876,71 @@ class DaxYaccParser extends TCustomParser {
 
 		case 72: {
 			// The comparison operator token at -1 is stored separately from the two operands.
-			cursor.parseNode = nf.createCompoundExpression(EExpressionType.simple_comparison_t, (TExpression) cursorCache[parseState - 2].parseNode,
-					(TExpression) cursorCache[parseState].parseNode);
-			((TExpression) cursor.parseNode).setComparisonOperator(cursorCache[parseState - 1].currentToken);
-			cursor.parseNode.setStartToken(cursorCache[parseState - 2].parseNode);
-			cursor.parseNode.setEndToken(cursorCache[parseState].parseNode);
+			cursor.node = nf.createCompoundExpression(EExpressionType.simple_comparison_t, (TExpression) cursorCache[parseState - 2].node,
+					(TExpression) cursorCache[parseState].node);
+			((TExpression) cursor.node).setComparisonOperator(cursorCache[parseState - 1].token);
+			cursor.node.setStartToken(cursorCache[parseState - 2].node);
+			cursor.node.setEndToken(cursorCache[parseState].node);
 			return;
 		}
 
 		case 73: {
 			// Four symbols: left operand, comparison operator, quantifier token, right operand.
-			cursor.parseNode = nf.createExpression(EExpressionType.group_comparison_t);
-			((TExpression) cursor.parseNode).setLeftOperand((TExpression) cursorCache[parseState - 3].parseNode);
-			((TExpression) cursor.parseNode).setComparisonOperator(cursorCache[parseState - 2].currentToken);
-			((TExpression) cursor.parseNode).setQuantifier(cursorCache[parseState - 1].currentToken);
-			((TExpression) cursor.parseNode).setRightOperand((TExpression) cursorCache[parseState].parseNode);
-			cursor.parseNode.setStartToken(cursorCache[parseState - 3].parseNode);
-			cursor.parseNode.setEndToken(cursorCache[parseState].parseNode);
+			cursor.node = nf.createExpression(EExpressionType.group_comparison_t);
+			((TExpression) cursor.node).setLeftOperand((TExpression) cursorCache[parseState - 3].node);
+			((TExpression) cursor.node).setComparisonOperator(cursorCache[parseState - 2].token);
+			((TExpression) cursor.node).setQuantifier(cursorCache[parseState - 1].token);
+			((TExpression) cursor.node).setRightOperand((TExpression) cursorCache[parseState].node);
+			cursor.node.setStartToken(cursorCache[parseState - 3].node);
+			cursor.node.setEndToken(cursorCache[parseState].node);
 			return;
 		}
 
 		case 74: {
-			cursor.parseNode = nf.createSimpleExpression((TObjectName) cursorCache[parseState].parseNode);
-			cursor.parseNode.setStartToken(cursorCache[parseState].parseNode);
-			cursor.parseNode.setEndToken(cursorCache[parseState].parseNode);
+			cursor.node = nf.createSimpleExpression((TObjectName) cursorCache[parseState].node);
+			cursor.node.setStartToken(cursorCache[parseState].node);
+			cursor.node.setEndToken(cursorCache[parseState].node);
 			return;
 		}
 
 		case 75: {
-			cursor.parseNode = nf.createSimpleExpression((TObjectName) cursorCache[parseState].parseNode);
-			cursor.parseNode.setStartToken(cursorCache[parseState].parseNode);
-			cursor.parseNode.setEndToken(cursorCache[parseState].parseNode);
+			cursor.node = nf.createSimpleExpression((TObjectName) cursorCache[parseState].node);
+			cursor.node.setStartToken(cursorCache[parseState].node);
+			cursor.node.setEndToken(cursorCache[parseState].node);
 			return;
 		}
 
 		case 76: {
-			cursor.parseNode = nf.createSimpleExpression((TConstant) cursorCache[parseState].parseNode);
-			cursor.parseNode.setStartToken(cursorCache[parseState].parseNode);
-			cursor.parseNode.setEndToken(cursorCache[parseState].parseNode);
+			cursor.node = nf.createSimpleExpression((TConstant) cursorCache[parseState].node);
+			cursor.node.setStartToken(cursorCache[parseState].node);
+			cursor.node.setEndToken(cursorCache[parseState].node);
 			return;
 		}
 
 		case 77: {
-			cursor.parseNode = nf.createExpression(EExpressionType.function_t);
-			((TExpression) cursor.parseNode).setFunctionCall((TFunctionCall) cursorCache[parseState].parseNode);
-			cursor.parseNode.setStartToken(cursorCache[parseState].parseNode);
-			cursor.parseNode.setEndToken(cursorCache[parseState].parseNode);
+			cursor.node = nf.createExpression(EExpressionType.function_t);
+			((TExpression) cursor.node).setFunctionCall((TFunctionCall) cursorCache[parseState].node);
+			cursor.node.setStartToken(cursorCache[parseState].node);
+			cursor.node.setEndToken(cursorCache[parseState].node);
 			return;
 		}
 
 		case 78: {
 			// The inner expression is at -1, and the span covers both enclosing tokens.
-			cursor.parseNode = nf.createCompoundExpression(EExpressionType.parenthesis_t, (TExpression) cursorCache[parseState - 1].parseNode, null);
-			cursor.parseNode.setStartToken(cursorCache[parseState - 2].currentToken);
-			cursor.parseNode.setEndToken(cursorCache[parseState].currentToken);
+			cursor.node = nf.createCompoundExpression(EExpressionType.parenthesis_t, (TExpression) cursorCache[parseState - 1].node, null);
+			cursor.node.setStartToken(cursorCache[parseState - 2].token);
+			cursor.node.setEndToken(cursorCache[parseState].token);
 			// Links the token at -2 to the token at 0.
-			cursorCache[parseState - 2].currentToken.setLinkToken(cursorCache[parseState].currentToken);
+			cursorCache[parseState - 2].token.setLinkToken(cursorCache[parseState].token);
 
 			return;
 		}
 
 		case 79: {
 			// Call with no arguments: name at -2, closing token at 0.
-			cursor.parseNode = nf.createNode(ENodeType.T_DaxFunction.getId(), (TObjectName) cursorCache[parseState - 2].parseNode, EFunctionType.builtin_t);
-			cursor.parseNode.setStartToken(cursorCache[parseState - 2].parseNode);
-			cursor.parseNode.setEndToken(cursorCache[parseState].currentToken);
+			cursor.node = nf.createNode(ENodeType.T_DaxFunction.getId(), (TObjectName) cursorCache[parseState - 2].node, EFunctionType.builtin_t);
+			cursor.node.setStartToken(cursorCache[parseState - 2].node);
+			cursor.node.setEndToken(cursorCache[parseState].token);
 
 			return;
 		}
@@ -946,10 +948,10 @@ class DaxYaccParser extends TCustomParser {
 		case 80: {
 			// Arguments come from parseNode at -1. A list carried only in nodeList reaches setArgs
 			// as null, and any other node type fails the cast.
-			cursor.parseNode = nf.createNode(ENodeType.T_DaxFunction.getId(), (TObjectName) cursorCache[parseState - 3].parseNode, EFunctionType.builtin_t);
-			((TFunctionCall) cursor.parseNode).setArgs((TExpressionList) cursorCache[parseState - 1].parseNode);
-			cursor.parseNode.setStartToken(cursorCache[parseState - 3].parseNode);
-			cursor.parseNode.setEndToken(cursorCache[parseState].currentToken);
+			cursor.node = nf.createNode(ENodeType.T_DaxFunction.getId(), (TObjectName) cursorCache[parseState - 3].node, EFunctionType.builtin_t);
+			((TFunctionCall) cursor.node).setArgs((TExpressionList) cursorCache[parseState - 1].node);
+			cursor.node.setStartToken(cursorCache[parseState - 3].node);
+			cursor.node.setEndToken(cursorCache[parseState].token);
 
 			return;
 		}
@@ -957,28 +959,28 @@ class DaxYaccParser extends TCustomParser {
 		case 81: {
 			// Fixed two-argument form of six symbols: name token at -5, arguments at -3 and -1,
 			// closing token at 0. The tokens at -4 and -2 are not read.
-			cursor.parseNode = nf.createNode(ENodeType.T_DaxFunction.getId(), nf.createObjectNameWithPart(cursorCache[parseState - 5].currentToken),
-					EFunctionType.minx_t, (TExpression) cursorCache[parseState - 3].parseNode, (TExpression) cursorCache[parseState - 1].parseNode);
-			cursor.parseNode.setStartToken(cursorCache[parseState - 5].currentToken);
-			cursor.parseNode.setEndToken(cursorCache[parseState].currentToken);
+			cursor.node = nf.createNode(ENodeType.T_DaxFunction.getId(), nf.createObjectNameWithPart(cursorCache[parseState - 5].token),
+					EFunctionType.minx_t, (TExpression) cursorCache[parseState - 3].node, (TExpression) cursorCache[parseState - 1].node);
+			cursor.node.setStartToken(cursorCache[parseState - 5].token);
+			cursor.node.setEndToken(cursorCache[parseState].token);
 
 			return;
 		}
 
 		case 82: {
-			cursor.parseNode = nf.createNode(ENodeType.T_DaxFunction.getId(), nf.createObjectNameWithPart(cursorCache[parseState - 5].currentToken),
-					EFunctionType.maxx_t, (TExpression) cursorCache[parseState - 3].parseNode, (TExpression) cursorCache[parseState - 1].parseNode);
-			cursor.parseNode.setStartToken(cursorCache[parseState - 5].currentToken);
-			cursor.parseNode.setEndToken(cursorCache[parseState].currentToken);
+			cursor.node = nf.createNode(ENodeType.T_DaxFunction.getId(), nf.createObjectNameWithPart(cursorCache[parseState - 5].token),
+					EFunctionType.maxx_t, (TExpression) cursorCache[parseState - 3].node, (TExpression) cursorCache[parseState - 1].node);
+			cursor.node.setStartToken(cursorCache[parseState - 5].token);
+			cursor.node.setEndToken(cursorCache[parseState].token);
 
 			return;
 		}
 
 		case 83: {
-			cursor.parseNode = nf.createNode(ENodeType.T_DaxFunction.getId(), nf.createObjectNameWithPart(cursorCache[parseState - 5].currentToken),
-					EFunctionType.sumx_t, (TExpression) cursorCache[parseState - 3].parseNode, (TExpression) cursorCache[parseState - 1].parseNode);
-			cursor.parseNode.setStartToken(cursorCache[parseState - 5].currentToken);
-			cursor.parseNode.setEndToken(cursorCache[parseState].currentToken);
+			cursor.node = nf.createNode(ENodeType.T_DaxFunction.getId(), nf.createObjectNameWithPart(cursorCache[parseState - 5].token),
+					EFunctionType.sumx_t, (TExpression) cursorCache[parseState - 3].node, (TExpression) cursorCache[parseState - 1].node);
+			cursor.node.setStartToken(cursorCache[parseState - 5].token);
+			cursor.node.setEndToken(cursorCache[parseState].token);
 
 			return;
 		}
@@ -986,39 +988,39 @@ class DaxYaccParser extends TCustomParser {
 		case 84: {
 			// Eight symbols. The arguments at -5 and -3 are gathered into a new expression list
 			// held in the shared currentNode field, which every such case overwrites.
-			cursor.parseNode = nf.createNode(ENodeType.T_DaxFunction.getId(), nf.createObjectNameWithPart(cursorCache[parseState - 7].currentToken),
+			cursor.node = nf.createNode(ENodeType.T_DaxFunction.getId(), nf.createObjectNameWithPart(cursorCache[parseState - 7].token),
 					EFunctionType.dateadd_t);
-			currentNode = (TExpressionList) nf.createNode(ENodeType.T_ExpressionList.getId(), (TExpression) cursorCache[parseState - 5].parseNode);
-			((TExpressionList) currentNode).addExpression((TExpression) cursorCache[parseState - 3].parseNode);
-			((TFunctionCall) cursor.parseNode).setArgs((TExpressionList) currentNode);
-			cursor.parseNode.setStartToken(cursorCache[parseState - 7].currentToken);
-			cursor.parseNode.setEndToken(cursorCache[parseState].currentToken);
+			currentNode = (TExpressionList) nf.createNode(ENodeType.T_ExpressionList.getId(), (TExpression) cursorCache[parseState - 5].node);
+			((TExpressionList) currentNode).addExpression((TExpression) cursorCache[parseState - 3].node);
+			((TFunctionCall) cursor.node).setArgs((TExpressionList) currentNode);
+			cursor.node.setStartToken(cursorCache[parseState - 7].token);
+			cursor.node.setEndToken(cursorCache[parseState].token);
 
 			return;
 		}
 
 		case 85: {
 			// Ten symbols with three arguments, at -7, -5 and -3.
-			cursor.parseNode = nf.createNode(ENodeType.T_DaxFunction.getId(), nf.createObjectNameWithPart(cursorCache[parseState - 9].currentToken),
+			cursor.node = nf.createNode(ENodeType.T_DaxFunction.getId(), nf.createObjectNameWithPart(cursorCache[parseState - 9].token),
 					EFunctionType.datesinperiod_t);
-			currentNode = (TExpressionList) nf.createNode(ENodeType.T_ExpressionList.getId(), (TExpression) cursorCache[parseState - 7].parseNode);
-			((TExpressionList) currentNode).addExpression((TExpression) cursorCache[parseState - 5].parseNode);
-			((TExpressionList) currentNode).addExpression((TExpression) cursorCache[parseState - 3].parseNode);
-			((TFunctionCall) cursor.parseNode).setArgs((TExpressionList) currentNode);
-			cursor.parseNode.setStartToken(cursorCache[parseState - 9].currentToken);
-			cursor.parseNode.setEndToken(cursorCache[parseState].currentToken);
+			currentNode = (TExpressionList) nf.createNode(ENodeType.T_ExpressionList.getId(), (TExpression) cursorCache[parseState - 7].node);
+			((TExpressionList) currentNode).addExpression((TExpression) cursorCache[parseState - 5].node);
+			((TExpressionList) currentNode).addExpression((TExpression) cursorCache[parseState - 3].node);
+			((TFunctionCall) cursor.node).setArgs((TExpressionList) currentNode);
+			cursor.node.setStartToken(cursorCache[parseState - 9].token);
+			cursor.node.setEndToken(cursorCache[parseState].token);
 
 			return;
 		}
 
 		case 86: {
-			cursor.parseNode = nf.createNode(ENodeType.T_DaxFunction.getId(), nf.createObjectNameWithPart(cursorCache[parseState - 7].currentToken),
+			cursor.node = nf.createNode(ENodeType.T_DaxFunction.getId(), nf.createObjectNameWithPart(cursorCache[parseState - 7].token),
 					EFunctionType.datesinperiod_t);
-			currentNode = (TExpressionList) nf.createNode(ENodeType.T_ExpressionList.getId(), (TExpression) cursorCache[parseState - 5].parseNode);
-			((TExpressionList) currentNode).addExpression((TExpression) cursorCache[parseState - 3].parseNode);
-			((TFunctionCall) cursor.parseNode).setArgs((TExpressionList) currentNode);
-			cursor.parseNode.setStartToken(cursorCache[parseState - 7].currentToken);
-			cursor.parseNode.setEndToken(cursorCache[parseState].currentToken);
+			currentNode = (TExpressionList) nf.createNode(ENodeType.T_ExpressionList.getId(), (TExpression) cursorCache[parseState - 5].node);
+			((TExpressionList) currentNode).addExpression((TExpression) cursorCache[parseState - 3].node);
+			((TFunctionCall) cursor.node).setArgs((TExpressionList) currentNode);
+			cursor.node.setStartToken(cursorCache[parseState - 7].token);
+			cursor.node.setEndToken(cursorCache[parseState].token);
 
 			return;
 		}
@@ -1026,193 +1028,193 @@ class DaxYaccParser extends TCustomParser {
 		case 87: {
 			// The factory receives the slot at -3 before the one at -5, so argument positions
 			// differ from source order. Keep this order if the rule changes.
-			cursor.parseNode = nf.createNode(ENodeType.T_DaxAddMissingItems.getId(), nf.createObjectNameWithPart(cursorCache[parseState - 7].currentToken),
-					EFunctionType.addmissingitems_t, cursorCache[parseState - 3].parseNode,
-					cursorCache[parseState - 5].parseNode, cursorCache[parseState - 1].parseNode);
-			cursor.parseNode.setStartToken(cursorCache[parseState - 7].currentToken);
-			cursor.parseNode.setEndToken(cursorCache[parseState].currentToken);
+			cursor.node = nf.createNode(ENodeType.T_DaxAddMissingItems.getId(), nf.createObjectNameWithPart(cursorCache[parseState - 7].token),
+					EFunctionType.addmissingitems_t, cursorCache[parseState - 3].node,
+					cursorCache[parseState - 5].node, cursorCache[parseState - 1].node);
+			cursor.node.setStartToken(cursorCache[parseState - 7].token);
+			cursor.node.setEndToken(cursorCache[parseState].token);
 
 			return;
 		}
 
 		case 88: {
-			cursor.parseNode = nf.createNode(ENodeType.T_DaxAddMissingItems.getId(), nf.createObjectNameWithPart(cursorCache[parseState - 9].currentToken),
-					EFunctionType.addmissingitems_t, cursorCache[parseState - 5].parseNode, cursorCache[parseState - 7].parseNode,
-					cursorCache[parseState - 3].parseNode, cursorCache[parseState - 1].parseNode);
-			cursor.parseNode.setStartToken(cursorCache[parseState - 9].currentToken);
-			cursor.parseNode.setEndToken(cursorCache[parseState].currentToken);
+			cursor.node = nf.createNode(ENodeType.T_DaxAddMissingItems.getId(), nf.createObjectNameWithPart(cursorCache[parseState - 9].token),
+					EFunctionType.addmissingitems_t, cursorCache[parseState - 5].node, cursorCache[parseState - 7].node,
+					cursorCache[parseState - 3].node, cursorCache[parseState - 1].node);
+			cursor.node.setStartToken(cursorCache[parseState - 9].token);
+			cursor.node.setEndToken(cursorCache[parseState].token);
 
 			return;
 		}
 
 		case 89: {
 			// Eleven symbols: children at -6, -8 and -2, name token at -10.
-			cursor.parseNode = nf.createNode(ENodeType.T_DaxAddMissingItems.getId(), nf.createObjectNameWithPart(cursorCache[parseState - 10].currentToken),
-					EFunctionType.addmissingitems_t, cursorCache[parseState - 6].parseNode, cursorCache[parseState - 8].parseNode,
-					cursorCache[parseState - 2].parseNode);
-			cursor.parseNode.setStartToken(cursorCache[parseState - 10].currentToken);
-			cursor.parseNode.setEndToken(cursorCache[parseState].currentToken);
+			cursor.node = nf.createNode(ENodeType.T_DaxAddMissingItems.getId(), nf.createObjectNameWithPart(cursorCache[parseState - 10].token),
+					EFunctionType.addmissingitems_t, cursorCache[parseState - 6].node, cursorCache[parseState - 8].node,
+					cursorCache[parseState - 2].node);
+			cursor.node.setStartToken(cursorCache[parseState - 10].token);
+			cursor.node.setEndToken(cursorCache[parseState].token);
 
 			return;
 		}
 
 		case 90: {
-			cursor.parseNode = nf.createNode(ENodeType.T_DaxAddMissingItems.getId(), nf.createObjectNameWithPart(cursorCache[parseState - 12].currentToken),
-					EFunctionType.addmissingitems_t, cursorCache[parseState - 8].parseNode, cursorCache[parseState - 10].parseNode,
-					cursorCache[parseState - 4].parseNode, cursorCache[parseState - 1].parseNode);
-			cursor.parseNode.setStartToken(cursorCache[parseState - 12].currentToken);
-			cursor.parseNode.setEndToken(cursorCache[parseState].currentToken);
+			cursor.node = nf.createNode(ENodeType.T_DaxAddMissingItems.getId(), nf.createObjectNameWithPart(cursorCache[parseState - 12].token),
+					EFunctionType.addmissingitems_t, cursorCache[parseState - 8].node, cursorCache[parseState - 10].node,
+					cursorCache[parseState - 4].node, cursorCache[parseState - 1].node);
+			cursor.node.setStartToken(cursorCache[parseState - 12].token);
+			cursor.node.setEndToken(cursorCache[parseState].token);
 
 			return;
 		}
 
 		case 91: {
-			cursor.parseNode = nf.createNode(ENodeType.T_DaxFunction.getId(), nf.createObjectNameWithPart(cursorCache[parseState - 3].currentToken),
-					EFunctionType.all_t, cursorCache[parseState - 1].parseNode);
-			cursor.parseNode.setStartToken(cursorCache[parseState - 3].currentToken);
-			cursor.parseNode.setEndToken(cursorCache[parseState].currentToken);
+			cursor.node = nf.createNode(ENodeType.T_DaxFunction.getId(), nf.createObjectNameWithPart(cursorCache[parseState - 3].token),
+					EFunctionType.all_t, cursorCache[parseState - 1].node);
+			cursor.node.setStartToken(cursorCache[parseState - 3].token);
+			cursor.node.setEndToken(cursorCache[parseState].token);
 
 			return;
 		}
 
 		case 92: {
-			cursor.parseNode = nf.createNode(ENodeType.T_DaxFunction.getId(), nf.createObjectNameWithPart(cursorCache[parseState - 3].currentToken),
-					EFunctionType.all_t, cursorCache[parseState - 1].parseNode);
-			cursor.parseNode.setStartToken(cursorCache[parseState - 3].currentToken);
-			cursor.parseNode.setEndToken(cursorCache[parseState].currentToken);
+			cursor.node = nf.createNode(ENodeType.T_DaxFunction.getId(), nf.createObjectNameWithPart(cursorCache[parseState - 3].token),
+					EFunctionType.all_t, cursorCache[parseState - 1].node);
+			cursor.node.setStartToken(cursorCache[parseState - 3].token);
+			cursor.node.setEndToken(cursorCache[parseState].token);
 
 			return;
 		}
 
 		case 93: {
-			cursor.parseNode = nf.createNode(ENodeType.T_DaxFunction.getId(), nf.createObjectNameWithPart(cursorCache[parseState - 5].currentToken),
-					EFunctionType.allexcept_t, cursorCache[parseState - 3].parseNode, cursorCache[parseState - 1].parseNode);
-			cursor.parseNode.setStartToken(cursorCache[parseState - 5].currentToken);
-			cursor.parseNode.setEndToken(cursorCache[parseState].currentToken);
+			cursor.node = nf.createNode(ENodeType.T_DaxFunction.getId(), nf.createObjectNameWithPart(cursorCache[parseState - 5].token),
+					EFunctionType.allexcept_t, cursorCache[parseState - 3].node, cursorCache[parseState - 1].node);
+			cursor.node.setStartToken(cursorCache[parseState - 5].token);
+			cursor.node.setEndToken(cursorCache[parseState].token);
 
 			return;
 		}
 
 		case 94: {
-			cursor.parseNode = nf.createNode(ENodeType.T_DaxFunction.getId(), nf.createObjectNameWithPart(cursorCache[parseState - 3].currentToken),
-					EFunctionType.allnoblankrow_t, cursorCache[parseState - 1].parseNode);
-			cursor.parseNode.setStartToken(cursorCache[parseState - 3].currentToken);
-			cursor.parseNode.setEndToken(cursorCache[parseState].currentToken);
+			cursor.node = nf.createNode(ENodeType.T_DaxFunction.getId(), nf.createObjectNameWithPart(cursorCache[parseState - 3].token),
+					EFunctionType.allnoblankrow_t, cursorCache[parseState - 1].node);
+			cursor.node.setStartToken(cursorCache[parseState - 3].token);
+			cursor.node.setEndToken(cursorCache[parseState].token);
 
 			return;
 		}
 
 		case 95: {
-			cursor.parseNode = nf.createNode(ENodeType.T_DaxFunction.getId(), nf.createObjectNameWithPart(cursorCache[parseState - 3].currentToken),
-					EFunctionType.allnoblankrow_t, cursorCache[parseState - 1].parseNode);
-			cursor.parseNode.setStartToken(cursorCache[parseState - 3].currentToken);
-			cursor.parseNode.setEndToken(cursorCache[parseState].currentToken);
+			cursor.node = nf.createNode(ENodeType.T_DaxFunction.getId(), nf.createObjectNameWithPart(cursorCache[parseState - 3].token),
+					EFunctionType.allnoblankrow_t, cursorCache[parseState - 1].node);
+			cursor.node.setStartToken(cursorCache[parseState - 3].token);
+			cursor.node.setEndToken(cursorCache[parseState].token);
 
 			return;
 		}
 
 		case 96: {
-			cursor.parseNode = nf.createNode(ENodeType.T_DaxFunction.getId(), nf.createObjectNameWithPart(cursorCache[parseState - 3].currentToken),
-					EFunctionType.allselected_t, cursorCache[parseState - 1].parseNode);
-			cursor.parseNode.setStartToken(cursorCache[parseState - 3].currentToken);
-			cursor.parseNode.setEndToken(cursorCache[parseState].currentToken);
+			cursor.node = nf.createNode(ENodeType.T_DaxFunction.getId(), nf.createObjectNameWithPart(cursorCache[parseState - 3].token),
+					EFunctionType.allselected_t, cursorCache[parseState - 1].node);
+			cursor.node.setStartToken(cursorCache[parseState - 3].token);
+			cursor.node.setEndToken(cursorCache[parseState].token);
 
 			return;
 		}
 
 		case 97: {
-			cursor.parseNode = nf.createNode(ENodeType.T_DaxFunction.getId(), nf.createObjectNameWithPart(cursorCache[parseState - 3].currentToken),
-					EFunctionType.allselected_t, cursorCache[parseState - 1].parseNode);
-			cursor.parseNode.setStartToken(cursorCache[parseState - 3].currentToken);
-			cursor.parseNode.setEndToken(cursorCache[parseState].currentToken);
+			cursor.node = nf.createNode(ENodeType.T_DaxFunction.getId(), nf.createObjectNameWithPart(cursorCache[parseState - 3].token),
+					EFunctionType.allselected_t, cursorCache[parseState - 1].node);
+			cursor.node.setStartToken(cursorCache[parseState - 3].token);
+			cursor.node.setEndToken(cursorCache[parseState].token);
 
 			return;
 		}
 
 		case 98: {
-			cursor.parseNode = nf.createNode(ENodeType.T_DaxFunction.getId(), nf.createObjectNameWithPart(cursorCache[parseState - 2].currentToken),
+			cursor.node = nf.createNode(ENodeType.T_DaxFunction.getId(), nf.createObjectNameWithPart(cursorCache[parseState - 2].token),
 					EFunctionType.allselected_t);
 
-			cursor.parseNode.setStartToken(cursorCache[parseState - 2].currentToken);
-			cursor.parseNode.setEndToken(cursorCache[parseState].currentToken);
+			cursor.node.setStartToken(cursorCache[parseState - 2].token);
+			cursor.node.setEndToken(cursorCache[parseState].token);
 
 			return;
 		}
 
 		case 99: {
-			cursor.parseNode = nf.createNode(ENodeType.T_DaxFunction.getId(), nf.createObjectNameWithPart(cursorCache[parseState - 3].currentToken),
+			cursor.node = nf.createNode(ENodeType.T_DaxFunction.getId(), nf.createObjectNameWithPart(cursorCache[parseState - 3].token),
 					EFunctionType.calculatetable_t);
-			((TFunctionCall) cursor.parseNode).setArgs((TExpressionList) cursorCache[parseState - 1].parseNode);
-			cursor.parseNode.setStartToken(cursorCache[parseState - 3].currentToken);
-			cursor.parseNode.setEndToken(cursorCache[parseState].currentToken);
+			((TFunctionCall) cursor.node).setArgs((TExpressionList) cursorCache[parseState - 1].node);
+			cursor.node.setStartToken(cursorCache[parseState - 3].token);
+			cursor.node.setEndToken(cursorCache[parseState].token);
 
 			return;
 		}
 
 		case 100: {
-			cursor.parseNode = nf.createNode(ENodeType.T_DaxFunction.getId(), nf.createObjectNameWithPart(cursorCache[parseState - 5].currentToken),
-					EFunctionType.crossfilter_t, cursorCache[parseState - 3].parseNode);
-			cursor.parseNode.setStartToken(cursorCache[parseState - 5].currentToken);
-			cursor.parseNode.setEndToken(cursorCache[parseState].currentToken);
+			cursor.node = nf.createNode(ENodeType.T_DaxFunction.getId(), nf.createObjectNameWithPart(cursorCache[parseState - 5].token),
+					EFunctionType.crossfilter_t, cursorCache[parseState - 3].node);
+			cursor.node.setStartToken(cursorCache[parseState - 5].token);
+			cursor.node.setEndToken(cursorCache[parseState].token);
 
 			return;
 		}
 
 		case 101: {
-			cursor.parseNode = nf.createNode(ENodeType.T_DaxFunction.getId(), nf.createObjectNameWithPart(cursorCache[parseState - 3].currentToken),
-					EFunctionType.relatedtable_t, cursorCache[parseState - 1].parseNode);
-			cursor.parseNode.setStartToken(cursorCache[parseState - 3].currentToken);
-			cursor.parseNode.setEndToken(cursorCache[parseState].currentToken);
+			cursor.node = nf.createNode(ENodeType.T_DaxFunction.getId(), nf.createObjectNameWithPart(cursorCache[parseState - 3].token),
+					EFunctionType.relatedtable_t, cursorCache[parseState - 1].node);
+			cursor.node.setStartToken(cursorCache[parseState - 3].token);
+			cursor.node.setEndToken(cursorCache[parseState].token);
 
 			return;
 		}
 
 		case 102: {
-			cursor.parseNode = nf.createNode(ENodeType.T_DaxSubstituteWithIndex.getId(),
-					nf.createObjectNameWithPart(cursorCache[parseState - 7].currentToken), EFunctionType.substitutewithindex_t,
-					cursorCache[parseState - 5].parseNode, cursorCache[parseState - 3].parseNode,
-					cursorCache[parseState - 1].parseNode);
-			cursor.parseNode.setStartToken(cursorCache[parseState - 7].currentToken);
-			cursor.parseNode.setEndToken(cursorCache[parseState].currentToken);
+			cursor.node = nf.createNode(ENodeType.T_DaxSubstituteWithIndex.getId(),
+					nf.createObjectNameWithPart(cursorCache[parseState - 7].token), EFunctionType.substitutewithindex_t,
+					cursorCache[parseState - 5].node, cursorCache[parseState - 3].node,
+					cursorCache[parseState - 1].node);
+			cursor.node.setStartToken(cursorCache[parseState - 7].token);
+			cursor.node.setEndToken(cursorCache[parseState].token);
 
 			return;
 		}
 
 		case 103: {
-			cursor.parseNode = nf.createNode(ENodeType.T_DaxSubstituteWithIndex.getId(),
-					nf.createObjectNameWithPart(cursorCache[parseState - 9].currentToken), EFunctionType.substitutewithindex_t,
-					cursorCache[parseState - 7].parseNode, cursorCache[parseState - 5].parseNode,
-					cursorCache[parseState - 3].parseNode, cursorCache[parseState - 1].parseNode);
-			cursor.parseNode.setStartToken(cursorCache[parseState - 9].currentToken);
-			cursor.parseNode.setEndToken(cursorCache[parseState].currentToken);
+			cursor.node = nf.createNode(ENodeType.T_DaxSubstituteWithIndex.getId(),
+					nf.createObjectNameWithPart(cursorCache[parseState - 9].token), EFunctionType.substitutewithindex_t,
+					cursorCache[parseState - 7].node, cursorCache[parseState - 5].node,
+					cursorCache[parseState - 3].node, cursorCache[parseState - 1].node);
+			cursor.node.setStartToken(cursorCache[parseState - 9].token);
+			cursor.node.setEndToken(cursorCache[parseState].token);
 
 			return;
 		}
 
 		case 104: {
-			cursor.parseNode = nf.createNode(ENodeType.T_DaxFunction.getId(), nf.createObjectNameWithPart(cursorCache[parseState - 3].currentToken),
-					EFunctionType.values_t, cursorCache[parseState - 1].parseNode);
-			cursor.parseNode.setStartToken(cursorCache[parseState - 3].currentToken);
-			cursor.parseNode.setEndToken(cursorCache[parseState].currentToken);
+			cursor.node = nf.createNode(ENodeType.T_DaxFunction.getId(), nf.createObjectNameWithPart(cursorCache[parseState - 3].token),
+					EFunctionType.values_t, cursorCache[parseState - 1].node);
+			cursor.node.setStartToken(cursorCache[parseState - 3].token);
+			cursor.node.setEndToken(cursorCache[parseState].token);
 
 			return;
 		}
 
 		case 105: {
-			cursor.parseNode = nf.createNode(ENodeType.T_DaxFunction.getId(), nf.createObjectNameWithPart(cursorCache[parseState - 3].currentToken),
-					EFunctionType.values_t, cursorCache[parseState - 1].parseNode);
-			cursor.parseNode.setStartToken(cursorCache[parseState - 3].currentToken);
-			cursor.parseNode.setEndToken(cursorCache[parseState].currentToken);
+			cursor.node = nf.createNode(ENodeType.T_DaxFunction.getId(), nf.createObjectNameWithPart(cursorCache[parseState - 3].token),
+					EFunctionType.values_t, cursorCache[parseState - 1].node);
+			cursor.node.setStartToken(cursorCache[parseState - 3].token);
+			cursor.node.setEndToken(cursorCache[parseState].token);
 
 			return;
 		}
 
 		case 106: {
-			cursor.parseNode = nf.createNode(ENodeType.T_DaxIsOnOrAfter.getId(),
-					nf.createObjectNameWithPart(cursorCache[parseState - 3].currentToken), EFunctionType.isonorafter_t,
-					cursorCache[parseState - 1].parseNode);
-			cursor.parseNode.setStartToken(cursorCache[parseState - 3].currentToken);
-			cursor.parseNode.setEndToken(cursorCache[parseState].currentToken);
+			cursor.node = nf.createNode(ENodeType.T_DaxIsOnOrAfter.getId(),
+					nf.createObjectNameWithPart(cursorCache[parseState - 3].token), EFunctionType.isonorafter_t,
+					cursorCache[parseState - 1].node);
+			cursor.node.setStartToken(cursorCache[parseState - 3].token);
+			cursor.node.setEndToken(cursorCache[parseState].token);
 
 			return;
 		}
@@ -1220,182 +1222,182 @@ class DaxYaccParser extends TCustomParser {
 		case 107: {
 			// A two-token function name (-5 and -3) becomes one object name with its first part
 			// null. The argument list follows at -1.
-			currentNode = nf.createObjectName(null, cursorCache[parseState - 5].currentToken, cursorCache[parseState - 3].currentToken);
-			cursor.parseNode = nf.createNode(ENodeType.T_DaxFunction.getId(), currentNode, EFunctionType.iso_ceiling_t);
-			currentNode = (TExpressionList) nf.createNode(ENodeType.T_ExpressionList.getId(), (TExpression) cursorCache[parseState - 1].parseNode);
-			((TFunctionCall) cursor.parseNode).setArgs((TExpressionList) currentNode);
-			cursor.parseNode.setStartToken(cursorCache[parseState - 5].currentToken);
-			cursor.parseNode.setEndToken(cursorCache[parseState].currentToken);
+			currentNode = nf.createObjectName(null, cursorCache[parseState - 5].token, cursorCache[parseState - 3].token);
+			cursor.node = nf.createNode(ENodeType.T_DaxFunction.getId(), currentNode, EFunctionType.iso_ceiling_t);
+			currentNode = (TExpressionList) nf.createNode(ENodeType.T_ExpressionList.getId(), (TExpression) cursorCache[parseState - 1].node);
+			((TFunctionCall) cursor.node).setArgs((TExpressionList) currentNode);
+			cursor.node.setStartToken(cursorCache[parseState - 5].token);
+			cursor.node.setEndToken(cursorCache[parseState].token);
 
 			return;
 		}
 
 		case 108: {
-			currentNode = nf.createObjectName(null, cursorCache[parseState - 7].currentToken, cursorCache[parseState - 5].currentToken);
-			cursor.parseNode = nf.createNode(ENodeType.T_DaxFunction.getId(), currentNode, EFunctionType.iso_ceiling_t);
-			currentNode = (TExpressionList) nf.createNode(ENodeType.T_ExpressionList.getId(), (TExpression) cursorCache[parseState - 3].parseNode);
-			((TExpressionList) currentNode).addExpression((TExpression) cursorCache[parseState - 1].parseNode);
-			((TFunctionCall) cursor.parseNode).setArgs((TExpressionList) currentNode);
-			cursor.parseNode.setStartToken(cursorCache[parseState - 7].currentToken);
-			cursor.parseNode.setEndToken(cursorCache[parseState].currentToken);
+			currentNode = nf.createObjectName(null, cursorCache[parseState - 7].token, cursorCache[parseState - 5].token);
+			cursor.node = nf.createNode(ENodeType.T_DaxFunction.getId(), currentNode, EFunctionType.iso_ceiling_t);
+			currentNode = (TExpressionList) nf.createNode(ENodeType.T_ExpressionList.getId(), (TExpression) cursorCache[parseState - 3].node);
+			((TExpressionList) currentNode).addExpression((TExpression) cursorCache[parseState - 1].node);
+			((TFunctionCall) cursor.node).setArgs((TExpressionList) currentNode);
+			cursor.node.setStartToken(cursorCache[parseState - 7].token);
+			cursor.node.setEndToken(cursorCache[parseState].token);
 
 			return;
 		}
 
 		case 109: {
-			cursor.parseNode = nf.createNode(ENodeType.T_DaxFunction.getId(), nf.createObjectNameWithPart(cursorCache[parseState - 5].currentToken),
-					EFunctionType.filter_t, (TExpression) cursorCache[parseState - 3].parseNode, (TExpression) cursorCache[parseState - 1].parseNode);
-			cursor.parseNode.setStartToken(cursorCache[parseState - 5].currentToken);
-			cursor.parseNode.setEndToken(cursorCache[parseState].currentToken);
+			cursor.node = nf.createNode(ENodeType.T_DaxFunction.getId(), nf.createObjectNameWithPart(cursorCache[parseState - 5].token),
+					EFunctionType.filter_t, (TExpression) cursorCache[parseState - 3].node, (TExpression) cursorCache[parseState - 1].node);
+			cursor.node.setStartToken(cursorCache[parseState - 5].token);
+			cursor.node.setEndToken(cursorCache[parseState].token);
 
 			return;
 		}
 
 		case 110: {
-			cursor.parseNode = nf.createNode(ENodeType.T_DaxDatatable.getId(), nf.createObjectNameWithPart(cursorCache[parseState - 7].currentToken),
-					EFunctionType.datatable_t, cursorCache[parseState - 5].parseNode, cursorCache[parseState - 2].parseNode);
-			cursor.parseNode.setStartToken(cursorCache[parseState - 7].currentToken);
-			cursor.parseNode.setEndToken(cursorCache[parseState].currentToken);
+			cursor.node = nf.createNode(ENodeType.T_DaxDatatable.getId(), nf.createObjectNameWithPart(cursorCache[parseState - 7].token),
+					EFunctionType.datatable_t, cursorCache[parseState - 5].node, cursorCache[parseState - 2].node);
+			cursor.node.setStartToken(cursorCache[parseState - 7].token);
+			cursor.node.setEndToken(cursorCache[parseState].token);
 
 			return;
 		}
 
 		case 111: {
-			cursor.parseNode = nf.createNode(ENodeType.T_DaxGroupBy.getId(), nf.createObjectNameWithPart(cursorCache[parseState - 5].currentToken),
-					EFunctionType.groupby_t, cursorCache[parseState - 3].parseNode, cursorCache[parseState - 1].parseNode);
-			cursor.parseNode.setStartToken(cursorCache[parseState - 5].currentToken);
-			cursor.parseNode.setEndToken(cursorCache[parseState].currentToken);
+			cursor.node = nf.createNode(ENodeType.T_DaxGroupBy.getId(), nf.createObjectNameWithPart(cursorCache[parseState - 5].token),
+					EFunctionType.groupby_t, cursorCache[parseState - 3].node, cursorCache[parseState - 1].node);
+			cursor.node.setStartToken(cursorCache[parseState - 5].token);
+			cursor.node.setEndToken(cursorCache[parseState].token);
 
 			return;
 		}
 
 		case 112: {
-			cursor.parseNode = nf.createNode(ENodeType.T_DaxGroupBy.getId(), nf.createObjectNameWithPart(cursorCache[parseState - 7].currentToken),
-					EFunctionType.groupby_t, cursorCache[parseState - 5].parseNode, cursorCache[parseState - 3].parseNode,
-					cursorCache[parseState - 1].parseNode);
-			cursor.parseNode.setStartToken(cursorCache[parseState - 7].currentToken);
-			cursor.parseNode.setEndToken(cursorCache[parseState].currentToken);
+			cursor.node = nf.createNode(ENodeType.T_DaxGroupBy.getId(), nf.createObjectNameWithPart(cursorCache[parseState - 7].token),
+					EFunctionType.groupby_t, cursorCache[parseState - 5].node, cursorCache[parseState - 3].node,
+					cursorCache[parseState - 1].node);
+			cursor.node.setStartToken(cursorCache[parseState - 7].token);
+			cursor.node.setEndToken(cursorCache[parseState].token);
 
 			return;
 		}
 
 		case 113: {
-			cursor.parseNode = nf.createNode(ENodeType.T_DaxSummarize.getId(), nf.createObjectNameWithPart(cursorCache[parseState - 5].currentToken),
-					EFunctionType.summarize_t, cursorCache[parseState - 3].parseNode, cursorCache[parseState - 1].parseNode);
-			cursor.parseNode.setStartToken(cursorCache[parseState - 5].currentToken);
-			cursor.parseNode.setEndToken(cursorCache[parseState].currentToken);
+			cursor.node = nf.createNode(ENodeType.T_DaxSummarize.getId(), nf.createObjectNameWithPart(cursorCache[parseState - 5].token),
+					EFunctionType.summarize_t, cursorCache[parseState - 3].node, cursorCache[parseState - 1].node);
+			cursor.node.setStartToken(cursorCache[parseState - 5].token);
+			cursor.node.setEndToken(cursorCache[parseState].token);
 
 			return;
 		}
 
 		case 114: {
-			cursor.parseNode = nf.createNode(ENodeType.T_DaxSummarize.getId(), nf.createObjectNameWithPart(cursorCache[parseState - 7].currentToken),
-					EFunctionType.summarize_t, cursorCache[parseState - 5].parseNode, cursorCache[parseState - 3].parseNode,
-					cursorCache[parseState - 1].parseNode);
-			cursor.parseNode.setStartToken(cursorCache[parseState - 7].currentToken);
-			cursor.parseNode.setEndToken(cursorCache[parseState].currentToken);
+			cursor.node = nf.createNode(ENodeType.T_DaxSummarize.getId(), nf.createObjectNameWithPart(cursorCache[parseState - 7].token),
+					EFunctionType.summarize_t, cursorCache[parseState - 5].node, cursorCache[parseState - 3].node,
+					cursorCache[parseState - 1].node);
+			cursor.node.setStartToken(cursorCache[parseState - 7].token);
+			cursor.node.setEndToken(cursorCache[parseState].token);
 
 			return;
 		}
 
 		case 115: {
-			cursor.parseNode = nf.createNode(ENodeType.T_DaxSummerizeColumns.getId(),
-					nf.createObjectNameWithPart(cursorCache[parseState - 3].currentToken), EFunctionType.summarizecolumns_t,
-					cursorCache[parseState - 1].parseNode);
-			cursor.parseNode.setStartToken(cursorCache[parseState - 3].currentToken);
-			cursor.parseNode.setEndToken(cursorCache[parseState].currentToken);
+			cursor.node = nf.createNode(ENodeType.T_DaxSummerizeColumns.getId(),
+					nf.createObjectNameWithPart(cursorCache[parseState - 3].token), EFunctionType.summarizecolumns_t,
+					cursorCache[parseState - 1].node);
+			cursor.node.setStartToken(cursorCache[parseState - 3].token);
+			cursor.node.setEndToken(cursorCache[parseState].token);
 
 			return;
 		}
 
 		case 116: {
-			cursor.parseNode = nf.createNode(ENodeType.T_DaxSummerizeColumns.getId(),
-					nf.createObjectNameWithPart(cursorCache[parseState - 5].currentToken), EFunctionType.summarizecolumns_t,
-					cursorCache[parseState - 3].parseNode, cursorCache[parseState - 1].parseNode);
-			cursor.parseNode.setStartToken(cursorCache[parseState - 5].currentToken);
-			cursor.parseNode.setEndToken(cursorCache[parseState].currentToken);
+			cursor.node = nf.createNode(ENodeType.T_DaxSummerizeColumns.getId(),
+					nf.createObjectNameWithPart(cursorCache[parseState - 5].token), EFunctionType.summarizecolumns_t,
+					cursorCache[parseState - 3].node, cursorCache[parseState - 1].node);
+			cursor.node.setStartToken(cursorCache[parseState - 5].token);
+			cursor.node.setEndToken(cursorCache[parseState].token);
 
 			return;
 		}
 
 		case 117: {
-			cursor.parseNode = nf.createNode(ENodeType.T_DaxSummerizeColumns.getId(),
-					nf.createObjectNameWithPart(cursorCache[parseState - 5].currentToken), EFunctionType.summarizecolumns_t,
-					cursorCache[parseState - 3].parseNode, null, cursorCache[parseState - 1].parseNode);
-			cursor.parseNode.setStartToken(cursorCache[parseState - 5].currentToken);
-			cursor.parseNode.setEndToken(cursorCache[parseState].currentToken);
+			cursor.node = nf.createNode(ENodeType.T_DaxSummerizeColumns.getId(),
+					nf.createObjectNameWithPart(cursorCache[parseState - 5].token), EFunctionType.summarizecolumns_t,
+					cursorCache[parseState - 3].node, null, cursorCache[parseState - 1].node);
+			cursor.node.setStartToken(cursorCache[parseState - 5].token);
+			cursor.node.setEndToken(cursorCache[parseState].token);
 
 			return;
 		}
 
 		case 118: {
-			cursor.parseNode = nf.createNode(ENodeType.T_DaxSummerizeColumns.getId(),
-					nf.createObjectNameWithPart(cursorCache[parseState - 7].currentToken), EFunctionType.summarizecolumns_t,
-					cursorCache[parseState - 5].parseNode, cursorCache[parseState - 3].parseNode,
-					cursorCache[parseState - 1].parseNode);
-			cursor.parseNode.setStartToken(cursorCache[parseState - 7].currentToken);
-			cursor.parseNode.setEndToken(cursorCache[parseState].currentToken);
+			cursor.node = nf.createNode(ENodeType.T_DaxSummerizeColumns.getId(),
+					nf.createObjectNameWithPart(cursorCache[parseState - 7].token), EFunctionType.summarizecolumns_t,
+					cursorCache[parseState - 5].node, cursorCache[parseState - 3].node,
+					cursorCache[parseState - 1].node);
+			cursor.node.setStartToken(cursorCache[parseState - 7].token);
+			cursor.node.setEndToken(cursorCache[parseState].token);
 
 			return;
 		}
 
 		case 119: {
-			cursor.parseNode = nf.createNode(ENodeType.T_DaxFunction.getId(), nf.createObjectNameWithPart(cursorCache[parseState - 5].currentToken),
-					EFunctionType.addcolumns_t, cursorCache[parseState - 3].parseNode, cursorCache[parseState - 1].parseNode);
-			cursor.parseNode.setStartToken(cursorCache[parseState - 5].currentToken);
-			cursor.parseNode.setEndToken(cursorCache[parseState].currentToken);
+			cursor.node = nf.createNode(ENodeType.T_DaxFunction.getId(), nf.createObjectNameWithPart(cursorCache[parseState - 5].token),
+					EFunctionType.addcolumns_t, cursorCache[parseState - 3].node, cursorCache[parseState - 1].node);
+			cursor.node.setStartToken(cursorCache[parseState - 5].token);
+			cursor.node.setEndToken(cursorCache[parseState].token);
 
 			return;
 		}
 
 		case 120: {
-			currentNode = nf.createObjectName(null, cursorCache[parseState - 5].currentToken, cursorCache[parseState - 3].currentToken);
-			cursor.parseNode = nf.createNode(ENodeType.T_DaxFunction.getId(), currentNode, EFunctionType.beta_dist_t);
-			((TFunctionCall) cursor.parseNode).setArgs((TExpressionList) cursorCache[parseState - 1].parseNode);
-			cursor.parseNode.setStartToken(cursorCache[parseState - 5].currentToken);
-			cursor.parseNode.setEndToken(cursorCache[parseState].currentToken);
+			currentNode = nf.createObjectName(null, cursorCache[parseState - 5].token, cursorCache[parseState - 3].token);
+			cursor.node = nf.createNode(ENodeType.T_DaxFunction.getId(), currentNode, EFunctionType.beta_dist_t);
+			((TFunctionCall) cursor.node).setArgs((TExpressionList) cursorCache[parseState - 1].node);
+			cursor.node.setStartToken(cursorCache[parseState - 5].token);
+			cursor.node.setEndToken(cursorCache[parseState].token);
 
 			return;
 		}
 
 		case 121: {
-			currentNode = nf.createObjectName(null, cursorCache[parseState - 5].currentToken, cursorCache[parseState - 3].currentToken);
-			cursor.parseNode = nf.createNode(ENodeType.T_DaxFunction.getId(), currentNode, EFunctionType.beta_inv_t);
-			((TFunctionCall) cursor.parseNode).setArgs((TExpressionList) cursorCache[parseState - 1].parseNode);
-			cursor.parseNode.setStartToken(cursorCache[parseState - 5].currentToken);
-			cursor.parseNode.setEndToken(cursorCache[parseState].currentToken);
+			currentNode = nf.createObjectName(null, cursorCache[parseState - 5].token, cursorCache[parseState - 3].token);
+			cursor.node = nf.createNode(ENodeType.T_DaxFunction.getId(), currentNode, EFunctionType.beta_inv_t);
+			((TFunctionCall) cursor.node).setArgs((TExpressionList) cursorCache[parseState - 1].node);
+			cursor.node.setStartToken(cursorCache[parseState - 5].token);
+			cursor.node.setEndToken(cursorCache[parseState].token);
 
 			return;
 		}
 
 		case 122: {
-			currentNode = nf.createObjectName(null, cursorCache[parseState - 5].currentToken, cursorCache[parseState - 3].currentToken);
-			cursor.parseNode = nf.createNode(ENodeType.T_DaxFunction.getId(), currentNode, EFunctionType.chisq_inv_t);
-			((TFunctionCall) cursor.parseNode).setArgs((TExpressionList) cursorCache[parseState - 1].parseNode);
-			cursor.parseNode.setStartToken(cursorCache[parseState - 5].currentToken);
-			cursor.parseNode.setEndToken(cursorCache[parseState].currentToken);
+			currentNode = nf.createObjectName(null, cursorCache[parseState - 5].token, cursorCache[parseState - 3].token);
+			cursor.node = nf.createNode(ENodeType.T_DaxFunction.getId(), currentNode, EFunctionType.chisq_inv_t);
+			((TFunctionCall) cursor.node).setArgs((TExpressionList) cursorCache[parseState - 1].node);
+			cursor.node.setStartToken(cursorCache[parseState - 5].token);
+			cursor.node.setEndToken(cursorCache[parseState].token);
 
 			return;
 		}
 
 		case 123: {
 			// Three-token name, with all three parts filled from -7, -5 and -3.
-			currentNode = nf.createObjectName(cursorCache[parseState - 7].currentToken, cursorCache[parseState - 5].currentToken,
-					cursorCache[parseState - 3].currentToken);
-			cursor.parseNode = nf.createNode(ENodeType.T_DaxFunction.getId(), currentNode, EFunctionType.chisq_inv_rt_t);
-			((TFunctionCall) cursor.parseNode).setArgs((TExpressionList) cursorCache[parseState - 1].parseNode);
-			cursor.parseNode.setStartToken(cursorCache[parseState - 7].currentToken);
-			cursor.parseNode.setEndToken(cursorCache[parseState].currentToken);
+			currentNode = nf.createObjectName(cursorCache[parseState - 7].token, cursorCache[parseState - 5].token,
+					cursorCache[parseState - 3].token);
+			cursor.node = nf.createNode(ENodeType.T_DaxFunction.getId(), currentNode, EFunctionType.chisq_inv_rt_t);
+			((TFunctionCall) cursor.node).setArgs((TExpressionList) cursorCache[parseState - 1].node);
+			cursor.node.setStartToken(cursorCache[parseState - 7].token);
+			cursor.node.setEndToken(cursorCache[parseState].token);
 
 			return;
 		}
 
 		case 124: {
-			currentNode = nf.createObjectName(null, cursorCache[parseState - 5].currentToken, cursorCache[parseState - 3].currentToken);
-			cursor.parseNode = nf.createNode(ENodeType.T_DaxFunction.getId(), currentNode, EFunctionType.confidence_norm_t);
-			((TFunctionCall) cursor.parseNode).setArgs((TExpressionList) cursorCache[parseState - 1].parseNode);
-			cursor.parseNode.setStartToken(cursorCache[parseState - 5].currentToken);
-			cursor.parseNode.setEndToken(cursorCache[parseState].currentToken);
+			currentNode = nf.createObjectName(null, cursorCache[parseState - 5].token, cursorCache[parseState - 3].token);
+			cursor.node = nf.createNode(ENodeType.T_DaxFunction.getId(), currentNode, EFunctionType.confidence_norm_t);
+			((TFunctionCall) cursor.node).setArgs((TExpressionList) cursorCache[parseState - 1].node);
+			cursor.node.setStartToken(cursorCache[parseState - 5].token);
+			cursor.node.setEndToken(cursorCache[parseState].token);
 
 		}
 		}
@@ -1406,131 +1408,133 @@ class DaxYaccParser extends TCustomParser {
 	 * runActions1To124.
 	 */
 	private final void runActions125To250(final int yyn) {
+		// Here cursor names the rule's result, not the look-ahead cursor.
+		ParseSnapshot cursor = savedCursor;
 		switch (yyn) {
 		case 125: {
-			currentNode = nf.createObjectName(null, cursorCache[parseState - 5].currentToken, cursorCache[parseState - 3].currentToken);
-			cursor.parseNode = nf.createNode(ENodeType.T_DaxFunction.getId(), currentNode, EFunctionType.confidence_t_t);
-			((TFunctionCall) cursor.parseNode).setArgs((TExpressionList) cursorCache[parseState - 1].parseNode);
-			cursor.parseNode.setStartToken(cursorCache[parseState - 5].currentToken);
-			cursor.parseNode.setEndToken(cursorCache[parseState].currentToken);
+			currentNode = nf.createObjectName(null, cursorCache[parseState - 5].token, cursorCache[parseState - 3].token);
+			cursor.node = nf.createNode(ENodeType.T_DaxFunction.getId(), currentNode, EFunctionType.confidence_t_t);
+			((TFunctionCall) cursor.node).setArgs((TExpressionList) cursorCache[parseState - 1].node);
+			cursor.node.setStartToken(cursorCache[parseState - 5].token);
+			cursor.node.setEndToken(cursorCache[parseState].token);
 
 			return;
 		}
 
 		case 126: {
-			currentNode = nf.createObjectName(null, cursorCache[parseState - 5].currentToken, cursorCache[parseState - 3].currentToken);
-			cursor.parseNode = nf.createNode(ENodeType.T_DaxFunction.getId(), currentNode, EFunctionType.expon_dist_t);
-			((TFunctionCall) cursor.parseNode).setArgs((TExpressionList) cursorCache[parseState - 1].parseNode);
-			cursor.parseNode.setStartToken(cursorCache[parseState - 5].currentToken);
-			cursor.parseNode.setEndToken(cursorCache[parseState].currentToken);
+			currentNode = nf.createObjectName(null, cursorCache[parseState - 5].token, cursorCache[parseState - 3].token);
+			cursor.node = nf.createNode(ENodeType.T_DaxFunction.getId(), currentNode, EFunctionType.expon_dist_t);
+			((TFunctionCall) cursor.node).setArgs((TExpressionList) cursorCache[parseState - 1].node);
+			cursor.node.setStartToken(cursorCache[parseState - 5].token);
+			cursor.node.setEndToken(cursorCache[parseState].token);
 
 			return;
 		}
 
 		case 127: {
-			currentNode = nf.createObjectName(null, cursorCache[parseState - 5].currentToken, cursorCache[parseState - 3].currentToken);
-			cursor.parseNode = nf.createNode(ENodeType.T_DaxFunction.getId(), currentNode, EFunctionType.percentile_exc_t);
-			((TFunctionCall) cursor.parseNode).setArgs((TExpressionList) cursorCache[parseState - 1].parseNode);
-			cursor.parseNode.setStartToken(cursorCache[parseState - 5].currentToken);
-			cursor.parseNode.setEndToken(cursorCache[parseState].currentToken);
+			currentNode = nf.createObjectName(null, cursorCache[parseState - 5].token, cursorCache[parseState - 3].token);
+			cursor.node = nf.createNode(ENodeType.T_DaxFunction.getId(), currentNode, EFunctionType.percentile_exc_t);
+			((TFunctionCall) cursor.node).setArgs((TExpressionList) cursorCache[parseState - 1].node);
+			cursor.node.setStartToken(cursorCache[parseState - 5].token);
+			cursor.node.setEndToken(cursorCache[parseState].token);
 
 			return;
 		}
 
 		case 128: {
-			currentNode = nf.createObjectName(null, cursorCache[parseState - 5].currentToken, cursorCache[parseState - 3].currentToken);
-			cursor.parseNode = nf.createNode(ENodeType.T_DaxFunction.getId(), currentNode, EFunctionType.percentile_inc_t);
-			((TFunctionCall) cursor.parseNode).setArgs((TExpressionList) cursorCache[parseState - 1].parseNode);
-			cursor.parseNode.setStartToken(cursorCache[parseState - 5].currentToken);
-			cursor.parseNode.setEndToken(cursorCache[parseState].currentToken);
+			currentNode = nf.createObjectName(null, cursorCache[parseState - 5].token, cursorCache[parseState - 3].token);
+			cursor.node = nf.createNode(ENodeType.T_DaxFunction.getId(), currentNode, EFunctionType.percentile_inc_t);
+			((TFunctionCall) cursor.node).setArgs((TExpressionList) cursorCache[parseState - 1].node);
+			cursor.node.setStartToken(cursorCache[parseState - 5].token);
+			cursor.node.setEndToken(cursorCache[parseState].token);
 
 			return;
 		}
 
 		case 129: {
-			currentNode = nf.createObjectName(null, cursorCache[parseState - 5].currentToken, cursorCache[parseState - 3].currentToken);
-			cursor.parseNode = nf.createNode(ENodeType.T_DaxFunction.getId(), currentNode, EFunctionType.percentilex_exc_t);
-			((TFunctionCall) cursor.parseNode).setArgs((TExpressionList) cursorCache[parseState - 1].parseNode);
-			cursor.parseNode.setStartToken(cursorCache[parseState - 5].currentToken);
-			cursor.parseNode.setEndToken(cursorCache[parseState].currentToken);
+			currentNode = nf.createObjectName(null, cursorCache[parseState - 5].token, cursorCache[parseState - 3].token);
+			cursor.node = nf.createNode(ENodeType.T_DaxFunction.getId(), currentNode, EFunctionType.percentilex_exc_t);
+			((TFunctionCall) cursor.node).setArgs((TExpressionList) cursorCache[parseState - 1].node);
+			cursor.node.setStartToken(cursorCache[parseState - 5].token);
+			cursor.node.setEndToken(cursorCache[parseState].token);
 
 			return;
 		}
 
 		case 130: {
-			currentNode = nf.createObjectName(null, cursorCache[parseState - 5].currentToken, cursorCache[parseState - 3].currentToken);
-			cursor.parseNode = nf.createNode(ENodeType.T_DaxFunction.getId(), currentNode, EFunctionType.percentilex_inc_t);
-			((TFunctionCall) cursor.parseNode).setArgs((TExpressionList) cursorCache[parseState - 1].parseNode);
-			cursor.parseNode.setStartToken(cursorCache[parseState - 5].currentToken);
-			cursor.parseNode.setEndToken(cursorCache[parseState].currentToken);
+			currentNode = nf.createObjectName(null, cursorCache[parseState - 5].token, cursorCache[parseState - 3].token);
+			cursor.node = nf.createNode(ENodeType.T_DaxFunction.getId(), currentNode, EFunctionType.percentilex_inc_t);
+			((TFunctionCall) cursor.node).setArgs((TExpressionList) cursorCache[parseState - 1].node);
+			cursor.node.setStartToken(cursorCache[parseState - 5].token);
+			cursor.node.setEndToken(cursorCache[parseState].token);
 
 			return;
 		}
 
 		case 131: {
-			currentNode = nf.createObjectName(null, cursorCache[parseState - 5].currentToken, cursorCache[parseState - 3].currentToken);
-			cursor.parseNode = nf.createNode(ENodeType.T_DaxFunction.getId(), currentNode, EFunctionType.poisson_dist_t);
-			((TFunctionCall) cursor.parseNode).setArgs((TExpressionList) cursorCache[parseState - 1].parseNode);
-			cursor.parseNode.setStartToken(cursorCache[parseState - 5].currentToken);
-			cursor.parseNode.setEndToken(cursorCache[parseState].currentToken);
+			currentNode = nf.createObjectName(null, cursorCache[parseState - 5].token, cursorCache[parseState - 3].token);
+			cursor.node = nf.createNode(ENodeType.T_DaxFunction.getId(), currentNode, EFunctionType.poisson_dist_t);
+			((TFunctionCall) cursor.node).setArgs((TExpressionList) cursorCache[parseState - 1].node);
+			cursor.node.setStartToken(cursorCache[parseState - 5].token);
+			cursor.node.setEndToken(cursorCache[parseState].token);
 
 			return;
 		}
 
 		case 132: {
-			currentNode = nf.createObjectName(null, cursorCache[parseState - 5].currentToken, cursorCache[parseState - 3].currentToken);
-			cursor.parseNode = nf.createNode(ENodeType.T_DaxFunction.getId(), currentNode, EFunctionType.rank_eq_t);
-			((TFunctionCall) cursor.parseNode).setArgs((TExpressionList) cursorCache[parseState - 1].parseNode);
-			cursor.parseNode.setStartToken(cursorCache[parseState - 5].currentToken);
-			cursor.parseNode.setEndToken(cursorCache[parseState].currentToken);
+			currentNode = nf.createObjectName(null, cursorCache[parseState - 5].token, cursorCache[parseState - 3].token);
+			cursor.node = nf.createNode(ENodeType.T_DaxFunction.getId(), currentNode, EFunctionType.rank_eq_t);
+			((TFunctionCall) cursor.node).setArgs((TExpressionList) cursorCache[parseState - 1].node);
+			cursor.node.setStartToken(cursorCache[parseState - 5].token);
+			cursor.node.setEndToken(cursorCache[parseState].token);
 
 			return;
 		}
 
 		case 133: {
-			cursor.parseNode = nf.createNode(ENodeType.T_DaxFunction.getId(), nf.createObjectNameWithPart(cursorCache[parseState - 3].currentToken),
-					EFunctionType.row_t, cursorCache[parseState - 1].parseNode);
-			cursor.parseNode.setStartToken(cursorCache[parseState - 3].currentToken);
-			cursor.parseNode.setEndToken(cursorCache[parseState].currentToken);
+			cursor.node = nf.createNode(ENodeType.T_DaxFunction.getId(), nf.createObjectNameWithPart(cursorCache[parseState - 3].token),
+					EFunctionType.row_t, cursorCache[parseState - 1].node);
+			cursor.node.setStartToken(cursorCache[parseState - 3].token);
+			cursor.node.setEndToken(cursorCache[parseState].token);
 
 			return;
 		}
 
 		case 134: {
-			cursor.parseNode = nf.createNode(ENodeType.T_DaxFunction.getId(), nf.createObjectNameWithPart(cursorCache[parseState - 7].currentToken),
-					EFunctionType.sample_t, cursorCache[parseState - 5].parseNode, cursorCache[parseState - 3].parseNode,
-					cursorCache[parseState - 1].parseNode);
-			cursor.parseNode.setStartToken(cursorCache[parseState - 7].currentToken);
-			cursor.parseNode.setEndToken(cursorCache[parseState].currentToken);
+			cursor.node = nf.createNode(ENodeType.T_DaxFunction.getId(), nf.createObjectNameWithPart(cursorCache[parseState - 7].token),
+					EFunctionType.sample_t, cursorCache[parseState - 5].node, cursorCache[parseState - 3].node,
+					cursorCache[parseState - 1].node);
+			cursor.node.setStartToken(cursorCache[parseState - 7].token);
+			cursor.node.setEndToken(cursorCache[parseState].token);
 
 			return;
 		}
 
 		case 135: {
-			cursor.parseNode = nf.createNode(ENodeType.T_DaxFunction.getId(), nf.createObjectNameWithPart(cursorCache[parseState - 5].currentToken),
-					EFunctionType.selectcolumns_t, cursorCache[parseState - 3].parseNode, cursorCache[parseState - 1].parseNode);
-			cursor.parseNode.setStartToken(cursorCache[parseState - 5].currentToken);
-			cursor.parseNode.setEndToken(cursorCache[parseState].currentToken);
+			cursor.node = nf.createNode(ENodeType.T_DaxFunction.getId(), nf.createObjectNameWithPart(cursorCache[parseState - 5].token),
+					EFunctionType.selectcolumns_t, cursorCache[parseState - 3].node, cursorCache[parseState - 1].node);
+			cursor.node.setStartToken(cursorCache[parseState - 5].token);
+			cursor.node.setEndToken(cursorCache[parseState].token);
 
 			return;
 		}
 
 		case 136: {
-			currentNode = nf.createObjectName(null, cursorCache[parseState - 5].currentToken, cursorCache[parseState - 3].currentToken);
-			cursor.parseNode = nf.createNode(ENodeType.T_DaxFunction.getId(), currentNode, EFunctionType.stdev_s_t);
-			((TFunctionCall) cursor.parseNode).setArgs((TExpressionList) cursorCache[parseState - 1].parseNode);
-			cursor.parseNode.setStartToken(cursorCache[parseState - 5].currentToken);
-			cursor.parseNode.setEndToken(cursorCache[parseState].currentToken);
+			currentNode = nf.createObjectName(null, cursorCache[parseState - 5].token, cursorCache[parseState - 3].token);
+			cursor.node = nf.createNode(ENodeType.T_DaxFunction.getId(), currentNode, EFunctionType.stdev_s_t);
+			((TFunctionCall) cursor.node).setArgs((TExpressionList) cursorCache[parseState - 1].node);
+			cursor.node.setStartToken(cursorCache[parseState - 5].token);
+			cursor.node.setEndToken(cursorCache[parseState].token);
 
 			return;
 		}
 
 		case 137: {
-			currentNode = nf.createObjectName(null, cursorCache[parseState - 5].currentToken, cursorCache[parseState - 3].currentToken);
-			cursor.parseNode = nf.createNode(ENodeType.T_DaxFunction.getId(), currentNode, EFunctionType.stdev_p_t);
-			((TFunctionCall) cursor.parseNode).setArgs((TExpressionList) cursorCache[parseState - 1].parseNode);
-			cursor.parseNode.setStartToken(cursorCache[parseState - 5].currentToken);
-			cursor.parseNode.setEndToken(cursorCache[parseState].currentToken);
+			currentNode = nf.createObjectName(null, cursorCache[parseState - 5].token, cursorCache[parseState - 3].token);
+			cursor.node = nf.createNode(ENodeType.T_DaxFunction.getId(), currentNode, EFunctionType.stdev_p_t);
+			((TFunctionCall) cursor.node).setArgs((TExpressionList) cursorCache[parseState - 1].node);
+			cursor.node.setStartToken(cursorCache[parseState - 5].token);
+			cursor.node.setEndToken(cursorCache[parseState].token);
 
 			return;
 		}
@@ -1538,99 +1542,99 @@ class DaxYaccParser extends TCustomParser {
 		case 138: {
 			// Eight symbols: a two-token name at -7 and -5, then two expressions at -3 and -1
 			// passed directly rather than as an argument list.
-			currentNode = nf.createObjectName(null, cursorCache[parseState - 7].currentToken, cursorCache[parseState - 5].currentToken);
-			cursor.parseNode = nf.createNode(ENodeType.T_DaxFunction.getId(), currentNode, EFunctionType.stdevx_s_t,
-					(TExpression) cursorCache[parseState - 3].parseNode, (TExpression) cursorCache[parseState - 1].parseNode);
-			cursor.parseNode.setStartToken(cursorCache[parseState - 7].currentToken);
-			cursor.parseNode.setEndToken(cursorCache[parseState].currentToken);
+			currentNode = nf.createObjectName(null, cursorCache[parseState - 7].token, cursorCache[parseState - 5].token);
+			cursor.node = nf.createNode(ENodeType.T_DaxFunction.getId(), currentNode, EFunctionType.stdevx_s_t,
+					(TExpression) cursorCache[parseState - 3].node, (TExpression) cursorCache[parseState - 1].node);
+			cursor.node.setStartToken(cursorCache[parseState - 7].token);
+			cursor.node.setEndToken(cursorCache[parseState].token);
 
 			return;
 		}
 
 		case 139: {
-			currentNode = nf.createObjectName(null, cursorCache[parseState - 7].currentToken, cursorCache[parseState - 5].currentToken);
-			cursor.parseNode = nf.createNode(ENodeType.T_DaxFunction.getId(), currentNode, EFunctionType.stdevx_p_t,
-					(TExpression) cursorCache[parseState - 3].parseNode, (TExpression) cursorCache[parseState - 1].parseNode);
-			cursor.parseNode.setStartToken(cursorCache[parseState - 7].currentToken);
-			cursor.parseNode.setEndToken(cursorCache[parseState].currentToken);
+			currentNode = nf.createObjectName(null, cursorCache[parseState - 7].token, cursorCache[parseState - 5].token);
+			cursor.node = nf.createNode(ENodeType.T_DaxFunction.getId(), currentNode, EFunctionType.stdevx_p_t,
+					(TExpression) cursorCache[parseState - 3].node, (TExpression) cursorCache[parseState - 1].node);
+			cursor.node.setStartToken(cursorCache[parseState - 7].token);
+			cursor.node.setEndToken(cursorCache[parseState].token);
 
 			return;
 		}
 
 		case 140: {
-			cursor.parseNode = nf.createNode(ENodeType.T_DaxFunction.getId(), nf.createObjectNameWithPart(cursorCache[parseState - 7].currentToken),
-					EFunctionType.topn_t, cursorCache[parseState - 5].parseNode, cursorCache[parseState - 3].parseNode,
-					cursorCache[parseState - 1].parseNode);
-			cursor.parseNode.setStartToken(cursorCache[parseState - 7].currentToken);
-			cursor.parseNode.setEndToken(cursorCache[parseState].currentToken);
+			cursor.node = nf.createNode(ENodeType.T_DaxFunction.getId(), nf.createObjectNameWithPart(cursorCache[parseState - 7].token),
+					EFunctionType.topn_t, cursorCache[parseState - 5].node, cursorCache[parseState - 3].node,
+					cursorCache[parseState - 1].node);
+			cursor.node.setStartToken(cursorCache[parseState - 7].token);
+			cursor.node.setEndToken(cursorCache[parseState].token);
 
 			return;
 		}
 
 		case 141: {
-			currentNode = nf.createObjectName(null, cursorCache[parseState - 5].currentToken, cursorCache[parseState - 3].currentToken);
-			cursor.parseNode = nf.createNode(ENodeType.T_DaxFunction.getId(), currentNode, EFunctionType.var_s_t);
-			((TFunctionCall) cursor.parseNode).setArgs((TExpressionList) cursorCache[parseState - 1].parseNode);
-			cursor.parseNode.setStartToken(cursorCache[parseState - 5].currentToken);
-			cursor.parseNode.setEndToken(cursorCache[parseState].currentToken);
+			currentNode = nf.createObjectName(null, cursorCache[parseState - 5].token, cursorCache[parseState - 3].token);
+			cursor.node = nf.createNode(ENodeType.T_DaxFunction.getId(), currentNode, EFunctionType.var_s_t);
+			((TFunctionCall) cursor.node).setArgs((TExpressionList) cursorCache[parseState - 1].node);
+			cursor.node.setStartToken(cursorCache[parseState - 5].token);
+			cursor.node.setEndToken(cursorCache[parseState].token);
 
 			return;
 		}
 
 		case 142: {
-			currentNode = nf.createObjectName(null, cursorCache[parseState - 5].currentToken, cursorCache[parseState - 3].currentToken);
-			cursor.parseNode = nf.createNode(ENodeType.T_DaxFunction.getId(), currentNode, EFunctionType.var_p_t);
-			((TFunctionCall) cursor.parseNode).setArgs((TExpressionList) cursorCache[parseState - 1].parseNode);
-			cursor.parseNode.setStartToken(cursorCache[parseState - 5].currentToken);
-			cursor.parseNode.setEndToken(cursorCache[parseState].currentToken);
+			currentNode = nf.createObjectName(null, cursorCache[parseState - 5].token, cursorCache[parseState - 3].token);
+			cursor.node = nf.createNode(ENodeType.T_DaxFunction.getId(), currentNode, EFunctionType.var_p_t);
+			((TFunctionCall) cursor.node).setArgs((TExpressionList) cursorCache[parseState - 1].node);
+			cursor.node.setStartToken(cursorCache[parseState - 5].token);
+			cursor.node.setEndToken(cursorCache[parseState].token);
 
 			return;
 		}
 
 		case 143: {
-			currentNode = nf.createObjectName(null, cursorCache[parseState - 7].currentToken, cursorCache[parseState - 5].currentToken);
-			cursor.parseNode = nf.createNode(ENodeType.T_DaxFunction.getId(), currentNode, EFunctionType.varx_s_t,
-					(TExpression) cursorCache[parseState - 3].parseNode, (TExpression) cursorCache[parseState - 1].parseNode);
-			cursor.parseNode.setStartToken(cursorCache[parseState - 7].currentToken);
-			cursor.parseNode.setEndToken(cursorCache[parseState].currentToken);
+			currentNode = nf.createObjectName(null, cursorCache[parseState - 7].token, cursorCache[parseState - 5].token);
+			cursor.node = nf.createNode(ENodeType.T_DaxFunction.getId(), currentNode, EFunctionType.varx_s_t,
+					(TExpression) cursorCache[parseState - 3].node, (TExpression) cursorCache[parseState - 1].node);
+			cursor.node.setStartToken(cursorCache[parseState - 7].token);
+			cursor.node.setEndToken(cursorCache[parseState].token);
 
 			return;
 		}
 
 		case 144: {
-			currentNode = nf.createObjectName(null, cursorCache[parseState - 7].currentToken, cursorCache[parseState - 5].currentToken);
-			cursor.parseNode = nf.createNode(ENodeType.T_DaxFunction.getId(), currentNode, EFunctionType.varx_p_t,
-					(TExpression) cursorCache[parseState - 3].parseNode, (TExpression) cursorCache[parseState - 1].parseNode);
-			cursor.parseNode.setStartToken(cursorCache[parseState - 7].currentToken);
-			cursor.parseNode.setEndToken(cursorCache[parseState].currentToken);
+			currentNode = nf.createObjectName(null, cursorCache[parseState - 7].token, cursorCache[parseState - 5].token);
+			cursor.node = nf.createNode(ENodeType.T_DaxFunction.getId(), currentNode, EFunctionType.varx_p_t,
+					(TExpression) cursorCache[parseState - 3].node, (TExpression) cursorCache[parseState - 1].node);
+			cursor.node.setStartToken(cursorCache[parseState - 7].token);
+			cursor.node.setEndToken(cursorCache[parseState].token);
 
 			return;
 		}
 
 		case 145: {
-			cursor.parseNode = nf.createNode(ENodeType.T_DaxFunction.getId(), nf.createObjectNameWithPart(cursorCache[parseState - 5].currentToken),
-					EFunctionType.concatenatex_t, cursorCache[parseState - 3].parseNode, cursorCache[parseState - 1].parseNode);
-			cursor.parseNode.setStartToken(cursorCache[parseState - 5].currentToken);
-			cursor.parseNode.setEndToken(cursorCache[parseState].currentToken);
+			cursor.node = nf.createNode(ENodeType.T_DaxFunction.getId(), nf.createObjectNameWithPart(cursorCache[parseState - 5].token),
+					EFunctionType.concatenatex_t, cursorCache[parseState - 3].node, cursorCache[parseState - 1].node);
+			cursor.node.setStartToken(cursorCache[parseState - 5].token);
+			cursor.node.setEndToken(cursorCache[parseState].token);
 
 			return;
 		}
 
 		case 146: {
-			cursor.parseNode = nf.createNode(ENodeType.T_DaxFunction.getId(), nf.createObjectNameWithPart(cursorCache[parseState - 7].currentToken),
-					EFunctionType.concatenatex_t, cursorCache[parseState - 5].parseNode, cursorCache[parseState - 3].parseNode);
-			cursor.parseNode.setStartToken(cursorCache[parseState - 7].currentToken);
-			cursor.parseNode.setEndToken(cursorCache[parseState].currentToken);
+			cursor.node = nf.createNode(ENodeType.T_DaxFunction.getId(), nf.createObjectNameWithPart(cursorCache[parseState - 7].token),
+					EFunctionType.concatenatex_t, cursorCache[parseState - 5].node, cursorCache[parseState - 3].node);
+			cursor.node.setStartToken(cursorCache[parseState - 7].token);
+			cursor.node.setEndToken(cursorCache[parseState].token);
 
 			return;
 		}
 
 		case 147: {
-			cursor.parseNode = nf.createNode(ENodeType.T_DaxFunction.getId(), nf.createObjectNameWithPart(cursorCache[parseState - 3].currentToken),
+			cursor.node = nf.createNode(ENodeType.T_DaxFunction.getId(), nf.createObjectNameWithPart(cursorCache[parseState - 3].token),
 					EFunctionType.calculate_t);
-			((TFunctionCall) cursor.parseNode).setArgs((TExpressionList) cursorCache[parseState - 1].parseNode);
-			cursor.parseNode.setStartToken(cursorCache[parseState - 3].currentToken);
-			cursor.parseNode.setEndToken(cursorCache[parseState].currentToken);
+			((TFunctionCall) cursor.node).setArgs((TExpressionList) cursorCache[parseState - 1].node);
+			cursor.node.setStartToken(cursorCache[parseState - 3].token);
+			cursor.node.setEndToken(cursorCache[parseState].token);
 
 			return;
 		}
@@ -1641,118 +1645,118 @@ class DaxYaccParser extends TCustomParser {
 		}
 
 		case 149: {
-			cursor.parseNode = nf.createPTNodeList((TDaxOrderByExpr) cursorCache[parseState].parseNode);
+			cursor.node = nf.createPTNodeList((TDaxOrderByExpr) cursorCache[parseState].node);
 			return;
 		}
 
 		case 150: {
-			((TPTNodeList) cursorCache[parseState - 2].parseNode).addNode((TDaxOrderByExpr) cursorCache[parseState].parseNode);
-			cursor.parseNode = cursorCache[parseState - 2].parseNode;
+			((TPTNodeList) cursorCache[parseState - 2].node).addNode((TDaxOrderByExpr) cursorCache[parseState].node);
+			cursor.node = cursorCache[parseState - 2].node;
 			return;
 		}
 
 		case 151: {
 			// One-symbol order item: the expression at 0 with no direction token.
-			cursor.parseNode = nf.createNode(ENodeType.T_DaxOrderByExpr.getId(), cursorCache[parseState].parseNode);
-			cursor.parseNode.setStartToken(cursorCache[parseState].parseNode);
-			cursor.parseNode.setEndToken(cursorCache[parseState].parseNode);
+			cursor.node = nf.createNode(ENodeType.T_DaxOrderByExpr.getId(), cursorCache[parseState].node);
+			cursor.node.setStartToken(cursorCache[parseState].node);
+			cursor.node.setEndToken(cursorCache[parseState].node);
 			return;
 		}
 
 		case 152: {
 			// Expression at -2 and direction token at 0.
-			cursor.parseNode = nf.createNode(ENodeType.T_DaxOrderByExpr.getId(), cursorCache[parseState - 2].parseNode,
-					cursorCache[parseState].currentToken);
-			cursor.parseNode.setStartToken(cursorCache[parseState - 2].parseNode);
-			cursor.parseNode.setEndToken(cursorCache[parseState].currentToken);
+			cursor.node = nf.createNode(ENodeType.T_DaxOrderByExpr.getId(), cursorCache[parseState - 2].node,
+					cursorCache[parseState].token);
+			cursor.node.setStartToken(cursorCache[parseState - 2].node);
+			cursor.node.setEndToken(cursorCache[parseState].token);
 			return;
 		}
 
 		case 153: {
-			cursor.parseNode = (TExpressionList) nf.createNode(ENodeType.T_ExpressionList.getId(), (TExpression) cursorCache[parseState].parseNode);
+			cursor.node = (TExpressionList) nf.createNode(ENodeType.T_ExpressionList.getId(), (TExpression) cursorCache[parseState].node);
 			return;
 		}
 
 		case 154: {
-			((TExpressionList) cursorCache[parseState - 2].parseNode).addExpression((TExpression) cursorCache[parseState].parseNode);
-			cursor.parseNode = cursorCache[parseState - 2].parseNode;
+			((TExpressionList) cursorCache[parseState - 2].node).addExpression((TExpression) cursorCache[parseState].node);
+			cursor.node = cursorCache[parseState - 2].node;
 			return;
 		}
 
 		case 155: {
-			cursor.parseNode = nf.createSimpleExpression((TObjectName) cursorCache[parseState].parseNode);
+			cursor.node = nf.createSimpleExpression((TObjectName) cursorCache[parseState].node);
 			return;
 		}
 
 		case 156: {
 			// The call node is wrapped in a function expression so it can sit in an expression
 			// list. The call and the wrapper get the same span.
-			currentNode = nf.createNode(ENodeType.T_DaxFunction.getId(), nf.createObjectNameWithPart(cursorCache[parseState - 3].currentToken),
-					EFunctionType.rollupaddissubtotal_t, cursorCache[parseState - 1].parseNode);
-			currentNode.setStartToken(cursorCache[parseState - 3].currentToken);
-			currentNode.setEndToken(cursorCache[parseState].currentToken);
-			cursor.parseNode = nf.createExpression(EExpressionType.function_t);
-			((TExpression) cursor.parseNode).setFunctionCall((TFunctionCall) currentNode);
-			cursor.parseNode.setStartToken(cursorCache[parseState - 3].currentToken);
-			cursor.parseNode.setEndToken(cursorCache[parseState].currentToken);
+			currentNode = nf.createNode(ENodeType.T_DaxFunction.getId(), nf.createObjectNameWithPart(cursorCache[parseState - 3].token),
+					EFunctionType.rollupaddissubtotal_t, cursorCache[parseState - 1].node);
+			currentNode.setStartToken(cursorCache[parseState - 3].token);
+			currentNode.setEndToken(cursorCache[parseState].token);
+			cursor.node = nf.createExpression(EExpressionType.function_t);
+			((TExpression) cursor.node).setFunctionCall((TFunctionCall) currentNode);
+			cursor.node.setStartToken(cursorCache[parseState - 3].token);
+			cursor.node.setEndToken(cursorCache[parseState].token);
 			return;
 		}
 
 		case 157: {
-			cursor.parseNode = (TExpressionList) nf.createNode(ENodeType.T_ExpressionList.getId(), (TExpression) cursorCache[parseState].parseNode);
+			cursor.node = (TExpressionList) nf.createNode(ENodeType.T_ExpressionList.getId(), (TExpression) cursorCache[parseState].node);
 			return;
 		}
 
 		case 158: {
-			((TExpressionList) cursorCache[parseState - 2].parseNode).addExpression((TExpression) cursorCache[parseState].parseNode);
-			cursor.parseNode = cursorCache[parseState - 2].parseNode;
+			((TExpressionList) cursorCache[parseState - 2].node).addExpression((TExpression) cursorCache[parseState].node);
+			cursor.node = cursorCache[parseState - 2].node;
 			return;
 		}
 
 		case 159: {
-			cursor.parseNode = nf.createSimpleExpression((TObjectName) cursorCache[parseState].parseNode);
+			cursor.node = nf.createSimpleExpression((TObjectName) cursorCache[parseState].node);
 			return;
 		}
 
 		case 160: {
 			// A bare token used as a list element becomes a column-typed name wrapped in an
 			// expression.
-			currentNode = nf.createObjectNameWithPart(cursorCache[parseState].currentToken);
+			currentNode = nf.createObjectNameWithPart(cursorCache[parseState].token);
 			((TObjectName) currentNode).setDbObjectType(EDbObjectType.column);
-			cursor.parseNode = nf.createSimpleExpression((TObjectName) currentNode);
+			cursor.node = nf.createSimpleExpression((TObjectName) currentNode);
 			return;
 		}
 
 		case 161: {
-			currentNode = nf.createNode(ENodeType.T_DaxFunction.getId(), nf.createObjectNameWithPart(cursorCache[parseState - 3].currentToken),
-					EFunctionType.rollupgroup_t, cursorCache[parseState - 1].parseNode);
-			currentNode.setStartToken(cursorCache[parseState - 3].currentToken);
-			currentNode.setEndToken(cursorCache[parseState].currentToken);
-			cursor.parseNode = nf.createExpression(EExpressionType.function_t);
-			((TExpression) cursor.parseNode).setFunctionCall((TFunctionCall) currentNode);
-			cursor.parseNode.setStartToken(cursorCache[parseState - 3].currentToken);
-			cursor.parseNode.setEndToken(cursorCache[parseState].currentToken);
+			currentNode = nf.createNode(ENodeType.T_DaxFunction.getId(), nf.createObjectNameWithPart(cursorCache[parseState - 3].token),
+					EFunctionType.rollupgroup_t, cursorCache[parseState - 1].node);
+			currentNode.setStartToken(cursorCache[parseState - 3].token);
+			currentNode.setEndToken(cursorCache[parseState].token);
+			cursor.node = nf.createExpression(EExpressionType.function_t);
+			((TExpression) cursor.node).setFunctionCall((TFunctionCall) currentNode);
+			cursor.node.setStartToken(cursorCache[parseState - 3].token);
+			cursor.node.setEndToken(cursorCache[parseState].token);
 			return;
 		}
 
 		case 162: {
-			cursor.parseNode = nf.createPTNodeList((TDaxNameExpression) cursorCache[parseState].parseNode);
+			cursor.node = nf.createPTNodeList((TDaxNameExpression) cursorCache[parseState].node);
 			return;
 		}
 
 		case 163: {
-			((TPTNodeList) cursorCache[parseState - 2].parseNode).addNode((TDaxNameExpression) cursorCache[parseState].parseNode);
-			cursor.parseNode = cursorCache[parseState - 2].parseNode;
+			((TPTNodeList) cursorCache[parseState - 2].node).addNode((TDaxNameExpression) cursorCache[parseState].node);
+			cursor.node = cursorCache[parseState - 2].node;
 			return;
 		}
 
 		case 164: {
-			currentNode = nf.createObjectNameWithPart(cursorCache[parseState - 2].currentToken);
+			currentNode = nf.createObjectNameWithPart(cursorCache[parseState - 2].token);
 			((TObjectName) currentNode).setDbObjectType(EDbObjectType.column);
 			// Column name from the token at -2 and its value expression at 0.
-			cursor.parseNode = nf.createNode(ENodeType.T_DaxNameExpression.getId(), currentNode, cursorCache[parseState].parseNode);
-			cursor.parseNode.setStartToken(cursorCache[parseState - 2].currentToken);
-			cursor.parseNode.setEndToken(cursorCache[parseState].parseNode);
+			cursor.node = nf.createNode(ENodeType.T_DaxNameExpression.getId(), currentNode, cursorCache[parseState].node);
+			cursor.node.setStartToken(cursorCache[parseState - 2].token);
+			cursor.node.setEndToken(cursorCache[parseState].node);
 
 			return;
 		}
@@ -1760,86 +1764,86 @@ class DaxYaccParser extends TCustomParser {
 		case 165: {
 			// The row's expression list sits between two tokens at -1, and the first row starts
 			// the outer list.
-			cursor.parseNode = nf.createPTNodeList((TExpressionList) cursorCache[parseState - 1].parseNode);
+			cursor.node = nf.createPTNodeList((TExpressionList) cursorCache[parseState - 1].node);
 			return;
 		}
 
 		// Five symbols: outer list at -4, then a row whose expression list is at -1.
 		case 166: {
-			((TPTNodeList) cursorCache[parseState - 4].parseNode).addNode((TExpressionList) cursorCache[parseState - 1].parseNode);
-			cursor.parseNode = cursorCache[parseState - 4].parseNode;
+			((TPTNodeList) cursorCache[parseState - 4].node).addNode((TExpressionList) cursorCache[parseState - 1].node);
+			cursor.node = cursorCache[parseState - 4].node;
 			return;
 		}
 
 		case 167: {
-			cursor.parseNode = (TColumnDefinitionList) nf.createNode(ENodeType.T_ColumnDefinitionList.getId(),
-					(TColumnDefinition) cursorCache[parseState].parseNode);
+			cursor.node = (TColumnDefinitionList) nf.createNode(ENodeType.T_ColumnDefinitionList.getId(),
+					(TColumnDefinition) cursorCache[parseState].node);
 			return;
 		}
 
 		case 168: {
-			((TColumnDefinitionList) cursorCache[parseState - 2].parseNode).addColumn((TColumnDefinition) cursorCache[parseState].parseNode);
-			cursor.parseNode = cursorCache[parseState - 2].parseNode;
+			((TColumnDefinitionList) cursorCache[parseState - 2].node).addColumn((TColumnDefinition) cursorCache[parseState].node);
+			cursor.node = cursorCache[parseState - 2].node;
 			return;
 		}
 
 		case 169: {
-			cursor.parseNode = nf.createNode(ENodeType.T_ColumnDefinition.getId(), cursorCache[parseState - 2].parseNode,
-					cursorCache[parseState].parseNode);
-			cursor.parseNode.setStartToken(cursorCache[parseState - 2].parseNode);
-			cursor.parseNode.setEndToken(cursorCache[parseState].parseNode);
+			cursor.node = nf.createNode(ENodeType.T_ColumnDefinition.getId(), cursorCache[parseState - 2].node,
+					cursorCache[parseState].node);
+			cursor.node.setStartToken(cursorCache[parseState - 2].node);
+			cursor.node.setEndToken(cursorCache[parseState].node);
 			return;
 		}
 
 		case 170: {
-			currentNode = nf.createObjectNameWithPart(cursorCache[parseState - 2].currentToken);
+			currentNode = nf.createObjectNameWithPart(cursorCache[parseState - 2].token);
 			((TObjectName) currentNode).setDbObjectType(EDbObjectType.column);
-			cursor.parseNode = nf.createNode(ENodeType.T_ColumnDefinition.getId(), currentNode, cursorCache[parseState].parseNode);
-			cursor.parseNode.setStartToken(cursorCache[parseState - 2].currentToken);
-			cursor.parseNode.setEndToken(cursorCache[parseState].parseNode);
+			cursor.node = nf.createNode(ENodeType.T_ColumnDefinition.getId(), currentNode, cursorCache[parseState].node);
+			cursor.node.setStartToken(cursorCache[parseState - 2].token);
+			cursor.node.setEndToken(cursorCache[parseState].node);
 			return;
 		}
 
 		case 171: {
 			// Each type keyword maps to a fixed EDataType, with a span of that single token.
-			cursor.parseNode = nf.createNode(ENodeType.T_Typename.getId(), EDataType.int_t);
-			cursor.parseNode.setStartToken(cursorCache[parseState].currentToken);
-			cursor.parseNode.setEndToken(cursorCache[parseState].currentToken);
+			cursor.node = nf.createNode(ENodeType.T_Typename.getId(), EDataType.int_t);
+			cursor.node.setStartToken(cursorCache[parseState].token);
+			cursor.node.setEndToken(cursorCache[parseState].token);
 			return;
 		}
 
 		case 172: {
-			cursor.parseNode = nf.createNode(ENodeType.T_Typename.getId(), EDataType.double_t);
-			cursor.parseNode.setStartToken(cursorCache[parseState].currentToken);
-			cursor.parseNode.setEndToken(cursorCache[parseState].currentToken);
+			cursor.node = nf.createNode(ENodeType.T_Typename.getId(), EDataType.double_t);
+			cursor.node.setStartToken(cursorCache[parseState].token);
+			cursor.node.setEndToken(cursorCache[parseState].token);
 			return;
 		}
 
 		case 173: {
-			cursor.parseNode = nf.createNode(ENodeType.T_Typename.getId(), EDataType.string_t);
-			cursor.parseNode.setStartToken(cursorCache[parseState].currentToken);
-			cursor.parseNode.setEndToken(cursorCache[parseState].currentToken);
+			cursor.node = nf.createNode(ENodeType.T_Typename.getId(), EDataType.string_t);
+			cursor.node.setStartToken(cursorCache[parseState].token);
+			cursor.node.setEndToken(cursorCache[parseState].token);
 			return;
 		}
 
 		case 174: {
-			cursor.parseNode = nf.createNode(ENodeType.T_Typename.getId(), EDataType.boolean_t);
-			cursor.parseNode.setStartToken(cursorCache[parseState].currentToken);
-			cursor.parseNode.setEndToken(cursorCache[parseState].currentToken);
+			cursor.node = nf.createNode(ENodeType.T_Typename.getId(), EDataType.boolean_t);
+			cursor.node.setStartToken(cursorCache[parseState].token);
+			cursor.node.setEndToken(cursorCache[parseState].token);
 			return;
 		}
 
 		case 175: {
-			cursor.parseNode = nf.createNode(ENodeType.T_Typename.getId(), EDataType.currency_t);
-			cursor.parseNode.setStartToken(cursorCache[parseState].currentToken);
-			cursor.parseNode.setEndToken(cursorCache[parseState].currentToken);
+			cursor.node = nf.createNode(ENodeType.T_Typename.getId(), EDataType.currency_t);
+			cursor.node.setStartToken(cursorCache[parseState].token);
+			cursor.node.setEndToken(cursorCache[parseState].token);
 			return;
 		}
 
 		case 176: {
-			cursor.parseNode = nf.createNode(ENodeType.T_Typename.getId(), EDataType.datetime_t);
-			cursor.parseNode.setStartToken(cursorCache[parseState].currentToken);
-			cursor.parseNode.setEndToken(cursorCache[parseState].currentToken);
+			cursor.node = nf.createNode(ENodeType.T_Typename.getId(), EDataType.datetime_t);
+			cursor.node.setStartToken(cursorCache[parseState].token);
+			cursor.node.setEndToken(cursorCache[parseState].token);
 			return;
 		}
 
@@ -1849,228 +1853,228 @@ class DaxYaccParser extends TCustomParser {
 			// expression), or five with a trailing token after a further separator, and pairs are
 			// joined by one separator. For example, case 186 has fifteen symbols: pair (-14, -12),
 			// pair (-10, -8, token -6) and pair (-4, -2, token 0).
-			currentNode = nf.createNode(ENodeType.T_DaxExprPair.getId(), cursorCache[parseState - 2].parseNode,
-					cursorCache[parseState].parseNode);
-			currentNode.setStartToken(cursorCache[parseState - 2].parseNode);
-			currentNode.setEndToken(cursorCache[parseState].parseNode);
-			cursor.parseNode = nf.createPTNodeList((TDaxExprPair) currentNode);
+			currentNode = nf.createNode(ENodeType.T_DaxExprPair.getId(), cursorCache[parseState - 2].node,
+					cursorCache[parseState].node);
+			currentNode.setStartToken(cursorCache[parseState - 2].node);
+			currentNode.setEndToken(cursorCache[parseState].node);
+			cursor.node = nf.createPTNodeList((TDaxExprPair) currentNode);
 			return;
 		}
 
 		case 178: {
-			currentNode = nf.createNode(ENodeType.T_DaxExprPair.getId(), cursorCache[parseState - 4].parseNode,
-					cursorCache[parseState - 2].parseNode, cursorCache[parseState].currentToken);
-			currentNode.setStartToken(cursorCache[parseState - 4].parseNode);
-			currentNode.setEndToken(cursorCache[parseState].currentToken);
-			cursor.parseNode = nf.createPTNodeList((TDaxExprPair) currentNode);
+			currentNode = nf.createNode(ENodeType.T_DaxExprPair.getId(), cursorCache[parseState - 4].node,
+					cursorCache[parseState - 2].node, cursorCache[parseState].token);
+			currentNode.setStartToken(cursorCache[parseState - 4].node);
+			currentNode.setEndToken(cursorCache[parseState].token);
+			cursor.node = nf.createPTNodeList((TDaxExprPair) currentNode);
 			return;
 		}
 
 		case 179: {
-			currentNode = nf.createNode(ENodeType.T_DaxExprPair.getId(), cursorCache[parseState - 6].parseNode,
-					cursorCache[parseState - 4].parseNode);
-			currentNode.setStartToken(cursorCache[parseState - 6].parseNode);
-			currentNode.setEndToken(cursorCache[parseState - 4].parseNode);
-			cursor.parseNode = nf.createPTNodeList((TDaxExprPair) currentNode);
-			currentNode = nf.createNode(ENodeType.T_DaxExprPair.getId(), cursorCache[parseState - 2].parseNode,
-					cursorCache[parseState].parseNode);
-			currentNode.setStartToken(cursorCache[parseState - 2].parseNode);
-			currentNode.setEndToken(cursorCache[parseState].parseNode);
-			((TPTNodeList) cursor.parseNode).addNode((TDaxExprPair) currentNode);
+			currentNode = nf.createNode(ENodeType.T_DaxExprPair.getId(), cursorCache[parseState - 6].node,
+					cursorCache[parseState - 4].node);
+			currentNode.setStartToken(cursorCache[parseState - 6].node);
+			currentNode.setEndToken(cursorCache[parseState - 4].node);
+			cursor.node = nf.createPTNodeList((TDaxExprPair) currentNode);
+			currentNode = nf.createNode(ENodeType.T_DaxExprPair.getId(), cursorCache[parseState - 2].node,
+					cursorCache[parseState].node);
+			currentNode.setStartToken(cursorCache[parseState - 2].node);
+			currentNode.setEndToken(cursorCache[parseState].node);
+			((TPTNodeList) cursor.node).addNode((TDaxExprPair) currentNode);
 			return;
 		}
 
 		case 180: {
-			currentNode = nf.createNode(ENodeType.T_DaxExprPair.getId(), cursorCache[parseState - 8].parseNode,
-					cursorCache[parseState - 6].parseNode);
-			currentNode.setStartToken(cursorCache[parseState - 8].parseNode);
-			currentNode.setEndToken(cursorCache[parseState - 6].parseNode);
-			cursor.parseNode = nf.createPTNodeList((TDaxExprPair) currentNode);
-			currentNode = nf.createNode(ENodeType.T_DaxExprPair.getId(), cursorCache[parseState - 4].parseNode,
-					cursorCache[parseState - 2].parseNode, cursorCache[parseState].currentToken);
-			currentNode.setStartToken(cursorCache[parseState - 4].parseNode);
-			currentNode.setEndToken(cursorCache[parseState].currentToken);
-			((TPTNodeList) cursor.parseNode).addNode((TDaxExprPair) currentNode);
+			currentNode = nf.createNode(ENodeType.T_DaxExprPair.getId(), cursorCache[parseState - 8].node,
+					cursorCache[parseState - 6].node);
+			currentNode.setStartToken(cursorCache[parseState - 8].node);
+			currentNode.setEndToken(cursorCache[parseState - 6].node);
+			cursor.node = nf.createPTNodeList((TDaxExprPair) currentNode);
+			currentNode = nf.createNode(ENodeType.T_DaxExprPair.getId(), cursorCache[parseState - 4].node,
+					cursorCache[parseState - 2].node, cursorCache[parseState].token);
+			currentNode.setStartToken(cursorCache[parseState - 4].node);
+			currentNode.setEndToken(cursorCache[parseState].token);
+			((TPTNodeList) cursor.node).addNode((TDaxExprPair) currentNode);
 			return;
 		}
 
 		case 181: {
-			currentNode = nf.createNode(ENodeType.T_DaxExprPair.getId(), cursorCache[parseState - 8].parseNode,
-					cursorCache[parseState - 6].parseNode, cursorCache[parseState - 4].currentToken);
-			currentNode.setStartToken(cursorCache[parseState - 8].parseNode);
-			currentNode.setEndToken(cursorCache[parseState - 4].currentToken);
-			cursor.parseNode = nf.createPTNodeList((TDaxExprPair) currentNode);
-			currentNode = nf.createNode(ENodeType.T_DaxExprPair.getId(), cursorCache[parseState - 2].parseNode,
-					cursorCache[parseState].parseNode);
-			currentNode.setStartToken(cursorCache[parseState - 2].parseNode);
-			currentNode.setEndToken(cursorCache[parseState].parseNode);
-			((TPTNodeList) cursor.parseNode).addNode((TDaxExprPair) currentNode);
+			currentNode = nf.createNode(ENodeType.T_DaxExprPair.getId(), cursorCache[parseState - 8].node,
+					cursorCache[parseState - 6].node, cursorCache[parseState - 4].token);
+			currentNode.setStartToken(cursorCache[parseState - 8].node);
+			currentNode.setEndToken(cursorCache[parseState - 4].token);
+			cursor.node = nf.createPTNodeList((TDaxExprPair) currentNode);
+			currentNode = nf.createNode(ENodeType.T_DaxExprPair.getId(), cursorCache[parseState - 2].node,
+					cursorCache[parseState].node);
+			currentNode.setStartToken(cursorCache[parseState - 2].node);
+			currentNode.setEndToken(cursorCache[parseState].node);
+			((TPTNodeList) cursor.node).addNode((TDaxExprPair) currentNode);
 			return;
 		}
 
 		case 182: {
-			currentNode = nf.createNode(ENodeType.T_DaxExprPair.getId(), cursorCache[parseState - 10].parseNode,
-					cursorCache[parseState - 8].parseNode, cursorCache[parseState - 6].currentToken);
-			currentNode.setStartToken(cursorCache[parseState - 10].parseNode);
-			currentNode.setEndToken(cursorCache[parseState - 6].currentToken);
-			cursor.parseNode = nf.createPTNodeList((TDaxExprPair) currentNode);
-			currentNode = nf.createNode(ENodeType.T_DaxExprPair.getId(), cursorCache[parseState - 4].parseNode,
-					cursorCache[parseState - 2].parseNode, cursorCache[parseState].currentToken);
-			currentNode.setStartToken(cursorCache[parseState - 4].parseNode);
-			currentNode.setEndToken(cursorCache[parseState].currentToken);
-			((TPTNodeList) cursor.parseNode).addNode((TDaxExprPair) currentNode);
+			currentNode = nf.createNode(ENodeType.T_DaxExprPair.getId(), cursorCache[parseState - 10].node,
+					cursorCache[parseState - 8].node, cursorCache[parseState - 6].token);
+			currentNode.setStartToken(cursorCache[parseState - 10].node);
+			currentNode.setEndToken(cursorCache[parseState - 6].token);
+			cursor.node = nf.createPTNodeList((TDaxExprPair) currentNode);
+			currentNode = nf.createNode(ENodeType.T_DaxExprPair.getId(), cursorCache[parseState - 4].node,
+					cursorCache[parseState - 2].node, cursorCache[parseState].token);
+			currentNode.setStartToken(cursorCache[parseState - 4].node);
+			currentNode.setEndToken(cursorCache[parseState].token);
+			((TPTNodeList) cursor.node).addNode((TDaxExprPair) currentNode);
 			return;
 		}
 
 		case 183: {
-			currentNode = nf.createNode(ENodeType.T_DaxExprPair.getId(), cursorCache[parseState - 10].parseNode,
-					cursorCache[parseState - 8].parseNode);
-			currentNode.setStartToken(cursorCache[parseState - 10].parseNode);
-			currentNode.setEndToken(cursorCache[parseState - 8].parseNode);
-			cursor.parseNode = nf.createPTNodeList((TDaxExprPair) currentNode);
-			currentNode = nf.createNode(ENodeType.T_DaxExprPair.getId(), cursorCache[parseState - 6].parseNode,
-					cursorCache[parseState - 4].parseNode);
-			currentNode.setStartToken(cursorCache[parseState - 6].parseNode);
-			currentNode.setEndToken(cursorCache[parseState - 4].parseNode);
-			((TPTNodeList) cursor.parseNode).addNode((TDaxExprPair) currentNode);
-			currentNode = nf.createNode(ENodeType.T_DaxExprPair.getId(), cursorCache[parseState - 2].parseNode,
-					cursorCache[parseState].parseNode);
-			currentNode.setStartToken(cursorCache[parseState - 2].parseNode);
-			currentNode.setEndToken(cursorCache[parseState].parseNode);
-			((TPTNodeList) cursor.parseNode).addNode((TDaxExprPair) currentNode);
+			currentNode = nf.createNode(ENodeType.T_DaxExprPair.getId(), cursorCache[parseState - 10].node,
+					cursorCache[parseState - 8].node);
+			currentNode.setStartToken(cursorCache[parseState - 10].node);
+			currentNode.setEndToken(cursorCache[parseState - 8].node);
+			cursor.node = nf.createPTNodeList((TDaxExprPair) currentNode);
+			currentNode = nf.createNode(ENodeType.T_DaxExprPair.getId(), cursorCache[parseState - 6].node,
+					cursorCache[parseState - 4].node);
+			currentNode.setStartToken(cursorCache[parseState - 6].node);
+			currentNode.setEndToken(cursorCache[parseState - 4].node);
+			((TPTNodeList) cursor.node).addNode((TDaxExprPair) currentNode);
+			currentNode = nf.createNode(ENodeType.T_DaxExprPair.getId(), cursorCache[parseState - 2].node,
+					cursorCache[parseState].node);
+			currentNode.setStartToken(cursorCache[parseState - 2].node);
+			currentNode.setEndToken(cursorCache[parseState].node);
+			((TPTNodeList) cursor.node).addNode((TDaxExprPair) currentNode);
 			return;
 		}
 
 		case 184: {
-			currentNode = nf.createNode(ENodeType.T_DaxExprPair.getId(), cursorCache[parseState - 12].parseNode,
-					cursorCache[parseState - 10].parseNode);
-			currentNode.setStartToken(cursorCache[parseState - 12].parseNode);
-			currentNode.setEndToken(cursorCache[parseState - 10].parseNode);
-			cursor.parseNode = nf.createPTNodeList((TDaxExprPair) currentNode);
-			currentNode = nf.createNode(ENodeType.T_DaxExprPair.getId(), cursorCache[parseState - 8].parseNode,
-					cursorCache[parseState - 6].parseNode);
-			currentNode.setStartToken(cursorCache[parseState - 8].parseNode);
-			currentNode.setEndToken(cursorCache[parseState - 6].parseNode);
-			((TPTNodeList) cursor.parseNode).addNode((TDaxExprPair) currentNode);
-			currentNode = nf.createNode(ENodeType.T_DaxExprPair.getId(), cursorCache[parseState - 4].parseNode,
-					cursorCache[parseState - 2].parseNode, cursorCache[parseState].currentToken);
-			currentNode.setStartToken(cursorCache[parseState - 4].parseNode);
-			currentNode.setEndToken(cursorCache[parseState].currentToken);
-			((TPTNodeList) cursor.parseNode).addNode((TDaxExprPair) currentNode);
+			currentNode = nf.createNode(ENodeType.T_DaxExprPair.getId(), cursorCache[parseState - 12].node,
+					cursorCache[parseState - 10].node);
+			currentNode.setStartToken(cursorCache[parseState - 12].node);
+			currentNode.setEndToken(cursorCache[parseState - 10].node);
+			cursor.node = nf.createPTNodeList((TDaxExprPair) currentNode);
+			currentNode = nf.createNode(ENodeType.T_DaxExprPair.getId(), cursorCache[parseState - 8].node,
+					cursorCache[parseState - 6].node);
+			currentNode.setStartToken(cursorCache[parseState - 8].node);
+			currentNode.setEndToken(cursorCache[parseState - 6].node);
+			((TPTNodeList) cursor.node).addNode((TDaxExprPair) currentNode);
+			currentNode = nf.createNode(ENodeType.T_DaxExprPair.getId(), cursorCache[parseState - 4].node,
+					cursorCache[parseState - 2].node, cursorCache[parseState].token);
+			currentNode.setStartToken(cursorCache[parseState - 4].node);
+			currentNode.setEndToken(cursorCache[parseState].token);
+			((TPTNodeList) cursor.node).addNode((TDaxExprPair) currentNode);
 			return;
 		}
 
 		case 185: {
-			currentNode = nf.createNode(ENodeType.T_DaxExprPair.getId(), cursorCache[parseState - 12].parseNode,
-					cursorCache[parseState - 10].parseNode);
-			currentNode.setStartToken(cursorCache[parseState - 12].parseNode);
-			currentNode.setEndToken(cursorCache[parseState - 10].parseNode);
-			cursor.parseNode = nf.createPTNodeList((TDaxExprPair) currentNode);
-			currentNode = nf.createNode(ENodeType.T_DaxExprPair.getId(), cursorCache[parseState - 8].parseNode,
-					cursorCache[parseState - 6].parseNode, cursorCache[parseState - 4].currentToken);
-			currentNode.setStartToken(cursorCache[parseState - 8].parseNode);
-			currentNode.setEndToken(cursorCache[parseState - 4].currentToken);
-			((TPTNodeList) cursor.parseNode).addNode((TDaxExprPair) currentNode);
-			currentNode = nf.createNode(ENodeType.T_DaxExprPair.getId(), cursorCache[parseState - 2].parseNode,
-					cursorCache[parseState].parseNode);
-			currentNode.setStartToken(cursorCache[parseState - 2].parseNode);
-			currentNode.setEndToken(cursorCache[parseState].parseNode);
-			((TPTNodeList) cursor.parseNode).addNode((TDaxExprPair) currentNode);
+			currentNode = nf.createNode(ENodeType.T_DaxExprPair.getId(), cursorCache[parseState - 12].node,
+					cursorCache[parseState - 10].node);
+			currentNode.setStartToken(cursorCache[parseState - 12].node);
+			currentNode.setEndToken(cursorCache[parseState - 10].node);
+			cursor.node = nf.createPTNodeList((TDaxExprPair) currentNode);
+			currentNode = nf.createNode(ENodeType.T_DaxExprPair.getId(), cursorCache[parseState - 8].node,
+					cursorCache[parseState - 6].node, cursorCache[parseState - 4].token);
+			currentNode.setStartToken(cursorCache[parseState - 8].node);
+			currentNode.setEndToken(cursorCache[parseState - 4].token);
+			((TPTNodeList) cursor.node).addNode((TDaxExprPair) currentNode);
+			currentNode = nf.createNode(ENodeType.T_DaxExprPair.getId(), cursorCache[parseState - 2].node,
+					cursorCache[parseState].node);
+			currentNode.setStartToken(cursorCache[parseState - 2].node);
+			currentNode.setEndToken(cursorCache[parseState].node);
+			((TPTNodeList) cursor.node).addNode((TDaxExprPair) currentNode);
 			return;
 		}
 
 		case 186: {
-			currentNode = nf.createNode(ENodeType.T_DaxExprPair.getId(), cursorCache[parseState - 14].parseNode,
-					cursorCache[parseState - 12].parseNode);
-			currentNode.setStartToken(cursorCache[parseState - 14].parseNode);
-			currentNode.setEndToken(cursorCache[parseState - 12].parseNode);
-			cursor.parseNode = nf.createPTNodeList((TDaxExprPair) currentNode);
-			currentNode = nf.createNode(ENodeType.T_DaxExprPair.getId(), cursorCache[parseState - 10].parseNode,
-					cursorCache[parseState - 8].parseNode, cursorCache[parseState - 6].currentToken);
-			currentNode.setStartToken(cursorCache[parseState - 10].parseNode);
-			currentNode.setEndToken(cursorCache[parseState - 6].currentToken);
-			((TPTNodeList) cursor.parseNode).addNode((TDaxExprPair) currentNode);
-			currentNode = nf.createNode(ENodeType.T_DaxExprPair.getId(), cursorCache[parseState - 4].parseNode,
-					cursorCache[parseState - 2].parseNode, cursorCache[parseState].currentToken);
-			currentNode.setStartToken(cursorCache[parseState - 4].parseNode);
-			currentNode.setEndToken(cursorCache[parseState].currentToken);
-			((TPTNodeList) cursor.parseNode).addNode((TDaxExprPair) currentNode);
+			currentNode = nf.createNode(ENodeType.T_DaxExprPair.getId(), cursorCache[parseState - 14].node,
+					cursorCache[parseState - 12].node);
+			currentNode.setStartToken(cursorCache[parseState - 14].node);
+			currentNode.setEndToken(cursorCache[parseState - 12].node);
+			cursor.node = nf.createPTNodeList((TDaxExprPair) currentNode);
+			currentNode = nf.createNode(ENodeType.T_DaxExprPair.getId(), cursorCache[parseState - 10].node,
+					cursorCache[parseState - 8].node, cursorCache[parseState - 6].token);
+			currentNode.setStartToken(cursorCache[parseState - 10].node);
+			currentNode.setEndToken(cursorCache[parseState - 6].token);
+			((TPTNodeList) cursor.node).addNode((TDaxExprPair) currentNode);
+			currentNode = nf.createNode(ENodeType.T_DaxExprPair.getId(), cursorCache[parseState - 4].node,
+					cursorCache[parseState - 2].node, cursorCache[parseState].token);
+			currentNode.setStartToken(cursorCache[parseState - 4].node);
+			currentNode.setEndToken(cursorCache[parseState].token);
+			((TPTNodeList) cursor.node).addNode((TDaxExprPair) currentNode);
 			return;
 		}
 
 		case 187: {
-			currentNode = nf.createNode(ENodeType.T_DaxExprPair.getId(), cursorCache[parseState - 12].parseNode,
-					cursorCache[parseState - 10].parseNode, cursorCache[parseState - 8].currentToken);
-			currentNode.setStartToken(cursorCache[parseState - 12].parseNode);
-			currentNode.setEndToken(cursorCache[parseState - 8].currentToken);
-			cursor.parseNode = nf.createPTNodeList((TDaxExprPair) currentNode);
-			currentNode = nf.createNode(ENodeType.T_DaxExprPair.getId(), cursorCache[parseState - 6].parseNode,
-					cursorCache[parseState - 4].parseNode);
-			currentNode.setStartToken(cursorCache[parseState - 6].parseNode);
-			currentNode.setEndToken(cursorCache[parseState - 4].parseNode);
-			((TPTNodeList) cursor.parseNode).addNode((TDaxExprPair) currentNode);
-			currentNode = nf.createNode(ENodeType.T_DaxExprPair.getId(), cursorCache[parseState - 2].parseNode,
-					cursorCache[parseState].parseNode);
-			currentNode.setStartToken(cursorCache[parseState - 2].parseNode);
-			currentNode.setEndToken(cursorCache[parseState].parseNode);
-			((TPTNodeList) cursor.parseNode).addNode((TDaxExprPair) currentNode);
+			currentNode = nf.createNode(ENodeType.T_DaxExprPair.getId(), cursorCache[parseState - 12].node,
+					cursorCache[parseState - 10].node, cursorCache[parseState - 8].token);
+			currentNode.setStartToken(cursorCache[parseState - 12].node);
+			currentNode.setEndToken(cursorCache[parseState - 8].token);
+			cursor.node = nf.createPTNodeList((TDaxExprPair) currentNode);
+			currentNode = nf.createNode(ENodeType.T_DaxExprPair.getId(), cursorCache[parseState - 6].node,
+					cursorCache[parseState - 4].node);
+			currentNode.setStartToken(cursorCache[parseState - 6].node);
+			currentNode.setEndToken(cursorCache[parseState - 4].node);
+			((TPTNodeList) cursor.node).addNode((TDaxExprPair) currentNode);
+			currentNode = nf.createNode(ENodeType.T_DaxExprPair.getId(), cursorCache[parseState - 2].node,
+					cursorCache[parseState].node);
+			currentNode.setStartToken(cursorCache[parseState - 2].node);
+			currentNode.setEndToken(cursorCache[parseState].node);
+			((TPTNodeList) cursor.node).addNode((TDaxExprPair) currentNode);
 			return;
 		}
 
 		case 188: {
-			currentNode = nf.createNode(ENodeType.T_DaxExprPair.getId(), cursorCache[parseState - 14].parseNode,
-					cursorCache[parseState - 12].parseNode, cursorCache[parseState - 10].currentToken);
-			currentNode.setStartToken(cursorCache[parseState - 14].parseNode);
-			currentNode.setEndToken(cursorCache[parseState - 10].currentToken);
-			cursor.parseNode = nf.createPTNodeList((TDaxExprPair) currentNode);
-			currentNode = nf.createNode(ENodeType.T_DaxExprPair.getId(), cursorCache[parseState - 8].parseNode,
-					cursorCache[parseState - 6].parseNode);
-			currentNode.setStartToken(cursorCache[parseState - 8].parseNode);
-			currentNode.setEndToken(cursorCache[parseState - 6].parseNode);
-			((TPTNodeList) cursor.parseNode).addNode((TDaxExprPair) currentNode);
-			currentNode = nf.createNode(ENodeType.T_DaxExprPair.getId(), cursorCache[parseState - 4].parseNode,
-					cursorCache[parseState - 2].parseNode, cursorCache[parseState].currentToken);
-			currentNode.setStartToken(cursorCache[parseState - 4].parseNode);
-			currentNode.setEndToken(cursorCache[parseState].currentToken);
-			((TPTNodeList) cursor.parseNode).addNode((TDaxExprPair) currentNode);
+			currentNode = nf.createNode(ENodeType.T_DaxExprPair.getId(), cursorCache[parseState - 14].node,
+					cursorCache[parseState - 12].node, cursorCache[parseState - 10].token);
+			currentNode.setStartToken(cursorCache[parseState - 14].node);
+			currentNode.setEndToken(cursorCache[parseState - 10].token);
+			cursor.node = nf.createPTNodeList((TDaxExprPair) currentNode);
+			currentNode = nf.createNode(ENodeType.T_DaxExprPair.getId(), cursorCache[parseState - 8].node,
+					cursorCache[parseState - 6].node);
+			currentNode.setStartToken(cursorCache[parseState - 8].node);
+			currentNode.setEndToken(cursorCache[parseState - 6].node);
+			((TPTNodeList) cursor.node).addNode((TDaxExprPair) currentNode);
+			currentNode = nf.createNode(ENodeType.T_DaxExprPair.getId(), cursorCache[parseState - 4].node,
+					cursorCache[parseState - 2].node, cursorCache[parseState].token);
+			currentNode.setStartToken(cursorCache[parseState - 4].node);
+			currentNode.setEndToken(cursorCache[parseState].token);
+			((TPTNodeList) cursor.node).addNode((TDaxExprPair) currentNode);
 			return;
 		}
 
 		case 189: {
-			currentNode = nf.createNode(ENodeType.T_DaxExprPair.getId(), cursorCache[parseState - 14].parseNode,
-					cursorCache[parseState - 12].parseNode, cursorCache[parseState - 10].currentToken);
-			currentNode.setStartToken(cursorCache[parseState - 14].parseNode);
-			currentNode.setEndToken(cursorCache[parseState - 10].currentToken);
-			cursor.parseNode = nf.createPTNodeList((TDaxExprPair) currentNode);
-			currentNode = nf.createNode(ENodeType.T_DaxExprPair.getId(), cursorCache[parseState - 8].parseNode,
-					cursorCache[parseState - 6].parseNode, cursorCache[parseState - 4].currentToken);
-			currentNode.setStartToken(cursorCache[parseState - 8].parseNode);
-			currentNode.setEndToken(cursorCache[parseState - 4].currentToken);
-			((TPTNodeList) cursor.parseNode).addNode((TDaxExprPair) currentNode);
-			currentNode = nf.createNode(ENodeType.T_DaxExprPair.getId(), cursorCache[parseState - 2].parseNode,
-					cursorCache[parseState].parseNode);
-			currentNode.setStartToken(cursorCache[parseState - 2].parseNode);
-			currentNode.setEndToken(cursorCache[parseState].parseNode);
-			((TPTNodeList) cursor.parseNode).addNode((TDaxExprPair) currentNode);
+			currentNode = nf.createNode(ENodeType.T_DaxExprPair.getId(), cursorCache[parseState - 14].node,
+					cursorCache[parseState - 12].node, cursorCache[parseState - 10].token);
+			currentNode.setStartToken(cursorCache[parseState - 14].node);
+			currentNode.setEndToken(cursorCache[parseState - 10].token);
+			cursor.node = nf.createPTNodeList((TDaxExprPair) currentNode);
+			currentNode = nf.createNode(ENodeType.T_DaxExprPair.getId(), cursorCache[parseState - 8].node,
+					cursorCache[parseState - 6].node, cursorCache[parseState - 4].token);
+			currentNode.setStartToken(cursorCache[parseState - 8].node);
+			currentNode.setEndToken(cursorCache[parseState - 4].token);
+			((TPTNodeList) cursor.node).addNode((TDaxExprPair) currentNode);
+			currentNode = nf.createNode(ENodeType.T_DaxExprPair.getId(), cursorCache[parseState - 2].node,
+					cursorCache[parseState].node);
+			currentNode.setStartToken(cursorCache[parseState - 2].node);
+			currentNode.setEndToken(cursorCache[parseState].node);
+			((TPTNodeList) cursor.node).addNode((TDaxExprPair) currentNode);
 			return;
 		}
 
 		case 190: {
-			currentNode = nf.createNode(ENodeType.T_DaxExprPair.getId(), cursorCache[parseState - 16].parseNode,
-					cursorCache[parseState - 14].parseNode, cursorCache[parseState - 12].currentToken);
-			currentNode.setStartToken(cursorCache[parseState - 16].parseNode);
-			currentNode.setEndToken(cursorCache[parseState - 12].currentToken);
-			cursor.parseNode = nf.createPTNodeList((TDaxExprPair) currentNode);
-			currentNode = nf.createNode(ENodeType.T_DaxExprPair.getId(), cursorCache[parseState - 10].parseNode,
-					cursorCache[parseState - 8].parseNode, cursorCache[parseState - 6].currentToken);
-			currentNode.setStartToken(cursorCache[parseState - 10].parseNode);
-			currentNode.setEndToken(cursorCache[parseState - 6].currentToken);
-			((TPTNodeList) cursor.parseNode).addNode((TDaxExprPair) currentNode);
-			currentNode = nf.createNode(ENodeType.T_DaxExprPair.getId(), cursorCache[parseState - 4].parseNode,
-					cursorCache[parseState - 2].parseNode, cursorCache[parseState].currentToken);
-			currentNode.setStartToken(cursorCache[parseState - 4].parseNode);
-			currentNode.setEndToken(cursorCache[parseState].currentToken);
-			((TPTNodeList) cursor.parseNode).addNode((TDaxExprPair) currentNode);
+			currentNode = nf.createNode(ENodeType.T_DaxExprPair.getId(), cursorCache[parseState - 16].node,
+					cursorCache[parseState - 14].node, cursorCache[parseState - 12].token);
+			currentNode.setStartToken(cursorCache[parseState - 16].node);
+			currentNode.setEndToken(cursorCache[parseState - 12].token);
+			cursor.node = nf.createPTNodeList((TDaxExprPair) currentNode);
+			currentNode = nf.createNode(ENodeType.T_DaxExprPair.getId(), cursorCache[parseState - 10].node,
+					cursorCache[parseState - 8].node, cursorCache[parseState - 6].token);
+			currentNode.setStartToken(cursorCache[parseState - 10].node);
+			currentNode.setEndToken(cursorCache[parseState - 6].token);
+			((TPTNodeList) cursor.node).addNode((TDaxExprPair) currentNode);
+			currentNode = nf.createNode(ENodeType.T_DaxExprPair.getId(), cursorCache[parseState - 4].node,
+					cursorCache[parseState - 2].node, cursorCache[parseState].token);
+			currentNode.setStartToken(cursorCache[parseState - 4].node);
+			currentNode.setEndToken(cursorCache[parseState].token);
+			((TPTNodeList) cursor.node).addNode((TDaxExprPair) currentNode);
 			return;
 		}
 
@@ -2110,13 +2114,13 @@ class DaxYaccParser extends TCustomParser {
 		}
 
 		case 198: {
-			cursor.parseNode = (TExpressionList) nf.createNode(ENodeType.T_ExpressionList.getId(), (TExpression) cursorCache[parseState].parseNode);
+			cursor.node = (TExpressionList) nf.createNode(ENodeType.T_ExpressionList.getId(), (TExpression) cursorCache[parseState].node);
 			return;
 		}
 
 		case 199: {
-			((TExpressionList) cursorCache[parseState - 2].parseNode).addExpression((TExpression) cursorCache[parseState].parseNode);
-			cursor.parseNode = cursorCache[parseState - 2].parseNode;
+			((TExpressionList) cursorCache[parseState - 2].node).addExpression((TExpression) cursorCache[parseState].node);
+			cursor.node = cursorCache[parseState - 2].node;
 			return;
 		}
 
@@ -2138,29 +2142,29 @@ class DaxYaccParser extends TCustomParser {
 		case 203: {
 			// Literal from one token: a number here, and a string and a float in the next two
 			// cases.
-			cursor.parseNode = nf.createNode(ENodeType.T_Constant.getId(), ELiteralType.etNumber, cursorCache[parseState].currentToken);
-			cursor.parseNode.setStartToken(cursorCache[parseState].currentToken);
-			cursor.parseNode.setEndToken(cursorCache[parseState].currentToken);
+			cursor.node = nf.createNode(ENodeType.T_Constant.getId(), ELiteralType.etNumber, cursorCache[parseState].token);
+			cursor.node.setStartToken(cursorCache[parseState].token);
+			cursor.node.setEndToken(cursorCache[parseState].token);
 			return;
 		}
 
 		case 204: {
-			cursor.parseNode = nf.createNode(ENodeType.T_Constant.getId(), ELiteralType.etString, cursorCache[parseState].currentToken);
-			cursor.parseNode.setStartToken(cursorCache[parseState].currentToken);
-			cursor.parseNode.setEndToken(cursorCache[parseState].currentToken);
+			cursor.node = nf.createNode(ENodeType.T_Constant.getId(), ELiteralType.etString, cursorCache[parseState].token);
+			cursor.node.setStartToken(cursorCache[parseState].token);
+			cursor.node.setEndToken(cursorCache[parseState].token);
 			return;
 		}
 
 		case 205: {
-			cursor.parseNode = nf.createNode(ENodeType.T_Constant.getId(), ELiteralType.etFloat, cursorCache[parseState].currentToken);
-			cursor.parseNode.setStartToken(cursorCache[parseState].currentToken);
-			cursor.parseNode.setEndToken(cursorCache[parseState].currentToken);
+			cursor.node = nf.createNode(ENodeType.T_Constant.getId(), ELiteralType.etFloat, cursorCache[parseState].token);
+			cursor.node.setStartToken(cursorCache[parseState].token);
+			cursor.node.setEndToken(cursorCache[parseState].token);
 			return;
 		}
 
 		case 206: {
 			// Plain one-part name with no object type set, unlike cases 10, 15, 31 and 38.
-			cursor.parseNode = nf.createObjectNameWithPart(cursorCache[parseState].currentToken);
+			cursor.node = nf.createObjectNameWithPart(cursorCache[parseState].token);
 			return;
 		}
 
@@ -2389,6 +2393,8 @@ class DaxYaccParser extends TCustomParser {
 	 * Semantic actions for rules 251 to 403. Every rule here passes its child through unchanged.
 	 */
 	private final void runActions251To403(final int yyn) {
+		// Here cursor names the rule's result, not the look-ahead cursor.
+		ParseSnapshot cursor = savedCursor;
 
 		switch (yyn) {
 		case 251: {
@@ -3272,7 +3278,7 @@ class DaxYaccParser extends TCustomParser {
 			// This snapshot is what semantic actions later read as cursorCache[parseState - k].
 			// Shifts and reduces each create a new snapshot object, so earlier slots are not
 			// overwritten by later ones.
-			cursorCache[parseState] = cursor;
+			cursorCache[parseState] = savedCursor;
 
 			for (;;) {
 				// Input is read only when the state has no default reduction and no lookahead is
@@ -3295,18 +3301,18 @@ class DaxYaccParser extends TCustomParser {
 						// check for eof
 						if (sourcetokenlist.get(sourcetokenlist.size() - 1).tokencode != 0) {
 							// add eof token
-							lookahead.currentToken = new TSourceToken(" ");
-							lookahead.currentToken.container = sourcetokenlist;
-							lookahead.currentToken.tokencode = 0;
-							lookahead.currentToken.posinlist = sourcetokenlist.size() - 1;
+							cursor.token = new TSourceToken(" ");
+							cursor.token.container = sourcetokenlist;
+							cursor.token.tokencode = 0;
+							cursor.token.posinlist = sourcetokenlist.size() - 1;
 							tokenPos = sourcetokenlist.size();
 						} else {
-							lookahead.currentToken = sourcetokenlist.get(sourcetokenlist.size() - 1);
+							cursor.token = sourcetokenlist.get(sourcetokenlist.size() - 1);
 						}
 					}
 					// errorToken always tracks the latest fetched lookahead. Every error report
 					// takes its text, line and column from it.
-					errorToken = lookahead.currentToken;
+					errorToken = cursor.token;
 				}
 
 				recover: {
@@ -3353,10 +3359,10 @@ class DaxYaccParser extends TCustomParser {
 						// ttidentifier and read again. This lets a word the scanner returned as a
 						// keyword still parse where a name is expected. The change is made on the
 						// source token itself and stays after parsing.
-						if (lookahead.currentToken.tokencode >= 301 && lookahead.currentToken.tokencode != 329
-								&& lookahead.currentToken.tokencode != 317) {
-							lookahead.currentToken.tokencode = 264;
-							lookahead.currentToken.tokentype = ETokenType.ttidentifier;
+						if (cursor.token.tokencode >= 301 && cursor.token.tokencode != 329
+								&& cursor.token.tokencode != 317) {
+							cursor.token.tokencode = 264;
+							cursor.token.tokentype = ETokenType.ttidentifier;
 							case1_default = true;
 							case1_back = 1;
 						} else {
@@ -3374,7 +3380,7 @@ class DaxYaccParser extends TCustomParser {
 							// 301, so a second miss goes to the error path. At end of input the
 							// retry is allowed only while tokenPos still lies inside the token
 							// list.
-							if (case1_default == true && ((yychar != 0) || (yychar == 0 && tokenPos <= lookahead.currentToken.container.size() - 1))) {
+							if (case1_default == true && ((yychar != 0) || (yychar == 0 && tokenPos <= cursor.token.container.size() - 1))) {
 								tokenPos -= case1_back;
 								yychar = -1;
 								continue; // error recover case 1
@@ -3407,8 +3413,8 @@ class DaxYaccParser extends TCustomParser {
 							lastToken = null;
 							try {
 								for (int i = this.parseState; i > 0; i--) {
-									if (cursorCache[i] != null && cursorCache[i].currentToken != null) {
-										lastToken = cursorCache[i].currentToken;
+									if (cursorCache[i] != null && cursorCache[i].token != null) {
+										lastToken = cursorCache[i].token;
 									}
 								}
 							} finally {
@@ -3499,14 +3505,14 @@ class DaxYaccParser extends TCustomParser {
 					}
 					if (lastToken == null) {
 						for (int i = parseState + 1; i < yyerrt + 1; i++) {
-							if (cursorCache[i].currentToken != null) {
-								lastToken = cursorCache[i].currentToken;
+							if (cursorCache[i].token != null) {
+								lastToken = cursorCache[i].token;
 								break;
 							}
 						}
 					}
 					if (lastToken == null) {
-						for (int i = parseState; i > 0 && (cursorCache[i] == null || cursorCache[i].currentToken == null); i--) {
+						for (int i = parseState; i > 0 && (cursorCache[i] == null || cursorCache[i].token == null); i--) {
 						}
 					}
 					if (lastToken == null) {
@@ -3555,7 +3561,7 @@ class DaxYaccParser extends TCustomParser {
 				// shift
 
 				int oldParseState = parseState;
-				ParseSnapshot lastcursor = cursor;
+				ParseSnapshot lastcursor = savedCursor;
 
 				// Only real tokens count down errorCount; shifting the error token 256 does not.
 				if (errorCount > 0 && yychar != 256) {
@@ -3568,8 +3574,8 @@ class DaxYaccParser extends TCustomParser {
 
 				// Each shift gets its own snapshot copied from lookahead, so the pushed slot keeps
 				// this token after lookahead moves on.
-				cursor = new ParseSnapshot();
-				cursor.copyFrom(lookahead);
+				savedCursor = new ParseSnapshot();
+				savedCursor.copyFrom(cursor);
 				if (dbvendor == EDbVendor.dbvmssql) {
 					int lasttoken = tokenPos;
 					TSourceToken t = errorToken;
@@ -3593,7 +3599,7 @@ class DaxYaccParser extends TCustomParser {
 				// A fresh snapshot is created before the action runs, so each action writes the
 				// reduced nonterminal's token, node or list into an empty cursor. An action with
 				// no body, such as rule 19, leaves this empty snapshot as the result.
-				cursor = new ParseSnapshot();
+				savedCursor = new ParseSnapshot();
 				int rule = -action;
 				// The action must run before the stack is popped. Every case addresses its
 				// children relative to the current parseState, so popping first would move all

@@ -8,11 +8,50 @@ import evriro.gsqlparser.nodes.TStubStmtSqlNode;
 import evriro.gsqlparser.nodes.TWhenClauseItem;
 import evriro.gsqlparser.nodes.TWhenClauseItemList;
 
-class Db2Parser extends TCustomParser {
+class Db2Parser extends TSqlGrammarParser {
+
+	Db2Parser(TSourceTokenList sourcetokenlist) {
+		super(sourcetokenlist);
+	}
+
+	// The DB2 parser: SqlReduceActions2 loads the tables, and it, Db2SqlParser, TRuleActionParser,
+	// TSqlGrammarParser and this class hold the rule actions, which the driver below runs.
+	@Override
+	final boolean tryRecover(int state, int token, int[] action) {
+		return findInTable(yyaSym, yyaAct, yyal, yyah, state, token, action);
+	}
+
+	@Override
+	final boolean tryRecoverAt(int state, int symbol, int[] target) {
+		return findInTable(yygSym, yygAct, yygl, yygh, state, symbol, target);
+	}
+
+	// Runs the semantic action of rule n; each range of rules has its own method.
+	@Override
+	final void skipTokens(int n) {
+		if (n >= 1751) dispatch2(n);
+		else if (n >= 1501) doit(n);
+		else if (n >= 1345) reduce3(n);
+		else if (n >= 1198) applyReduction2(n);
+		else if (n >= 1056) reduceRule(n);
+		else if (n >= 920) reduceAction(n);
+		else if (n >= 783) reduce2(n);
+		else if (n >= 660) applyRule(n);
+		else if (n >= 537) applyReduction(n);
+		else if (n >= 399) reduceRules399To536(n);
+		else if (n >= 283) performReduceAction(n);
+		else if (n >= 155) reduce(n);
+		else if (n > 0) executeRuleAction(n);
+	}
+
+	@Override
+	public int yyparse() {
+		return parseWithTables(yyd, yyrLen, yyrSym);
+	}
 	private static int[] lookupTable;
 
 	// Semantic actions for grammar rules 1345 to 1500.
-	private void reduce3(int reduceId) {
+	void reduce3(int reduceId) {
 		// In every action, cursorCache[parseState] holds the value of the rule's last symbol, and
 		// parseState - k holds the symbol k places before it. savedCursor receives the value of
 		// the rule's left side. Each offset must match the length and order of its grammar rule.

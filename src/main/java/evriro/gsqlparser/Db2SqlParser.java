@@ -21,11 +21,17 @@ import evriro.gsqlparser.nodes.TViewAliasClause;
 import evriro.gsqlparser.nodes.TViewAliasItem;
 import evriro.gsqlparser.nodes.TViewAliasItemList;
 
-class Db2SqlParser extends TCustomParser {
+class Db2SqlParser extends SqlReduceActions2 {
+
+	Db2SqlParser(TSourceTokenList sourcetokenlist) {
+		super(sourcetokenlist);
+	}
 	private static int[] intValues;
 
 	// Semantic actions for grammar rules 399 to 536.
-	private void reduceRules399To536(int ruleNumber) {
+	void reduceRules399To536(int ruleNumber) {
+		int stackTop = parseState;
+		ParseSnapshot currentValue = savedCursor;
 		// Each case reduces one grammar rule. valueStack[stackTop] holds the rightmost symbol of
 		// the rule body, and valueStack[stackTop - k] holds the symbol k places to its left. The
 		// largest offset in a case therefore marks the first symbol: an offset of 4 means a
@@ -419,7 +425,7 @@ class Db2SqlParser extends TCustomParser {
 			case 483:
 				currentValue.node = nf.createNode(ENodeType.T_StubStmtSqlNode.getId());
 				currentValue.node.setStartToken(valueStack[stackTop - 3].token);
-				initStubStatement(ESqlStatementType.sstdb2dummystmt, (TStubStmtSqlNode) currentValue.node);
+				parseStubStatement(ESqlStatementType.sstdb2dummystmt, (TStubStmtSqlNode) currentValue.node);
 				return;
 			case 484:
 				currentValue.node = nf.createNode(ENodeType.T_StubStmtSqlNode.getId());
@@ -429,14 +435,14 @@ class Db2SqlParser extends TCustomParser {
 				currentValue.node.setStartToken(valueStack[stackTop - 1].token);
 				// The first item starts a new list. Every later item goes through the append rule
 				// above.
-				initStubStatement(ESqlStatementType.sstdb2dummystmt, (TStubStmtSqlNode) currentValue.node);
+				parseStubStatement(ESqlStatementType.sstdb2dummystmt, (TStubStmtSqlNode) currentValue.node);
 				// The span ends at a node, not a token, so the last symbol of this rule is a
 				// nonterminal.
 				return;
 			case 485:
 				currentValue.node = nf.createNode(ENodeType.T_StubStmtSqlNode.getId());
 				currentValue.node.setStartToken(valueStack[stackTop - 1].token);
-				initStubStatement(ESqlStatementType.sstdb2dummystmt, (TStubStmtSqlNode) currentValue.node);
+				parseStubStatement(ESqlStatementType.sstdb2dummystmt, (TStubStmtSqlNode) currentValue.node);
 				return;
 			case 486:
 				currentValue.copyFrom(valueStack[stackTop]);

@@ -733,9 +733,9 @@ class HanaLexer extends TCustomLexer
                     rewindTo(lexemeLength);
                     yytext = yytext.substring(0, lexemeLength);
                 }
-                // A lone word character or '@' is emitted as that character rather than as an
-                // operator code.
-                if(lexemeLength == 1 && (isWordChar(yytext.charAt(0)) || yytext.charAt(0) == '@'))
+                // A lone single-char operator or '@' is emitted as that character rather than as
+                // an operator code.
+                if(lexemeLength == 1 && (isSelfChar(yytext.charAt(0)) || yytext.charAt(0) == '@'))
                 {
                     setPendingChar(yytext.charAt(0));
                     break;
@@ -993,4 +993,8 @@ class HanaLexer extends TCustomLexer
         return pendingCode;
     }
 
+    @Override
+    String matchedText() {
+        return yytext;
+    }
 }

@@ -336,11 +336,11 @@ class MdxYaccParser extends TCustomParser {
     switch (parseCode) {
       // The whole input reduced to one symbol, and that symbol's node becomes the tree root.
       case 1:
-        rootNode = cursorCache[parseState].parseNode;
+        rootNode = cursorCache[parseState].node;
         break;
       // Here the root is the symbol one place left; the last symbol is not part of the tree.
       case 2:
-        rootNode = cursorCache[parseState - 1].parseNode;
+        rootNode = cursorCache[parseState - 1].node;
         break;
       // Unit rule: the single symbol's token and node become the rule's value. The same holds for
       // every case below that only copies cursorCache[parseState].
@@ -380,20 +380,20 @@ class MdxYaccParser extends TCustomParser {
       // The start is the token two places left. The end is whatever readToSemicolon returns, not
       // one of this rule's symbols.
       case 14:
-        savedCursor.parseNode = nf.createNode(ENodeType.T_MdxAlterCubeNode
-                .getId(), cursorCache[parseState].currentToken);
+        savedCursor.node = nf.createNode(ENodeType.T_MdxAlterCubeNode
+                .getId(), cursorCache[parseState].token);
         savedCursor
-                .parseNode
-                .setStartToken(cursorCache[parseState - 2].currentToken);
-        savedCursor.parseNode.setEndToken(readToSemicolon());
+                .node
+                .setStartToken(cursorCache[parseState - 2].token);
+        savedCursor.node.setEndToken(readToSemicolon());
         break;
       case 15:
-        savedCursor.parseNode = nf.createNode(ENodeType.T_MdxAlterCubeNode
-                .getId(), cursorCache[parseState].parseNode);
+        savedCursor.node = nf.createNode(ENodeType.T_MdxAlterCubeNode
+                .getId(), cursorCache[parseState].node);
         savedCursor
-                .parseNode
-                .setStartToken(cursorCache[parseState - 2].currentToken);
-        savedCursor.parseNode.setEndToken(readToSemicolon());
+                .node
+                .setStartToken(cursorCache[parseState - 2].token);
+        savedCursor.node.setEndToken(readToSemicolon());
         break;
       case 16:
         savedCursor.copyFrom(cursorCache[parseState]);
@@ -408,72 +408,72 @@ class MdxYaccParser extends TCustomParser {
       // Five symbols: the start token is at -4, and the node is built from the token at -2 and the
       // nodes at -1 and 0. Rule 21 is the same with one symbol fewer before them.
       case 19:
-        savedCursor.parseNode = nf.createNode(
+        savedCursor.node = nf.createNode(
                 ENodeType.T_MdxCreateMeasureNode.getId(),
-                cursorCache[parseState - 2].currentToken,
-                cursorCache[parseState - 1].parseNode,
-                cursorCache[parseState].parseNode);
+                cursorCache[parseState - 2].token,
+                cursorCache[parseState - 1].node,
+                cursorCache[parseState].node);
         savedCursor
-                .parseNode
-                .setStartToken(cursorCache[parseState - 4].currentToken);
-        savedCursor.parseNode
-                .setEndToken(cursorCache[parseState].parseNode);
+                .node
+                .setStartToken(cursorCache[parseState - 4].token);
+        savedCursor.node
+                .setEndToken(cursorCache[parseState].node);
         break;
       // A placeholder node that starts at this token and ends at what readToSemicolon returns.
       case 20:
-        savedCursor.parseNode = nf.createNode(ENodeType.T_Dummy.getId());
+        savedCursor.node = nf.createNode(ENodeType.T_Dummy.getId());
         savedCursor
-                .parseNode
-                .setStartToken(cursorCache[parseState].currentToken);
-        savedCursor.parseNode.setEndToken(readToSemicolon());
+                .node
+                .setStartToken(cursorCache[parseState].token);
+        savedCursor.node.setEndToken(readToSemicolon());
         break;
       case 21:
-        savedCursor.parseNode = nf.createNode(
+        savedCursor.node = nf.createNode(
                 ENodeType.T_MdxCreateMeasureNode.getId(),
-                cursorCache[parseState - 2].currentToken,
-                cursorCache[parseState - 1].parseNode,
-                cursorCache[parseState].parseNode);
+                cursorCache[parseState - 2].token,
+                cursorCache[parseState - 1].node,
+                cursorCache[parseState].node);
         savedCursor
-                .parseNode
-                .setStartToken(cursorCache[parseState - 3].currentToken);
-        savedCursor.parseNode
-                .setEndToken(cursorCache[parseState].parseNode);
+                .node
+                .setStartToken(cursorCache[parseState - 3].token);
+        savedCursor.node
+                .setEndToken(cursorCache[parseState].node);
         break;
       // The end comes from readUntilCode(301). 301 is also the lowest code yyparse handles as a
       // keyword.
       case 22:
-        savedCursor.parseNode = nf.createNode(ENodeType.T_Dummy.getId());
+        savedCursor.node = nf.createNode(ENodeType.T_Dummy.getId());
         savedCursor
-                .parseNode
-                .setStartToken(cursorCache[parseState].currentToken);
-        savedCursor.parseNode.setEndToken(readUntilCode(301));
+                .node
+                .setStartToken(cursorCache[parseState].token);
+        savedCursor.node.setEndToken(readUntilCode(301));
         break;
       // End tokens are set left to right, so the rightmost symbol is applied last.
       case 23:
-        savedCursor.parseNode = nf.createNode(ENodeType.T_MdxCallNode
-                .getId(), cursorCache[parseState - 1].parseNode, null);
+        savedCursor.node = nf.createNode(ENodeType.T_MdxCallNode
+                .getId(), cursorCache[parseState - 1].node, null);
         savedCursor
-                .parseNode
-                .setStartToken(cursorCache[parseState - 2].currentToken);
-        savedCursor.parseNode
-                .setEndToken(cursorCache[parseState - 1].parseNode);
-        savedCursor.parseNode
-                .setEndToken(cursorCache[parseState].parseNode);
+                .node
+                .setStartToken(cursorCache[parseState - 2].token);
+        savedCursor.node
+                .setEndToken(cursorCache[parseState - 1].node);
+        savedCursor.node
+                .setEndToken(cursorCache[parseState].node);
         break;
       // Six symbols: the start token is at -5 and the parts are at -4 and -2. The end is set first
       // from the token at -1, then from the node at 0.
       case 24:
-        savedCursor.parseNode = nf.createNode(ENodeType.T_MdxCallNode
-                .getId(), cursorCache[parseState - 4].parseNode,
-                cursorCache[parseState - 2].parseNode);
+        savedCursor.node = nf.createNode(ENodeType.T_MdxCallNode
+                .getId(), cursorCache[parseState - 4].node,
+                cursorCache[parseState - 2].node);
         savedCursor
-                .parseNode
-                .setStartToken(cursorCache[parseState - 5].currentToken);
+                .node
+                .setStartToken(cursorCache[parseState - 5].token);
         savedCursor
-                .parseNode
-                .setEndToken(cursorCache[parseState - 1].currentToken);
-        savedCursor.parseNode
-                .setEndToken(cursorCache[parseState].parseNode);
+                .node
+                .setEndToken(cursorCache[parseState - 1].token);
+        savedCursor.node
+                .setEndToken(cursorCache[parseState].node);
         break;
       case 25:
         savedCursor.copyFrom(cursorCache[parseState]);
@@ -483,85 +483,85 @@ class MdxYaccParser extends TCustomParser {
         break;
       // This alternative has no node, so null is passed up as the value.
       case 27:
-        savedCursor.parseNode = null;
+        savedCursor.node = null;
         break;
       case 28:
-        savedCursor.parseNode = cursorCache[parseState].parseNode;
+        savedCursor.node = cursorCache[parseState].node;
         break;
       // Eight symbols: the start token is at -7, the end token at 0, and the two parts at -5 and
       // -2.
       case 29:
-        savedCursor.parseNode = nf.createNode(ENodeType.T_MdxScopeNode
-                .getId(), cursorCache[parseState - 5].parseNode,
-                cursorCache[parseState - 2].parseNode);
+        savedCursor.node = nf.createNode(ENodeType.T_MdxScopeNode
+                .getId(), cursorCache[parseState - 5].node,
+                cursorCache[parseState - 2].node);
         savedCursor
-                .parseNode
-                .setStartToken(cursorCache[parseState - 7].currentToken);
+                .node
+                .setStartToken(cursorCache[parseState - 7].token);
         savedCursor
-                .parseNode
-                .setEndToken(cursorCache[parseState].currentToken);
+                .node
+                .setEndToken(cursorCache[parseState].token);
         break;
       case 30:
-        savedCursor.parseNode = nf.createNode(ENodeType.T_MdxScopeNode
-                .getId(), cursorCache[parseState - 1].parseNode);
+        savedCursor.node = nf.createNode(ENodeType.T_MdxScopeNode
+                .getId(), cursorCache[parseState - 1].node);
         savedCursor
-                .parseNode
-                .setStartToken(cursorCache[parseState - 3].currentToken);
+                .node
+                .setStartToken(cursorCache[parseState - 3].token);
         savedCursor
-                .parseNode
-                .setEndToken(cursorCache[parseState].currentToken);
+                .node
+                .setEndToken(cursorCache[parseState].token);
         break;
       case 31:
         // Starts a one-element list. Case 32 appends to it with no symbol between items, while
         // rules such as 41 skip a separator at -1.
-        savedCursor.parseNode = nf.createPTNodeList(cursorCache[parseState].parseNode);
+        savedCursor.node = nf.createPTNodeList(cursorCache[parseState].node);
         break;
       // The list from the left is extended in place and passed up as the value. The list object is
       // the same one already held in cursorCache, not a new list.
       case 32:
-        ((TPTNodeList) cursorCache[parseState - 1].parseNode)
-                .addElement(cursorCache[parseState].parseNode);
-        savedCursor.parseNode = cursorCache[parseState - 1].parseNode;
+        ((TPTNodeList) cursorCache[parseState - 1].node)
+                .addElement(cursorCache[parseState].node);
+        savedCursor.node = cursorCache[parseState - 1].node;
         break;
       case 33:
-        savedCursor.parseNode = cursorCache[parseState - 1].parseNode;
+        savedCursor.node = cursorCache[parseState - 1].node;
         break;
       case 34:
-        savedCursor.parseNode = cursorCache[parseState - 1].parseNode;
+        savedCursor.node = cursorCache[parseState - 1].node;
         break;
       case 35:
-        savedCursor.parseNode = cursorCache[parseState - 1].parseNode;
+        savedCursor.node = cursorCache[parseState - 1].node;
         break;
       case 36:
-        savedCursor.parseNode = nf.createNode(
+        savedCursor.node = nf.createNode(
                 ENodeType.T_MdxDrillthroughNode.getId(),
-                cursorCache[parseState - 1].parseNode,
-                cursorCache[parseState].parseNode);
+                cursorCache[parseState - 1].node,
+                cursorCache[parseState].node);
         savedCursor
-                .parseNode
-                .setStartToken(cursorCache[parseState - 3].currentToken);
-        savedCursor.parseNode
-                .setEndToken(cursorCache[parseState - 1].parseNode);
-        savedCursor.parseNode
-                .setEndToken(cursorCache[parseState].parseNode);
+                .node
+                .setStartToken(cursorCache[parseState - 3].token);
+        savedCursor.node
+                .setEndToken(cursorCache[parseState - 1].node);
+        savedCursor.node
+                .setEndToken(cursorCache[parseState].node);
         break;
       case 37:
         savedCursor.copyFrom(cursorCache[parseState]);
         break;
       case 38:
-        savedCursor.parseNode = null;
+        savedCursor.node = null;
         break;
       case 39:
-        savedCursor.parseNode = cursorCache[parseState].parseNode;
+        savedCursor.node = cursorCache[parseState].node;
         break;
       case 40:
-        savedCursor.parseNode = nf
-                .createPTNodeList((TMdxExpNode) cursorCache[parseState].parseNode);
+        savedCursor.node = nf
+                .createPTNodeList((TMdxExpNode) cursorCache[parseState].node);
         break;
       case 41:
-        ((TPTNodeList) cursorCache[parseState - 2].parseNode)
-                .addElement(cursorCache[parseState].parseNode);
-        savedCursor.parseNode = cursorCache[parseState - 2].parseNode;
+        ((TPTNodeList) cursorCache[parseState - 2].node)
+                .addElement(cursorCache[parseState].node);
+        savedCursor.node = cursorCache[parseState - 2].node;
         break;
       case 42:
         savedCursor.copyFrom(cursorCache[parseState]);
@@ -569,98 +569,98 @@ class MdxYaccParser extends TCustomParser {
       // Function syntax: the name is the node at -3 and the arguments are the node at -1. The node
       // starts at the name and ends at the token at 0, and the symbol at -2 is not used.
       case 43:
-        savedCursor.parseNode = nf.createNode(
+        savedCursor.node = nf.createNode(
                 ENodeType.T_MdxFunctionNode.getId(),
-                cursorCache[parseState - 1].parseNode,
-                cursorCache[parseState - 3].parseNode,
+                cursorCache[parseState - 1].node,
+                cursorCache[parseState - 3].node,
                 EMdxExpSyntax.Function);
-        savedCursor.parseNode
-                .setStartToken(cursorCache[parseState - 3].parseNode);
+        savedCursor.node
+                .setStartToken(cursorCache[parseState - 3].node);
         savedCursor
-                .parseNode
-                .setEndToken(cursorCache[parseState].currentToken);
+                .node
+                .setEndToken(cursorCache[parseState].token);
         break;
       // Same as rule 43, except the name is a token wrapped in an unquoted name segment.
       case 44:
-        savedCursor.parseNode = nf.createNode(
+        savedCursor.node = nf.createNode(
                 ENodeType.T_MdxFunctionNode.getId(),
-                cursorCache[parseState - 1].parseNode,
+                cursorCache[parseState - 1].node,
                 nf.createNode(ENodeType.T_MdxNameSegment.getId(),
-                        cursorCache[parseState - 3].currentToken,
+                        cursorCache[parseState - 3].token,
                         EMdxQuoting.UNQUOTED), EMdxExpSyntax.Function);
 
         savedCursor
-                .parseNode
-                .setStartToken(cursorCache[parseState - 3].currentToken);
+                .node
+                .setStartToken(cursorCache[parseState - 3].token);
         savedCursor
-                .parseNode
-                .setEndToken(cursorCache[parseState].currentToken);
+                .node
+                .setEndToken(cursorCache[parseState].token);
 
         break;
       // The value carries no token. Error recovery, which looks for the first slot holding a
       // token, passes over it; rules 66, 84 and 243 behave the same way.
       case 63:
-        savedCursor.currentToken = null;
+        savedCursor.token = null;
         break;
       case 66:
-        savedCursor.currentToken = null;
+        savedCursor.token = null;
         break;
       // Nine symbols: the start token is at -8 and the end token at 0.
       case 45:
-        savedCursor.parseNode = nf.createNode(
+        savedCursor.node = nf.createNode(
                 ENodeType.T_MdxCreateSessionCubeNode.getId(),
-                cursorCache[parseState - 5].parseNode,
-                cursorCache[parseState - 3].parseNode,
-                cursorCache[parseState - 1].parseNode);
+                cursorCache[parseState - 5].node,
+                cursorCache[parseState - 3].node,
+                cursorCache[parseState - 1].node);
         savedCursor
-                .parseNode
-                .setStartToken(cursorCache[parseState - 8].currentToken);
+                .node
+                .setStartToken(cursorCache[parseState - 8].token);
         savedCursor
-                .parseNode
-                .setEndToken(cursorCache[parseState].currentToken);
+                .node
+                .setEndToken(cursorCache[parseState].token);
         break;
       // Merges the right list into the left one in place. Both symbols must already hold lists, or
       // the casts fail.
       case 46:
-        ((TPTNodeList) cursorCache[parseState - 2].parseNode)
-                .appendList((TPTNodeList) cursorCache[parseState].parseNode);
-        savedCursor.parseNode = cursorCache[parseState - 2].parseNode;
+        ((TPTNodeList) cursorCache[parseState - 2].node)
+                .appendList((TPTNodeList) cursorCache[parseState].node);
+        savedCursor.node = cursorCache[parseState - 2].node;
         break;
       case 47:
-        ((TPTNodeList) cursorCache[parseState - 2].parseNode)
-                .appendList((TPTNodeList) cursorCache[parseState].parseNode);
+        ((TPTNodeList) cursorCache[parseState - 2].node)
+                .appendList((TPTNodeList) cursorCache[parseState].node);
 
-        savedCursor.parseNode = cursorCache[parseState - 2].parseNode;
+        savedCursor.node = cursorCache[parseState - 2].node;
         break;
       case 48:
-        savedCursor.parseNode = nf
-                .createPTNodeList((TMdxObjectNode) cursorCache[parseState].parseNode);
+        savedCursor.node = nf
+                .createPTNodeList((TMdxObjectNode) cursorCache[parseState].node);
         break;
       case 49:
-        ((TPTNodeList) cursorCache[parseState - 2].parseNode)
-                .addElement(cursorCache[parseState].parseNode);
-        savedCursor.parseNode = cursorCache[parseState - 2].parseNode;
+        ((TPTNodeList) cursorCache[parseState - 2].node)
+                .addElement(cursorCache[parseState].node);
+        savedCursor.node = cursorCache[parseState - 2].node;
         break;
       // The measure node is built from -2 and 0, and its end is set from each later symbol in
       // turn, the rightmost last.
       case 50:
-        savedCursor.parseNode = nf
+        savedCursor.node = nf
                 .createNode(ENodeType.T_MdxMeasureNode.getId(),
-                        cursorCache[parseState - 2].parseNode,
-                        cursorCache[parseState].parseNode);
+                        cursorCache[parseState - 2].node,
+                        cursorCache[parseState].node);
         savedCursor
-                .parseNode
-                .setStartToken(cursorCache[parseState - 3].currentToken);
-        savedCursor.parseNode
-                .setEndToken(cursorCache[parseState - 2].parseNode);
+                .node
+                .setStartToken(cursorCache[parseState - 3].token);
+        savedCursor.node
+                .setEndToken(cursorCache[parseState - 2].node);
         savedCursor
-                .parseNode
-                .setEndToken(cursorCache[parseState - 1].currentToken);
-        savedCursor.parseNode
-                .setEndToken(cursorCache[parseState].parseNode);
+                .node
+                .setEndToken(cursorCache[parseState - 1].token);
+        savedCursor.node
+                .setEndToken(cursorCache[parseState].node);
         break;
       case 51:
-        savedCursor.parseNode = cursorCache[parseState].parseNode;
+        savedCursor.node = cursorCache[parseState].node;
         break;
       case 52:
         break;
@@ -668,13 +668,13 @@ class MdxYaccParser extends TCustomParser {
         savedCursor.copyFrom(cursorCache[parseState]);
         break;
       case 54:
-        savedCursor.parseNode = nf
-                .createPTNodeList((TMdxObjectNode) cursorCache[parseState].parseNode);
+        savedCursor.node = nf
+                .createPTNodeList((TMdxObjectNode) cursorCache[parseState].node);
         break;
       case 55:
-        ((TPTNodeList) cursorCache[parseState - 2].parseNode)
-                .addElement(cursorCache[parseState].parseNode);
-        savedCursor.parseNode = cursorCache[parseState - 2].parseNode;
+        ((TPTNodeList) cursorCache[parseState - 2].node)
+                .addElement(cursorCache[parseState].node);
+        savedCursor.node = cursorCache[parseState - 2].node;
         break;
       case 56:
         savedCursor.copyFrom(cursorCache[parseState]);
@@ -684,35 +684,35 @@ class MdxYaccParser extends TCustomParser {
         break;
       // Seven symbols. End tokens are set left to right, so the rightmost symbol is applied last.
       case 58:
-        savedCursor.parseNode = nf.createNode(
+        savedCursor.node = nf.createNode(
                 ENodeType.T_MdxDimensionNode.getId(),
-                cursorCache[parseState - 5].parseNode,
-                cursorCache[parseState - 2].parseNode,
-                cursorCache[parseState - 1].parseNode,
-                cursorCache[parseState].parseNode);
+                cursorCache[parseState - 5].node,
+                cursorCache[parseState - 2].node,
+                cursorCache[parseState - 1].node,
+                cursorCache[parseState].node);
         savedCursor
-                .parseNode
-                .setStartToken(cursorCache[parseState - 6].currentToken);
-        savedCursor.parseNode
-                .setEndToken(cursorCache[parseState - 5].parseNode);
+                .node
+                .setStartToken(cursorCache[parseState - 6].token);
+        savedCursor.node
+                .setEndToken(cursorCache[parseState - 5].node);
         savedCursor
-                .parseNode
-                .setEndToken(cursorCache[parseState - 4].currentToken);
+                .node
+                .setEndToken(cursorCache[parseState - 4].token);
         savedCursor
-                .parseNode
-                .setEndToken(cursorCache[parseState - 3].currentToken);
-        savedCursor.parseNode
-                .setEndToken(cursorCache[parseState - 2].parseNode);
-        savedCursor.parseNode
-                .setEndToken(cursorCache[parseState - 1].parseNode);
-        savedCursor.parseNode
-                .setEndToken(cursorCache[parseState].parseNode);
+                .node
+                .setEndToken(cursorCache[parseState - 3].token);
+        savedCursor.node
+                .setEndToken(cursorCache[parseState - 2].node);
+        savedCursor.node
+                .setEndToken(cursorCache[parseState - 1].node);
+        savedCursor.node
+                .setEndToken(cursorCache[parseState].node);
         break;
       case 59:
-        savedCursor.parseNode = cursorCache[parseState].parseNode;
+        savedCursor.node = cursorCache[parseState].node;
         break;
       case 60:
-        savedCursor.parseNode = null;
+        savedCursor.node = null;
         break;
       case 61:
         savedCursor.copyFrom(cursorCache[parseState]);
@@ -730,10 +730,10 @@ class MdxYaccParser extends TCustomParser {
         savedCursor.copyFrom(cursorCache[parseState]);
         break;
       case 68:
-        savedCursor.parseNode = cursorCache[parseState].parseNode;
+        savedCursor.node = cursorCache[parseState].node;
         break;
       case 69:
-        savedCursor.parseNode = null;
+        savedCursor.node = null;
         break;
       case 70:
         savedCursor.copyFrom(cursorCache[parseState]);
@@ -742,88 +742,88 @@ class MdxYaccParser extends TCustomParser {
         savedCursor.copyFrom(cursorCache[parseState]);
         break;
       case 72:
-        savedCursor.parseNode = null;
+        savedCursor.node = null;
         break;
       // The content node has four slots. Rule 73 fills only the first, and rules 74 to 76 fill the
       // first plus one of the other three.
       case 73:
-        savedCursor.parseNode = nf.createNode(
+        savedCursor.node = nf.createNode(
                 ENodeType.T_MdxDimContentNode.getId(),
-                cursorCache[parseState - 1].parseNode,
+                cursorCache[parseState - 1].node,
                 null,
                 null,
                 null);
         savedCursor
-                .parseNode
-                .setStartToken(cursorCache[parseState - 2].currentToken);
+                .node
+                .setStartToken(cursorCache[parseState - 2].token);
         savedCursor
-                .parseNode
-                .setEndToken(cursorCache[parseState].currentToken);
+                .node
+                .setEndToken(cursorCache[parseState].token);
         break;
       case 74:
-        savedCursor.parseNode = nf.createNode(
+        savedCursor.node = nf.createNode(
                 ENodeType.T_MdxDimContentNode.getId(),
-                cursorCache[parseState - 3].parseNode,
-                cursorCache[parseState - 1].parseNode,
+                cursorCache[parseState - 3].node,
+                cursorCache[parseState - 1].node,
                 null, null);
         savedCursor
-                .parseNode
-                .setStartToken(cursorCache[parseState - 4].currentToken);
+                .node
+                .setStartToken(cursorCache[parseState - 4].token);
         savedCursor
-                .parseNode
-                .setEndToken(cursorCache[parseState].currentToken);
+                .node
+                .setEndToken(cursorCache[parseState].token);
 
         break;
       case 75:
-        savedCursor.parseNode = nf.createNode(
+        savedCursor.node = nf.createNode(
                 ENodeType.T_MdxDimContentNode.getId(),
-                cursorCache[parseState - 3].parseNode, null,
-                cursorCache[parseState - 1].parseNode, null);
+                cursorCache[parseState - 3].node, null,
+                cursorCache[parseState - 1].node, null);
         savedCursor
-                .parseNode
-                .setStartToken(cursorCache[parseState - 4].currentToken);
+                .node
+                .setStartToken(cursorCache[parseState - 4].token);
         savedCursor
-                .parseNode
-                .setEndToken(cursorCache[parseState].currentToken);
+                .node
+                .setEndToken(cursorCache[parseState].token);
         break;
       case 76:
-        savedCursor.parseNode = nf.createNode(
+        savedCursor.node = nf.createNode(
                 ENodeType.T_MdxDimContentNode.getId(),
-                cursorCache[parseState - 3].parseNode,
+                cursorCache[parseState - 3].node,
                 null, null,
-                cursorCache[parseState - 1].parseNode);
+                cursorCache[parseState - 1].node);
         savedCursor
-                .parseNode
-                .setStartToken(cursorCache[parseState - 4].currentToken);
+                .node
+                .setStartToken(cursorCache[parseState - 4].token);
         savedCursor
-                .parseNode
-                .setEndToken(cursorCache[parseState].currentToken);
+                .node
+                .setEndToken(cursorCache[parseState].token);
         break;
       case 77:
-        savedCursor.parseNode = nf
-                .createPTNodeList((TMdxLevelNode) cursorCache[parseState].parseNode);
+        savedCursor.node = nf
+                .createPTNodeList((TMdxLevelNode) cursorCache[parseState].node);
         break;
       case 78:
-        ((TPTNodeList) cursorCache[parseState - 2].parseNode)
-                .addElement(cursorCache[parseState].parseNode);
-        savedCursor.parseNode = cursorCache[parseState - 2].parseNode;
+        ((TPTNodeList) cursorCache[parseState - 2].node)
+                .addElement(cursorCache[parseState].node);
+        savedCursor.node = cursorCache[parseState - 2].node;
         break;
       case 79:
-        savedCursor.parseNode = nf.createNode(
+        savedCursor.node = nf.createNode(
                 ENodeType.T_MdxLevelNode.getId(),
-                cursorCache[parseState - 3].parseNode,
-                cursorCache[parseState - 1].parseNode);
+                cursorCache[parseState - 3].node,
+                cursorCache[parseState - 1].node);
         savedCursor
-                .parseNode
-                .setStartToken(cursorCache[parseState - 4].currentToken);
-        savedCursor.parseNode
-                .setEndToken(cursorCache[parseState].parseNode);
+                .node
+                .setStartToken(cursorCache[parseState - 4].token);
+        savedCursor.node
+                .setEndToken(cursorCache[parseState].node);
         break;
       case 80:
-        savedCursor.parseNode = cursorCache[parseState].parseNode;
+        savedCursor.node = cursorCache[parseState].node;
         break;
       case 81:
-        savedCursor.parseNode = null;
+        savedCursor.node = null;
         break;
       case 82:
         savedCursor.copyFrom(cursorCache[parseState]);
@@ -832,7 +832,7 @@ class MdxYaccParser extends TCustomParser {
         savedCursor.copyFrom(cursorCache[parseState]);
         break;
       case 84:
-        savedCursor.currentToken = null;
+        savedCursor.token = null;
         break;
       case 85:
         savedCursor.copyFrom(cursorCache[parseState]);
@@ -841,61 +841,61 @@ class MdxYaccParser extends TCustomParser {
         savedCursor.copyFrom(cursorCache[parseState]);
         break;
       case 87:
-        savedCursor.parseNode = null;
+        savedCursor.node = null;
         break;
       case 88:
-        savedCursor.parseNode = nf.createNode(
+        savedCursor.node = nf.createNode(
                 ENodeType.T_MdxLevelContentNode.getId(),
-                cursorCache[parseState - 1].parseNode);
+                cursorCache[parseState - 1].node);
         savedCursor
-                .parseNode
-                .setStartToken(cursorCache[parseState - 2].currentToken);
+                .node
+                .setStartToken(cursorCache[parseState - 2].token);
         savedCursor
-                .parseNode
-                .setEndToken(cursorCache[parseState].currentToken);
+                .node
+                .setEndToken(cursorCache[parseState].token);
         break;
       // No symbol supplies content, so the node spans the single token at 0.
       case 89:
-        savedCursor.parseNode = nf.createNode(
+        savedCursor.node = nf.createNode(
                 ENodeType.T_MdxLevelContentNode.getId());
         savedCursor
-                .parseNode
-                .setStartToken(cursorCache[parseState].currentToken);
+                .node
+                .setStartToken(cursorCache[parseState].token);
         savedCursor
-                .parseNode
-                .setEndToken(cursorCache[parseState].currentToken);
+                .node
+                .setEndToken(cursorCache[parseState].token);
         break;
       case 90:
         savedCursor.copyFrom(cursorCache[parseState]);
         break;
       case 91:
-        savedCursor.parseNode = cursorCache[parseState].parseNode;
+        savedCursor.node = cursorCache[parseState].node;
         break;
       case 92:
-        savedCursor.parseNode = null;
+        savedCursor.node = null;
         break;
       case 93:
-        savedCursor.parseNode = nf.createPTNodeList((TMdxGroupNode)cursorCache[parseState].parseNode);
+        savedCursor.node = nf.createPTNodeList((TMdxGroupNode)cursorCache[parseState].node);
         break;
       case 94:
-        ((TPTNodeList) cursorCache[parseState-2].parseNode).addElement(cursorCache[parseState].parseNode);
-        savedCursor.parseNode = cursorCache[parseState-2].parseNode;
+        ((TPTNodeList) cursorCache[parseState-2].node).addElement(cursorCache[parseState].node);
+        savedCursor.node = cursorCache[parseState-2].node;
         break;
       // The group node is built from -3 and -1 and spans from the token at -4 to the token at 0.
       case 95:
-        savedCursor.parseNode = nf.createNode(ENodeType.T_MdxGroupNode.getId(),
-                cursorCache[parseState - 3].parseNode, cursorCache[parseState - 1].parseNode);
-        savedCursor.parseNode.setStartToken(cursorCache[parseState - 4].currentToken);
-        savedCursor.parseNode.setEndToken(cursorCache[parseState].currentToken);
+        savedCursor.node = nf.createNode(ENodeType.T_MdxGroupNode.getId(),
+                cursorCache[parseState - 3].node, cursorCache[parseState - 1].node);
+        savedCursor.node.setStartToken(cursorCache[parseState - 4].token);
+        savedCursor.node.setEndToken(cursorCache[parseState].token);
         break;
       case 96:
-        savedCursor.parseNode = nf
-                .createPTNodeList((TMdxObjectNode) cursorCache[parseState].parseNode);
+        savedCursor.node = nf
+                .createPTNodeList((TMdxObjectNode) cursorCache[parseState].node);
         break;
       case 97:
-        ((TPTNodeList) cursorCache[parseState - 2].parseNode)
-                .addElement(cursorCache[parseState].parseNode);
-        savedCursor.parseNode = cursorCache[parseState - 2].parseNode;
+        ((TPTNodeList) cursorCache[parseState - 2].node)
+                .addElement(cursorCache[parseState].node);
+        savedCursor.node = cursorCache[parseState - 2].node;
         break;
       case 98:
         savedCursor.copyFrom(cursorCache[parseState]);
@@ -905,90 +905,90 @@ class MdxYaccParser extends TCustomParser {
         break;
       // The member node starts at the token before the member itself.
       case 100:
-        savedCursor.parseNode = nf.createNode(
+        savedCursor.node = nf.createNode(
                 ENodeType.T_MdxMemberNode.getId(),
-                cursorCache[parseState].parseNode, null);
+                cursorCache[parseState].node, null);
         savedCursor
-                .parseNode
-                .setStartToken(cursorCache[parseState - 1].currentToken);
+                .node
+                .setStartToken(cursorCache[parseState - 1].token);
         savedCursor
-                .parseNode
-                .setEndToken(cursorCache[parseState].parseNode);
+                .node
+                .setEndToken(cursorCache[parseState].node);
         break;
       case 101:
-        savedCursor.parseNode = cursorCache[parseState].parseNode;
+        savedCursor.node = cursorCache[parseState].node;
         break;
       case 102:
-        savedCursor.parseNode = null;
+        savedCursor.node = null;
         break;
       case 103:
         savedCursor.copyFrom(cursorCache[parseState]);
         break;
       case 104:
-        savedCursor.parseNode =  nf.createPTNodeList((TMdxMemberNode)cursorCache[parseState].parseNode);
+        savedCursor.node =  nf.createPTNodeList((TMdxMemberNode)cursorCache[parseState].node);
         break;
       case 105:
-        ((TPTNodeList) cursorCache[parseState-2].parseNode).addElement(cursorCache[parseState].parseNode);
-        savedCursor.parseNode = cursorCache[parseState-2].parseNode;
+        ((TPTNodeList) cursorCache[parseState-2].node).addElement(cursorCache[parseState].node);
+        savedCursor.node = cursorCache[parseState-2].node;
         break;
       case 106:
-        savedCursor.parseNode = cursorCache[parseState].parseNode;
+        savedCursor.node = cursorCache[parseState].node;
         break;
       case 107:
-        savedCursor.parseNode = null;
+        savedCursor.node = null;
         break;
       case 108:
-        savedCursor.parseNode = cursorCache[parseState].parseNode;
+        savedCursor.node = cursorCache[parseState].node;
         break;
       case 109:
         savedCursor.copyFrom(cursorCache[parseState]);
         break;
       case 110:
-        savedCursor.parseNode = nf.createNode(
+        savedCursor.node = nf.createNode(
                 ENodeType.T_MdxCreateSubCubeNode.getId(),
-                cursorCache[parseState - 2].parseNode, cursorCache[parseState].parseNode);
+                cursorCache[parseState - 2].node, cursorCache[parseState].node);
         savedCursor
-                .parseNode
-                .setStartToken(cursorCache[parseState - 4].currentToken);
+                .node
+                .setStartToken(cursorCache[parseState - 4].token);
         savedCursor
-                .parseNode
-                .setEndToken(cursorCache[parseState].parseNode);
+                .node
+                .setEndToken(cursorCache[parseState].node);
 
         break;
       // Nine symbols: the start token is at -8, the parts at -6 and -1, and the end token at 0.
       case 111:
-        savedCursor.parseNode = nf.createNode(
+        savedCursor.node = nf.createNode(
                 ENodeType.T_MdxCreateSubCubeNode.getId(),
-                cursorCache[parseState - 6].parseNode,
-                cursorCache[parseState - 1].parseNode);
+                cursorCache[parseState - 6].node,
+                cursorCache[parseState - 1].node);
         savedCursor
-                .parseNode
-                .setStartToken(cursorCache[parseState - 8].currentToken);
+                .node
+                .setStartToken(cursorCache[parseState - 8].token);
         savedCursor
-                .parseNode
-                .setEndToken(cursorCache[parseState].currentToken);
+                .node
+                .setEndToken(cursorCache[parseState].token);
         break;
       case 112:
-        savedCursor.parseNode = nf.createNode(
+        savedCursor.node = nf.createNode(
                 ENodeType.T_MdxCreateMemberNode.getId(),
-                cursorCache[parseState].parseNode);
+                cursorCache[parseState].node);
         savedCursor
-                .parseNode
-                .setStartToken(cursorCache[parseState - 2].currentToken);
+                .node
+                .setStartToken(cursorCache[parseState - 2].token);
         savedCursor
-                .parseNode
-                .setEndToken(cursorCache[parseState].parseNode);
+                .node
+                .setEndToken(cursorCache[parseState].node);
         break;
       case 113:
-        savedCursor.parseNode = nf.createNode(
+        savedCursor.node = nf.createNode(
                 ENodeType.T_MdxCreateSetNode.getId(),
-                cursorCache[parseState].parseNode);
+                cursorCache[parseState].node);
         savedCursor
-                .parseNode
-                .setStartToken(cursorCache[parseState - 2].currentToken);
+                .node
+                .setStartToken(cursorCache[parseState - 2].token);
         savedCursor
-                .parseNode
-                .setEndToken(cursorCache[parseState].parseNode);
+                .node
+                .setEndToken(cursorCache[parseState].node);
         break;
       case 114:
         savedCursor.copyFrom(cursorCache[parseState]);
@@ -1034,29 +1034,29 @@ class MdxYaccParser extends TCustomParser {
       // Name segments differ only in the quoting flag: rules 128 and 131 are quoted, and 129, 130
       // and 132 are unquoted.
       case 128:
-        savedCursor.parseNode = nf.createNode(
+        savedCursor.node = nf.createNode(
                 ENodeType.T_MdxNameSegment.getId(),
-                cursorCache[parseState].currentToken,EMdxQuoting.QUOTED);
+                cursorCache[parseState].token,EMdxQuoting.QUOTED);
         break;
       case 129:
-        savedCursor.parseNode = nf.createNode(
+        savedCursor.node = nf.createNode(
                 ENodeType.T_MdxNameSegment.getId(),
-                cursorCache[parseState].currentToken,EMdxQuoting.UNQUOTED);
+                cursorCache[parseState].token,EMdxQuoting.UNQUOTED);
         break;
       case 130:
-        savedCursor.parseNode = nf.createNode(
+        savedCursor.node = nf.createNode(
                 ENodeType.T_MdxNameSegment.getId(),
-                cursorCache[parseState].currentToken,EMdxQuoting.UNQUOTED);
+                cursorCache[parseState].token,EMdxQuoting.UNQUOTED);
         break;
       case 131:
-        savedCursor.parseNode = nf.createNode(
+        savedCursor.node = nf.createNode(
                 ENodeType.T_MdxNameSegment.getId(),
-                cursorCache[parseState].currentToken,EMdxQuoting.QUOTED);
+                cursorCache[parseState].token,EMdxQuoting.QUOTED);
         break;
       case 132:
-        savedCursor.parseNode = nf.createNode(
+        savedCursor.node = nf.createNode(
                 ENodeType.T_MdxNameSegment.getId(),
-                cursorCache[parseState].currentToken,EMdxQuoting.UNQUOTED);
+                cursorCache[parseState].token,EMdxQuoting.UNQUOTED);
         break;
       case 133:
         savedCursor.copyFrom(cursorCache[parseState]);
@@ -1065,20 +1065,20 @@ class MdxYaccParser extends TCustomParser {
         savedCursor.copyFrom(cursorCache[parseState]);
         break;
       case 135:
-        savedCursor.parseNode = nf
-                .createPTNodeList((TMdxNameSegment) cursorCache[parseState].parseNode);
+        savedCursor.node = nf
+                .createPTNodeList((TMdxNameSegment) cursorCache[parseState].node);
         break;
       // Adds to the list at -1 in place. The added symbol must be a TMdxNameSegment, or the cast
       // fails.
       case 136:
-        ((TPTNodeList) cursorCache[parseState - 1].parseNode)
-                .addElement((TMdxNameSegment) cursorCache[parseState].parseNode);
-        savedCursor.parseNode = cursorCache[parseState - 1].parseNode;
+        ((TPTNodeList) cursorCache[parseState - 1].node)
+                .addElement((TMdxNameSegment) cursorCache[parseState].node);
+        savedCursor.node = cursorCache[parseState - 1].node;
         break;
       case 137:
-        savedCursor.parseNode = nf.createNode(
+        savedCursor.node = nf.createNode(
                 ENodeType.T_MdxKeySegment.getId(),
-                cursorCache[parseState].parseNode);
+                cursorCache[parseState].node);
         break;
       case 138:
         savedCursor.copyFrom(cursorCache[parseState]);
@@ -1092,17 +1092,17 @@ class MdxYaccParser extends TCustomParser {
       // Starts a qualified identifier from one segment; case 142 adds further segments to it in
       // place.
       case 141:
-        savedCursor.parseNode = nf.createNode(
+        savedCursor.node = nf.createNode(
                 ENodeType.T_MdxIdentifierNode.getId(),
-                cursorCache[parseState].parseNode);
+                cursorCache[parseState].node);
         break;
       // The symbol at -2 must be an identifier node, or the cast fails. The segment is added to
       // it, and its end token moves to the new segment.
       case 142:
-        ((TMdxIdentifierNode) cursorCache[parseState - 2].parseNode)
-                .add((IMdxIdentifierSegment) cursorCache[parseState].parseNode);
-        savedCursor.parseNode = cursorCache[parseState - 2].parseNode;
-        savedCursor.parseNode.setEndToken(cursorCache[parseState].parseNode);
+        ((TMdxIdentifierNode) cursorCache[parseState - 2].node)
+                .add((IMdxIdentifierSegment) cursorCache[parseState].node);
+        savedCursor.node = cursorCache[parseState - 2].node;
+        savedCursor.node.setEndToken(cursorCache[parseState].node);
         break;
       case 143:
         savedCursor.copyFrom(cursorCache[parseState]);
@@ -1117,175 +1117,175 @@ class MdxYaccParser extends TCustomParser {
         savedCursor.copyFrom(cursorCache[parseState]);
         break;
       case 147:
-        savedCursor.parseNode = nf.createNode(
+        savedCursor.node = nf.createNode(
                 ENodeType.T_MdxIdentifierNode.getId(),
-                cursorCache[parseState].parseNode);
+                cursorCache[parseState].node);
         break;
       // After a plain identifier the segment is simply added to it; after any other expression a
       // property node wraps the two instead. Rules 149 and 150 do the same with QuotedProperty and
       // AmpersandQuotedProperty. Both paths then take the start from -2 and the end from 0.
       case 148:
-        if (cursorCache[parseState - 2].parseNode instanceof TMdxIdentifierNode) {
-          ((TMdxIdentifierNode) cursorCache[parseState - 2].parseNode)
-                  .add((IMdxIdentifierSegment) cursorCache[parseState].parseNode);
-          savedCursor.parseNode = cursorCache[parseState - 2].parseNode;
+        if (cursorCache[parseState - 2].node instanceof TMdxIdentifierNode) {
+          ((TMdxIdentifierNode) cursorCache[parseState - 2].node)
+                  .add((IMdxIdentifierSegment) cursorCache[parseState].node);
+          savedCursor.node = cursorCache[parseState - 2].node;
         } else {
-          savedCursor.parseNode = nf.createNode(
+          savedCursor.node = nf.createNode(
                   ENodeType.T_MdxPropertyNode.getId(),
-                  cursorCache[parseState - 2].parseNode,
-                  cursorCache[parseState].parseNode,
+                  cursorCache[parseState - 2].node,
+                  cursorCache[parseState].node,
                   EMdxExpSyntax.Property);
         }
 
         savedCursor
-                .parseNode
-                .setStartToken(cursorCache[parseState - 2].parseNode);
-        savedCursor.parseNode
-                .setEndToken(cursorCache[parseState].parseNode);
+                .node
+                .setStartToken(cursorCache[parseState - 2].node);
+        savedCursor.node
+                .setEndToken(cursorCache[parseState].node);
 
         break;
       case 149:
-        if (cursorCache[parseState - 2].parseNode instanceof TMdxIdentifierNode) {
-          ((TMdxIdentifierNode) cursorCache[parseState - 2].parseNode)
-                  .add((IMdxIdentifierSegment) cursorCache[parseState].parseNode);
-          savedCursor.parseNode = cursorCache[parseState - 2].parseNode;
+        if (cursorCache[parseState - 2].node instanceof TMdxIdentifierNode) {
+          ((TMdxIdentifierNode) cursorCache[parseState - 2].node)
+                  .add((IMdxIdentifierSegment) cursorCache[parseState].node);
+          savedCursor.node = cursorCache[parseState - 2].node;
         } else {
-          savedCursor.parseNode = nf.createNode(
+          savedCursor.node = nf.createNode(
                   ENodeType.T_MdxPropertyNode.getId(),
-                  cursorCache[parseState - 2].parseNode,
-                  cursorCache[parseState].parseNode,
+                  cursorCache[parseState - 2].node,
+                  cursorCache[parseState].node,
                   EMdxExpSyntax.QuotedProperty);
         }
 
         savedCursor
-                .parseNode
-                .setStartToken(cursorCache[parseState - 2].parseNode);
-        savedCursor.parseNode
-                .setEndToken(cursorCache[parseState].parseNode);
+                .node
+                .setStartToken(cursorCache[parseState - 2].node);
+        savedCursor.node
+                .setEndToken(cursorCache[parseState].node);
         break;
       case 150:
-        if (cursorCache[parseState - 2].parseNode instanceof TMdxIdentifierNode) {
-          ((TMdxIdentifierNode) cursorCache[parseState - 2].parseNode)
-                  .add((IMdxIdentifierSegment) cursorCache[parseState].parseNode);
-          savedCursor.parseNode = cursorCache[parseState - 2].parseNode;
+        if (cursorCache[parseState - 2].node instanceof TMdxIdentifierNode) {
+          ((TMdxIdentifierNode) cursorCache[parseState - 2].node)
+                  .add((IMdxIdentifierSegment) cursorCache[parseState].node);
+          savedCursor.node = cursorCache[parseState - 2].node;
         } else {
-          savedCursor.parseNode = nf.createNode(
+          savedCursor.node = nf.createNode(
                   ENodeType.T_MdxPropertyNode.getId(),
-                  cursorCache[parseState - 2].parseNode,
-                  cursorCache[parseState].parseNode,
+                  cursorCache[parseState - 2].node,
+                  cursorCache[parseState].node,
                   EMdxExpSyntax.AmpersandQuotedProperty);
         }
 
         savedCursor
-                .parseNode
-                .setStartToken(cursorCache[parseState - 2].parseNode);
-        savedCursor.parseNode
-                .setEndToken(cursorCache[parseState].parseNode);
+                .node
+                .setStartToken(cursorCache[parseState - 2].node);
+        savedCursor.node
+                .setEndToken(cursorCache[parseState].node);
         break;
       // Method call: the object expression at -5 is inserted as the first element of the argument
       // list at -1, which changes that list in place. A Method-syntax function node is then built
       // with the name at -3. The argument symbol must hold a list object here, or the cast fails.
       case 151:
-        ((TPTNodeList) cursorCache[parseState - 1].parseNode)
-                .insertElementAt((TMdxExpNode) cursorCache[parseState - 5].parseNode,
+        ((TPTNodeList) cursorCache[parseState - 1].node)
+                .insertElementAt((TMdxExpNode) cursorCache[parseState - 5].node,
                         0);
-        savedCursor.parseNode = nf.createNode(
+        savedCursor.node = nf.createNode(
                 ENodeType.T_MdxFunctionNode.getId(),
-                cursorCache[parseState - 1].parseNode,
-                cursorCache[parseState - 3].parseNode,
+                cursorCache[parseState - 1].node,
+                cursorCache[parseState - 3].node,
                 EMdxExpSyntax.Method);
         savedCursor
-                .parseNode
-                .setStartToken(cursorCache[parseState - 5].parseNode);
+                .node
+                .setStartToken(cursorCache[parseState - 5].node);
         savedCursor
-                .parseNode
-                .setEndToken(cursorCache[parseState].currentToken);
+                .node
+                .setEndToken(cursorCache[parseState].token);
         break;
       case 152:
-        savedCursor.parseNode = nf.createNode(
+        savedCursor.node = nf.createNode(
                 ENodeType.T_MdxFunctionNode.getId(),
-                cursorCache[parseState - 1].parseNode,
-                cursorCache[parseState - 3].parseNode,
+                cursorCache[parseState - 1].node,
+                cursorCache[parseState - 3].node,
                 EMdxExpSyntax.Function);
-        savedCursor.parseNode
-                .setStartToken(cursorCache[parseState - 3].parseNode);
+        savedCursor.node
+                .setStartToken(cursorCache[parseState - 3].node);
         savedCursor
-                .parseNode
-                .setEndToken(cursorCache[parseState].currentToken);
+                .node
+                .setEndToken(cursorCache[parseState].token);
         break;
       // A function written without arguments: the argument list is null, and the node spans one
       // token.
       case 153:
-        savedCursor.parseNode = nf.createNode(
+        savedCursor.node = nf.createNode(
                 ENodeType.T_MdxFunctionNode.getId(),
                 null,
                 nf.createNode(ENodeType.T_MdxNameSegment.getId(),
-                        cursorCache[parseState].currentToken,EMdxQuoting.UNQUOTED),
+                        cursorCache[parseState].token,EMdxQuoting.UNQUOTED),
                 EMdxExpSyntax.Function);
         savedCursor
-                .parseNode
-                .setStartToken(cursorCache[parseState].currentToken);
+                .node
+                .setStartToken(cursorCache[parseState].token);
         savedCursor
-                .parseNode
-                .setEndToken(cursorCache[parseState].currentToken);
+                .node
+                .setEndToken(cursorCache[parseState].token);
         break;
       case 154:
-        savedCursor.parseNode = nf.createNode(
+        savedCursor.node = nf.createNode(
                 ENodeType.T_MdxFunctionNode.getId(),
-                cursorCache[parseState - 1].parseNode,
+                cursorCache[parseState - 1].node,
                 nf.createNode(ENodeType.T_MdxNameSegment.getId(),
-                        cursorCache[parseState - 3].currentToken,EMdxQuoting.UNQUOTED),
+                        cursorCache[parseState - 3].token,EMdxQuoting.UNQUOTED),
                 EMdxExpSyntax.Function);
-        savedCursor.parseNode
-                .setStartToken(cursorCache[parseState - 3].currentToken);
+        savedCursor.node
+                .setStartToken(cursorCache[parseState - 3].token);
         savedCursor
-                .parseNode
-                .setEndToken(cursorCache[parseState].currentToken);
+                .node
+                .setEndToken(cursorCache[parseState].token);
         break;
       // Builds a two-element argument list from -3 and -1 and a Cast-syntax function node named by
       // the token at -5. currentNode only carries that list to the next statement.
       case 155:
         currentNode = nf
-                .createPTNodeList((TMdxExpNode) cursorCache[parseState - 3].parseNode);
+                .createPTNodeList((TMdxExpNode) cursorCache[parseState - 3].node);
         ((TPTNodeList) currentNode)
-                .addElement((TMdxExpNode) cursorCache[parseState - 1].parseNode);
-        savedCursor.parseNode = nf.createNode(
+                .addElement((TMdxExpNode) cursorCache[parseState - 1].node);
+        savedCursor.node = nf.createNode(
                 ENodeType.T_MdxFunctionNode.getId(),
                 currentNode,
                 nf.createNode(ENodeType.T_MdxNameSegment.getId(),
-                        cursorCache[parseState - 5].currentToken,EMdxQuoting.UNQUOTED),
+                        cursorCache[parseState - 5].token,EMdxQuoting.UNQUOTED),
                 EMdxExpSyntax.Cast);
 
         savedCursor
-                .parseNode
-                .setStartToken(cursorCache[parseState - 5].currentToken);
+                .node
+                .setStartToken(cursorCache[parseState - 5].token);
         savedCursor
-                .parseNode
-                .setEndToken(cursorCache[parseState].currentToken);
+                .node
+                .setEndToken(cursorCache[parseState].token);
         break;
       // The tuple node holds the contents at -1 and spans from the opening token at -2 to the
       // closing token at 0; rule 157 does the same for sets.
       case 156:
-        savedCursor.parseNode = nf.createNode(ENodeType.T_MdxTupleNode
-                .getId(), cursorCache[parseState - 1].parseNode);
+        savedCursor.node = nf.createNode(ENodeType.T_MdxTupleNode
+                .getId(), cursorCache[parseState - 1].node);
         savedCursor
-                .parseNode
-                .setStartToken(cursorCache[parseState - 2].currentToken);
+                .node
+                .setStartToken(cursorCache[parseState - 2].token);
         savedCursor
-                .parseNode
-                .setEndToken(cursorCache[parseState].currentToken);
+                .node
+                .setEndToken(cursorCache[parseState].token);
 
         break;
       case 157:
-        savedCursor.parseNode = nf.createNode(
+        savedCursor.node = nf.createNode(
                 ENodeType.T_MdxSetNode.getId(),
-                cursorCache[parseState - 1].parseNode);
+                cursorCache[parseState - 1].node);
         savedCursor
-                .parseNode
-                .setStartToken(cursorCache[parseState - 2].currentToken);
+                .node
+                .setStartToken(cursorCache[parseState - 2].token);
         savedCursor
-                .parseNode
-                .setEndToken(cursorCache[parseState].currentToken);
+                .node
+                .setEndToken(cursorCache[parseState].token);
 
         break;
       case 158:
@@ -1297,51 +1297,51 @@ class MdxYaccParser extends TCustomParser {
         break;
       // Prefix operator: the operator token is at -1 and the operand at 0.
       case 160:
-        savedCursor.parseNode = nf.createNode(
+        savedCursor.node = nf.createNode(
                 ENodeType.T_MdxUnaryOpNode.getId(),
-                cursorCache[parseState - 1].currentToken,
-                cursorCache[parseState].parseNode);
+                cursorCache[parseState - 1].token,
+                cursorCache[parseState].node);
         savedCursor
-                .parseNode
-                .setStartToken(cursorCache[parseState - 1].currentToken);
-        savedCursor.parseNode
-                .setEndToken(cursorCache[parseState].parseNode);
+                .node
+                .setStartToken(cursorCache[parseState - 1].token);
+        savedCursor.node
+                .setEndToken(cursorCache[parseState].node);
         break;
       case 161:
-        savedCursor.parseNode = nf.createNode(
+        savedCursor.node = nf.createNode(
                 ENodeType.T_MdxUnaryOpNode.getId(),
-                cursorCache[parseState - 1].currentToken,
-                cursorCache[parseState].parseNode);
+                cursorCache[parseState - 1].token,
+                cursorCache[parseState].node);
         savedCursor
-                .parseNode
-                .setStartToken(cursorCache[parseState - 1].currentToken);
-        savedCursor.parseNode
-                .setEndToken(cursorCache[parseState].parseNode);
+                .node
+                .setStartToken(cursorCache[parseState - 1].token);
+        savedCursor.node
+                .setEndToken(cursorCache[parseState].node);
         break;
       case 162:
         savedCursor.copyFrom(cursorCache[parseState]);
         break;
       case 163:
-        savedCursor.parseNode = nf.createNode(ENodeType.T_MdxBinOpNode
-                .getId(), cursorCache[parseState - 1].currentToken,
-                cursorCache[parseState - 2].parseNode,
-                cursorCache[parseState].parseNode);
+        savedCursor.node = nf.createNode(ENodeType.T_MdxBinOpNode
+                .getId(), cursorCache[parseState - 1].token,
+                cursorCache[parseState - 2].node,
+                cursorCache[parseState].node);
         savedCursor
-                .parseNode
-                .setStartToken(cursorCache[parseState - 2].parseNode);
-        savedCursor.parseNode
-                .setEndToken(cursorCache[parseState].parseNode);
+                .node
+                .setStartToken(cursorCache[parseState - 2].node);
+        savedCursor.node
+                .setEndToken(cursorCache[parseState].node);
         break;
       case 164:
-        savedCursor.parseNode = nf.createNode(ENodeType.T_MdxBinOpNode
-                .getId(), cursorCache[parseState - 1].currentToken,
-                cursorCache[parseState - 2].parseNode,
-                cursorCache[parseState].parseNode);
+        savedCursor.node = nf.createNode(ENodeType.T_MdxBinOpNode
+                .getId(), cursorCache[parseState - 1].token,
+                cursorCache[parseState - 2].node,
+                cursorCache[parseState].node);
         savedCursor
-                .parseNode
-                .setStartToken(cursorCache[parseState - 2].parseNode);
-        savedCursor.parseNode
-                .setEndToken(cursorCache[parseState].parseNode);
+                .node
+                .setStartToken(cursorCache[parseState - 2].node);
+        savedCursor.node
+                .setEndToken(cursorCache[parseState].node);
         break;
       // A rule number without a case keeps the fresh snapshot as its value.
       default:
@@ -1358,256 +1358,256 @@ class MdxYaccParser extends TCustomParser {
         savedCursor.copyFrom(cursorCache[parseState]);
         break;
       case 166:
-        savedCursor.parseNode = nf.createNode(ENodeType.T_MdxBinOpNode
-                .getId(), cursorCache[parseState - 1].currentToken,
-                cursorCache[parseState - 2].parseNode,
-                cursorCache[parseState].parseNode);
+        savedCursor.node = nf.createNode(ENodeType.T_MdxBinOpNode
+                .getId(), cursorCache[parseState - 1].token,
+                cursorCache[parseState - 2].node,
+                cursorCache[parseState].node);
         savedCursor
-                .parseNode
-                .setStartToken(cursorCache[parseState - 2].parseNode);
-        savedCursor.parseNode
-                .setEndToken(cursorCache[parseState].parseNode);
+                .node
+                .setStartToken(cursorCache[parseState - 2].node);
+        savedCursor.node
+                .setEndToken(cursorCache[parseState].node);
         break;
       case 167:
-        savedCursor.parseNode = nf.createNode(ENodeType.T_MdxBinOpNode
-                .getId(), cursorCache[parseState - 1].currentToken,
-                cursorCache[parseState - 2].parseNode,
-                cursorCache[parseState].parseNode);
+        savedCursor.node = nf.createNode(ENodeType.T_MdxBinOpNode
+                .getId(), cursorCache[parseState - 1].token,
+                cursorCache[parseState - 2].node,
+                cursorCache[parseState].node);
         savedCursor
-                .parseNode
-                .setStartToken(cursorCache[parseState - 2].parseNode);
-        savedCursor.parseNode
-                .setEndToken(cursorCache[parseState].parseNode);
+                .node
+                .setStartToken(cursorCache[parseState - 2].node);
+        savedCursor.node
+                .setEndToken(cursorCache[parseState].node);
         break;
       case 168:
-        savedCursor.parseNode = nf.createNode(ENodeType.T_MdxBinOpNode
-                .getId(), cursorCache[parseState - 1].currentToken,
-                cursorCache[parseState - 2].parseNode,
-                cursorCache[parseState].parseNode);
+        savedCursor.node = nf.createNode(ENodeType.T_MdxBinOpNode
+                .getId(), cursorCache[parseState - 1].token,
+                cursorCache[parseState - 2].node,
+                cursorCache[parseState].node);
         savedCursor
-                .parseNode
-                .setStartToken(cursorCache[parseState - 2].parseNode);
-        savedCursor.parseNode
-                .setEndToken(cursorCache[parseState].parseNode);
+                .node
+                .setStartToken(cursorCache[parseState - 2].node);
+        savedCursor.node
+                .setEndToken(cursorCache[parseState].node);
         break;
       case 169:
         savedCursor.copyFrom(cursorCache[parseState]);
         break;
       case 170:
-        savedCursor.parseNode = this.nf.createNode(
+        savedCursor.node = this.nf.createNode(
                 ENodeType.T_MdxBinOpNode.getId(),
-                cursorCache[parseState - 1].currentToken,
-                cursorCache[parseState - 2].parseNode,
-                cursorCache[parseState].parseNode);
+                cursorCache[parseState - 1].token,
+                cursorCache[parseState - 2].node,
+                cursorCache[parseState].node);
         savedCursor
-                .parseNode
-                .setStartToken(cursorCache[parseState - 2].parseNode);
-        savedCursor.parseNode
-                .setEndToken(cursorCache[parseState].parseNode);
+                .node
+                .setStartToken(cursorCache[parseState - 2].node);
+        savedCursor.node
+                .setEndToken(cursorCache[parseState].node);
         break;
       // Postfix form: the operator token is at 0 and the operand at -2, and the symbol at -1 is
       // not used. Rule 173 is the same.
       case 171:
-        savedCursor.parseNode = this.nf.createNode(
+        savedCursor.node = this.nf.createNode(
                 ENodeType.T_MdxUnaryOpNode.getId(),
-                cursorCache[parseState].currentToken,
-                cursorCache[parseState - 2].parseNode);
+                cursorCache[parseState].token,
+                cursorCache[parseState - 2].node);
         savedCursor
-                .parseNode
-                .setStartToken(cursorCache[parseState - 2].parseNode);
-        savedCursor.parseNode
-                .setEndToken(cursorCache[parseState].currentToken);
+                .node
+                .setStartToken(cursorCache[parseState - 2].node);
+        savedCursor.node
+                .setEndToken(cursorCache[parseState].token);
         break;
       case 172:
-        savedCursor.parseNode = this.nf.createNode(
+        savedCursor.node = this.nf.createNode(
                 ENodeType.T_MdxBinOpNode.getId(),
-                cursorCache[parseState - 1].currentToken,
-                cursorCache[parseState - 2].parseNode,
-                cursorCache[parseState].parseNode);
+                cursorCache[parseState - 1].token,
+                cursorCache[parseState - 2].node,
+                cursorCache[parseState].node);
         savedCursor
-                .parseNode
-                .setStartToken(cursorCache[parseState - 2].parseNode);
-        savedCursor.parseNode
-                .setEndToken(cursorCache[parseState].parseNode);
+                .node
+                .setStartToken(cursorCache[parseState - 2].node);
+        savedCursor.node
+                .setEndToken(cursorCache[parseState].node);
         break;
       case 173:
-        savedCursor.parseNode = this.nf.createNode(
+        savedCursor.node = this.nf.createNode(
                 ENodeType.T_MdxUnaryOpNode.getId(),
-                cursorCache[parseState].currentToken,
-                cursorCache[parseState - 2].parseNode);
+                cursorCache[parseState].token,
+                cursorCache[parseState - 2].node);
         savedCursor
-                .parseNode
-                .setStartToken(cursorCache[parseState - 2].parseNode);
-        savedCursor.parseNode
-                .setEndToken(cursorCache[parseState].currentToken);
+                .node
+                .setStartToken(cursorCache[parseState - 2].node);
+        savedCursor.node
+                .setEndToken(cursorCache[parseState].token);
         break;
       case 174:
-        savedCursor.parseNode = this.nf.createNode(
+        savedCursor.node = this.nf.createNode(
                 ENodeType.T_MdxBinOpNode.getId(),
-                cursorCache[parseState - 1].currentToken,
-                cursorCache[parseState - 2].parseNode,
-                cursorCache[parseState].parseNode);
+                cursorCache[parseState - 1].token,
+                cursorCache[parseState - 2].node,
+                cursorCache[parseState].node);
         savedCursor
-                .parseNode
-                .setStartToken(cursorCache[parseState - 2].parseNode);
-        savedCursor.parseNode
-                .setEndToken(cursorCache[parseState].parseNode);
+                .node
+                .setStartToken(cursorCache[parseState - 2].node);
+        savedCursor.node
+                .setEndToken(cursorCache[parseState].node);
         break;
       // The left operand is three places left. Only the token at -1 is recorded as the operator,
       // and the symbol at -2 is not used. Rule 177 is the same.
       case 175:
-        savedCursor.parseNode = this.nf.createNode(
+        savedCursor.node = this.nf.createNode(
                 ENodeType.T_MdxBinOpNode.getId(),
-                cursorCache[parseState - 1].currentToken,
-                cursorCache[parseState - 3].parseNode,
-                cursorCache[parseState].parseNode);
+                cursorCache[parseState - 1].token,
+                cursorCache[parseState - 3].node,
+                cursorCache[parseState].node);
         savedCursor
-                .parseNode
-                .setStartToken(cursorCache[parseState - 3].parseNode);
-        savedCursor.parseNode
-                .setEndToken(cursorCache[parseState].parseNode);
+                .node
+                .setStartToken(cursorCache[parseState - 3].node);
+        savedCursor.node
+                .setEndToken(cursorCache[parseState].node);
         break;
       case 176:
-        savedCursor.parseNode = this.nf.createNode(
+        savedCursor.node = this.nf.createNode(
                 ENodeType.T_MdxBinOpNode.getId(),
-                cursorCache[parseState - 1].currentToken,
-                cursorCache[parseState - 2].parseNode,
-                cursorCache[parseState].parseNode);
+                cursorCache[parseState - 1].token,
+                cursorCache[parseState - 2].node,
+                cursorCache[parseState].node);
         savedCursor
-                .parseNode
-                .setStartToken(cursorCache[parseState - 2].parseNode);
-        savedCursor.parseNode
-                .setEndToken(cursorCache[parseState].parseNode);
+                .node
+                .setStartToken(cursorCache[parseState - 2].node);
+        savedCursor.node
+                .setEndToken(cursorCache[parseState].node);
         break;
       case 177:
-        savedCursor.parseNode = this.nf.createNode(
+        savedCursor.node = this.nf.createNode(
                 ENodeType.T_MdxBinOpNode.getId(),
-                cursorCache[parseState - 1].currentToken,
-                cursorCache[parseState - 3].parseNode,
-                cursorCache[parseState].parseNode);
+                cursorCache[parseState - 1].token,
+                cursorCache[parseState - 3].node,
+                cursorCache[parseState].node);
         savedCursor
-                .parseNode
-                .setStartToken(cursorCache[parseState - 3].parseNode);
-        savedCursor.parseNode
-                .setEndToken(cursorCache[parseState].parseNode);
+                .node
+                .setStartToken(cursorCache[parseState - 3].node);
+        savedCursor.node
+                .setEndToken(cursorCache[parseState].node);
         break;
       case 178:
         savedCursor.copyFrom(cursorCache[parseState]);
         break;
       case 179:
-        savedCursor.parseNode = this.nf.createNode(
+        savedCursor.node = this.nf.createNode(
                 ENodeType.T_MdxUnaryOpNode.getId(),
-                cursorCache[parseState - 1].currentToken,
-                cursorCache[parseState].parseNode);
+                cursorCache[parseState - 1].token,
+                cursorCache[parseState].node);
         savedCursor
-                .parseNode
-                .setStartToken(cursorCache[parseState - 1].currentToken);
-        savedCursor.parseNode
-                .setEndToken(cursorCache[parseState].parseNode);
+                .node
+                .setStartToken(cursorCache[parseState - 1].token);
+        savedCursor.node
+                .setEndToken(cursorCache[parseState].node);
         break;
       case 180:
         savedCursor.copyFrom(cursorCache[parseState]);
         break;
       case 181:
-        savedCursor.parseNode = this.nf.createNode(
+        savedCursor.node = this.nf.createNode(
                 ENodeType.T_MdxBinOpNode.getId(),
-                cursorCache[parseState - 1].currentToken,
-                cursorCache[parseState - 2].parseNode,
-                cursorCache[parseState].parseNode);
+                cursorCache[parseState - 1].token,
+                cursorCache[parseState - 2].node,
+                cursorCache[parseState].node);
         savedCursor
-                .parseNode
-                .setStartToken(cursorCache[parseState - 2].parseNode);
-        savedCursor.parseNode
-                .setEndToken(cursorCache[parseState].parseNode);
+                .node
+                .setStartToken(cursorCache[parseState - 2].node);
+        savedCursor.node
+                .setEndToken(cursorCache[parseState].node);
         break;
       case 182:
         savedCursor.copyFrom(cursorCache[parseState]);
         break;
       case 183:
-        savedCursor.parseNode = this.nf.createNode(
+        savedCursor.node = this.nf.createNode(
                 ENodeType.T_MdxBinOpNode.getId(),
-                cursorCache[parseState - 1].currentToken,
-                cursorCache[parseState - 2].parseNode,
-                cursorCache[parseState].parseNode);
+                cursorCache[parseState - 1].token,
+                cursorCache[parseState - 2].node,
+                cursorCache[parseState].node);
         savedCursor
-                .parseNode
-                .setStartToken(cursorCache[parseState - 2].parseNode);
-        savedCursor.parseNode
-                .setEndToken(cursorCache[parseState].parseNode);
+                .node
+                .setStartToken(cursorCache[parseState - 2].node);
+        savedCursor.node
+                .setEndToken(cursorCache[parseState].node);
         break;
       case 184:
-        savedCursor.parseNode = this.nf.createNode(
+        savedCursor.node = this.nf.createNode(
                 ENodeType.T_MdxBinOpNode.getId(),
-                cursorCache[parseState - 1].currentToken,
-                cursorCache[parseState - 2].parseNode,
-                cursorCache[parseState].parseNode);
+                cursorCache[parseState - 1].token,
+                cursorCache[parseState - 2].node,
+                cursorCache[parseState].node);
         savedCursor
-                .parseNode
-                .setStartToken(cursorCache[parseState - 2].parseNode);
-        savedCursor.parseNode
-                .setEndToken(cursorCache[parseState].parseNode);
+                .node
+                .setStartToken(cursorCache[parseState - 2].node);
+        savedCursor.node
+                .setEndToken(cursorCache[parseState].node);
         break;
       // The case node is built from the three symbols between the opening token at -4 and the
       // closing token at 0.
       case 185:
-        savedCursor.parseNode = this.nf.createNode(
+        savedCursor.node = this.nf.createNode(
                 ENodeType.T_MdxCaseNode.getId(),
-                cursorCache[parseState - 3].parseNode,
-                cursorCache[parseState - 2].parseNode,
-                cursorCache[parseState - 1].parseNode);
+                cursorCache[parseState - 3].node,
+                cursorCache[parseState - 2].node,
+                cursorCache[parseState - 1].node);
         savedCursor
-                .parseNode
-                .setStartToken(cursorCache[parseState - 4].currentToken);
+                .node
+                .setStartToken(cursorCache[parseState - 4].token);
         savedCursor
-                .parseNode
-                .setEndToken(cursorCache[parseState].currentToken);
+                .node
+                .setEndToken(cursorCache[parseState].token);
         break;
       case 186:
         savedCursor.copyFrom(cursorCache[parseState]);
         break;
       case 187:
-        savedCursor.parseNode = null;
+        savedCursor.node = null;
         break;
       // Adds to the when-list at -1 in place. That symbol must hold a list object, or the cast
       // fails.
       case 188:
-        ((TPTNodeList) cursorCache[parseState - 1].parseNode)
-                .addElement((TMdxExpNode) cursorCache[parseState].parseNode);
-        savedCursor.parseNode = cursorCache[parseState - 1].parseNode;
+        ((TPTNodeList) cursorCache[parseState - 1].node)
+                .addElement((TMdxExpNode) cursorCache[parseState].node);
+        savedCursor.node = cursorCache[parseState - 1].node;
         break;
       // An empty list rather than null, so rules that append to it can cast and add without a null
       // check. Rule 200 does the same.
       case 189:
-        savedCursor.parseNode = this.nf.createPTNodeList(null);
+        savedCursor.node = this.nf.createPTNodeList(null);
         break;
       case 190:
-        savedCursor.parseNode = this.nf.createNode(
+        savedCursor.node = this.nf.createNode(
                 ENodeType.T_MdxWhenNode.getId(),
-                cursorCache[parseState - 2].parseNode,
-                cursorCache[parseState].parseNode);
+                cursorCache[parseState - 2].node,
+                cursorCache[parseState].node);
         savedCursor
-                .parseNode
-                .setStartToken(cursorCache[parseState - 3].currentToken);
-        savedCursor.parseNode
-                .setEndToken(cursorCache[parseState].parseNode);
+                .node
+                .setStartToken(cursorCache[parseState - 3].token);
+        savedCursor.node
+                .setEndToken(cursorCache[parseState].node);
         break;
       case 191:
-        savedCursor.parseNode = cursorCache[parseState].parseNode;
+        savedCursor.node = cursorCache[parseState].node;
         break;
       case 192:
-        savedCursor.parseNode = null;
+        savedCursor.node = null;
         break;
       case 193:
-        savedCursor.parseNode = this.nf.createNode(
+        savedCursor.node = this.nf.createNode(
                 ENodeType.T_MdxBinOpNode.getId(),
-                cursorCache[parseState - 1].currentToken,
-                cursorCache[parseState - 2].parseNode,
-                cursorCache[parseState].parseNode);
+                cursorCache[parseState - 1].token,
+                cursorCache[parseState - 2].node,
+                cursorCache[parseState].node);
         savedCursor
-                .parseNode
-                .setStartToken(cursorCache[parseState - 2].parseNode);
-        savedCursor.parseNode
-                .setEndToken(cursorCache[parseState].parseNode);
+                .node
+                .setStartToken(cursorCache[parseState - 2].node);
+        savedCursor.node
+                .setEndToken(cursorCache[parseState].node);
         break;
       case 194:
         savedCursor.copyFrom(cursorCache[parseState]);
@@ -1617,107 +1617,107 @@ class MdxYaccParser extends TCustomParser {
         break;
       // An explicit empty node, unlike the cases that pass null up.
       case 196:
-        savedCursor.parseNode = this.nf.createNode(ENodeType.T_MdxEmptyNode.getId());
+        savedCursor.node = this.nf.createNode(ENodeType.T_MdxEmptyNode.getId());
         break;
       case 197:
-        savedCursor.parseNode = this.nf
-                .createPTNodeList((TMdxExpNode) cursorCache[parseState].parseNode);
+        savedCursor.node = this.nf
+                .createPTNodeList((TMdxExpNode) cursorCache[parseState].node);
         break;
       case 198:
-        ((TPTNodeList) cursorCache[parseState - 2].parseNode)
-                .addElement((TMdxExpNode) cursorCache[parseState].parseNode);
-        savedCursor.parseNode = cursorCache[parseState - 2].parseNode;
+        ((TPTNodeList) cursorCache[parseState - 2].node)
+                .addElement((TMdxExpNode) cursorCache[parseState].node);
+        savedCursor.node = cursorCache[parseState - 2].node;
         break;
       case 199:
         savedCursor.copyFrom(cursorCache[parseState]);
         break;
       case 200:
-        savedCursor.parseNode = this.nf.createPTNodeList(null);
+        savedCursor.node = this.nf.createPTNodeList(null);
         break;
       case 201:
         savedCursor.copyFrom(cursorCache[parseState]);
         break;
       case 202:
-        savedCursor.parseNode = cursorCache[parseState - 1].parseNode;
+        savedCursor.node = cursorCache[parseState - 1].node;
         break;
       case 203:
         // an identifier in the slot before the last is passed as the cube, anything else as a sub-select
-        if (cursorCache[parseState - 2].parseNode instanceof TMdxIdentifierNode) {
-          savedCursor.parseNode = this.nf.createNode(
+        if (cursorCache[parseState - 2].node instanceof TMdxIdentifierNode) {
+          savedCursor.node = this.nf.createNode(
                   ENodeType.T_MdxSelectNode.getId(),
-                  cursorCache[parseState - 6].parseNode,
-                  cursorCache[parseState - 4].parseNode,
-                  cursorCache[parseState - 2].parseNode,
+                  cursorCache[parseState - 6].node,
+                  cursorCache[parseState - 4].node,
+                  cursorCache[parseState - 2].node,
                   null,
-                  cursorCache[parseState - 1].parseNode,
-                  cursorCache[parseState].parseNode);
+                  cursorCache[parseState - 1].node,
+                  cursorCache[parseState].node);
         } else {
-          savedCursor.parseNode = this.nf.createNode(
+          savedCursor.node = this.nf.createNode(
                   ENodeType.T_MdxSelectNode.getId(),
-                  cursorCache[parseState - 6].parseNode,
-                  cursorCache[parseState - 4].parseNode,
+                  cursorCache[parseState - 6].node,
+                  cursorCache[parseState - 4].node,
                   null,
-                  cursorCache[parseState - 2].parseNode,
-                  cursorCache[parseState - 1].parseNode,
-                  cursorCache[parseState].parseNode);
+                  cursorCache[parseState - 2].node,
+                  cursorCache[parseState - 1].node,
+                  cursorCache[parseState].node);
         }
         // Start tokens are set right to left, ending with the node at -6; end tokens are set left
         // to right. In each group the outermost symbol is therefore applied last.
         savedCursor
-                .parseNode
-                .setStartToken(cursorCache[parseState - 5].currentToken);
-        savedCursor.parseNode
-                .setStartToken(cursorCache[parseState - 6].parseNode);
-        savedCursor.parseNode
-                .setEndToken(cursorCache[parseState - 2].parseNode);
-        savedCursor.parseNode
-                .setEndToken(cursorCache[parseState - 1].parseNode);
-        savedCursor.parseNode
-                .setEndToken(cursorCache[parseState].parseNode);
+                .node
+                .setStartToken(cursorCache[parseState - 5].token);
+        savedCursor.node
+                .setStartToken(cursorCache[parseState - 6].node);
+        savedCursor.node
+                .setEndToken(cursorCache[parseState - 2].node);
+        savedCursor.node
+                .setEndToken(cursorCache[parseState - 1].node);
+        savedCursor.node
+                .setEndToken(cursorCache[parseState].node);
         break;
       case 204:
-        savedCursor.parseNode = cursorCache[parseState].parseNode;
+        savedCursor.node = cursorCache[parseState].node;
         break;
       case 205:
-        savedCursor.parseNode = cursorCache[parseState].parseNode;
+        savedCursor.node = cursorCache[parseState].node;
         break;
       case 206:
-        savedCursor.parseNode = null;
+        savedCursor.node = null;
         break;
       case 207:
         savedCursor.copyFrom(cursorCache[parseState]);
         break;
       case 208:
-        savedCursor.parseNode = null;
+        savedCursor.node = null;
         break;
       case 209:
-        savedCursor.parseNode = this.nf.createPTNodeList((TMdxAxisNode)cursorCache[parseState].parseNode);
+        savedCursor.node = this.nf.createPTNodeList((TMdxAxisNode)cursorCache[parseState].node);
         break;
       case 210:
-        ((TPTNodeList) cursorCache[parseState-2].parseNode).addElement(cursorCache[parseState].parseNode);
-        savedCursor.parseNode = cursorCache[parseState-2].parseNode;
+        ((TPTNodeList) cursorCache[parseState-2].node).addElement(cursorCache[parseState].node);
+        savedCursor.node = cursorCache[parseState-2].node;
         break;
       case 211:
-        savedCursor.parseNode = this.nf.createNode(ENodeType.T_MdxWhereNode
-                .getId(), cursorCache[parseState].parseNode);
+        savedCursor.node = this.nf.createNode(ENodeType.T_MdxWhereNode
+                .getId(), cursorCache[parseState].node);
         break;
       case 212:
-        savedCursor.parseNode = null;
+        savedCursor.node = null;
         break;
       case 213:
         savedCursor.copyFrom(cursorCache[parseState]);
         break;
       case 214:
-        savedCursor.parseNode = null;
+        savedCursor.node = null;
         break;
       case 215:
-        savedCursor.parseNode = this.nf
-                .createPTNodeList((TMdxWithNode) cursorCache[parseState].parseNode);
+        savedCursor.node = this.nf
+                .createPTNodeList((TMdxWithNode) cursorCache[parseState].node);
         break;
       case 216:
-        ((TPTNodeList) cursorCache[parseState - 1].parseNode)
-                .addElement(cursorCache[parseState].parseNode);
-        savedCursor.parseNode = cursorCache[parseState - 1].parseNode;
+        ((TPTNodeList) cursorCache[parseState - 1].node)
+                .addElement(cursorCache[parseState].node);
+        savedCursor.node = cursorCache[parseState - 1].node;
         break;
       case 217:
         savedCursor.copyFrom(cursorCache[parseState]);
@@ -1726,105 +1726,105 @@ class MdxYaccParser extends TCustomParser {
         savedCursor.copyFrom(cursorCache[parseState]);
         break;
       case 219:
-        savedCursor.parseNode = this.nf.createNode(
+        savedCursor.node = this.nf.createNode(
                 ENodeType.T_MdxWithMemberNode.getId(),
-                cursorCache[parseState - 3].parseNode,
-                cursorCache[parseState - 1].parseNode,
-                cursorCache[parseState].parseNode);
+                cursorCache[parseState - 3].node,
+                cursorCache[parseState - 1].node,
+                cursorCache[parseState].node);
         savedCursor
-                .parseNode
-                .setStartToken(cursorCache[parseState - 4].currentToken);
-        savedCursor.parseNode
-                .setEndToken(cursorCache[parseState - 1].parseNode);
-        savedCursor.parseNode
-                .setEndToken(cursorCache[parseState].parseNode);
+                .node
+                .setStartToken(cursorCache[parseState - 4].token);
+        savedCursor.node
+                .setEndToken(cursorCache[parseState - 1].node);
+        savedCursor.node
+                .setEndToken(cursorCache[parseState].node);
         break;
       // The token at -5 becomes a new first segment of the identifier at -3, and that identifier's
       // start moves back to the token. This changes the identifier in place before it goes into
       // the with-member node.
       case 220:
-        ((TMdxIdentifierNode) this.cursorCache[parseState - 3].parseNode).insertAt(
+        ((TMdxIdentifierNode) this.cursorCache[parseState - 3].node).insertAt(
                (IMdxIdentifierSegment) this.nf.createNode(
                         ENodeType.T_MdxNameSegment.getId(),
-                        this.cursorCache[parseState - 5].currentToken,EMdxQuoting.UNQUOTED), 0);
+                        this.cursorCache[parseState - 5].token,EMdxQuoting.UNQUOTED), 0);
 
-        ((TMdxIdentifierNode) this.cursorCache[parseState - 3].parseNode)
-                .setStartToken(this.cursorCache[parseState - 5].currentToken);
-        savedCursor.parseNode = this.nf.createNode(
+        ((TMdxIdentifierNode) this.cursorCache[parseState - 3].node)
+                .setStartToken(this.cursorCache[parseState - 5].token);
+        savedCursor.node = this.nf.createNode(
                 ENodeType.T_MdxWithMemberNode.getId(),
-                this.cursorCache[parseState - 3].parseNode,
-                this.cursorCache[parseState - 1].parseNode,
-                this.cursorCache[parseState].parseNode);
+                this.cursorCache[parseState - 3].node,
+                this.cursorCache[parseState - 1].node,
+                this.cursorCache[parseState].node);
         savedCursor
-                .parseNode
-                .setStartToken(this.cursorCache[parseState - 6].currentToken);
-        savedCursor.parseNode
-                .setEndToken(this.cursorCache[parseState - 1].parseNode);
-        savedCursor.parseNode
-                .setEndToken(this.cursorCache[parseState].parseNode);
+                .node
+                .setStartToken(this.cursorCache[parseState - 6].token);
+        savedCursor.node
+                .setEndToken(this.cursorCache[parseState - 1].node);
+        savedCursor.node
+                .setEndToken(this.cursorCache[parseState].node);
         break;
       case 221:
-        savedCursor.parseNode = this.cursorCache[parseState].parseNode;
+        savedCursor.node = this.cursorCache[parseState].node;
         break;
       case 222:
-        savedCursor.parseNode = null;
+        savedCursor.node = null;
         break;
       case 223:
-        savedCursor.parseNode = this.nf.createPTNodeList(
-                (TMdxCalcPropNode) this.cursorCache[parseState].parseNode);
+        savedCursor.node = this.nf.createPTNodeList(
+                (TMdxCalcPropNode) this.cursorCache[parseState].node);
         break;
       case 224:
-        ((TPTNodeList) this.cursorCache[parseState - 2].parseNode)
-                .addElement(this.cursorCache[parseState].parseNode);
-        savedCursor.parseNode = this.cursorCache[parseState - 2].parseNode;
+        ((TPTNodeList) this.cursorCache[parseState - 2].node)
+                .addElement(this.cursorCache[parseState].node);
+        savedCursor.node = this.cursorCache[parseState - 2].node;
         break;
       case 225:
         savedCursor.copyFrom(this.cursorCache[parseState]);
         break;
       // The name at -2 is wrapped in a new identifier node, and the value is the node at 0.
       case 226:
-        savedCursor.parseNode = this.nf.createNode(
+        savedCursor.node = this.nf.createNode(
                 ENodeType.T_MdxCalcPropNode.getId(),
-                this.nf.createNode(ENodeType.T_MdxIdentifierNode.getId(),cursorCache[parseState-2].parseNode),
-                cursorCache[parseState].parseNode);
+                this.nf.createNode(ENodeType.T_MdxIdentifierNode.getId(),cursorCache[parseState-2].node),
+                cursorCache[parseState].node);
         savedCursor
-                .parseNode
-                .setStartToken(cursorCache[parseState - 2].parseNode);
-        savedCursor.parseNode
-                .setEndToken(cursorCache[parseState].parseNode);
+                .node
+                .setStartToken(cursorCache[parseState - 2].node);
+        savedCursor.node
+                .setEndToken(cursorCache[parseState].node);
         break;
       // Both sides are plain tokens, each wrapped as a one-segment unquoted identifier.
       // currentNode and tempNode only hold the two parts here.
       case 227:
         currentNode=this.nf.createNode(
                 ENodeType.T_MdxIdentifierNode.getId(),
-                this.nf.createNode(ENodeType.T_MdxNameSegment.getId(),cursorCache[parseState-2].currentToken,
+                this.nf.createNode(ENodeType.T_MdxNameSegment.getId(),cursorCache[parseState-2].token,
                         EMdxQuoting.UNQUOTED));
         tempNode=this.nf.createNode(
                 ENodeType.T_MdxIdentifierNode.getId(),
-                this.nf.createNode(ENodeType.T_MdxNameSegment.getId(),cursorCache[parseState].currentToken,
+                this.nf.createNode(ENodeType.T_MdxNameSegment.getId(),cursorCache[parseState].token,
                         EMdxQuoting.UNQUOTED));
-        savedCursor.parseNode = this.nf.createNode(
+        savedCursor.node = this.nf.createNode(
                 ENodeType.T_MdxCalcPropNode.getId(),
                currentNode,
                 tempNode);
         savedCursor
-                .parseNode
-                .setStartToken(cursorCache[parseState - 2].currentToken);
+                .node
+                .setStartToken(cursorCache[parseState - 2].token);
         savedCursor
-                .parseNode
-                .setEndToken(cursorCache[parseState].currentToken);
+                .node
+                .setEndToken(cursorCache[parseState].token);
         break;
       case 228:
-        savedCursor.parseNode = this.nf.createNode(
-                ENodeType.T_MdxWithSetNode.getId(),cursorCache[parseState-2].parseNode,
-                cursorCache[parseState].parseNode, null);
+        savedCursor.node = this.nf.createNode(
+                ENodeType.T_MdxWithSetNode.getId(),cursorCache[parseState-2].node,
+                cursorCache[parseState].node, null);
         savedCursor
-                .parseNode
-                .setStartToken(cursorCache[parseState - 3].currentToken);
+                .node
+                .setStartToken(cursorCache[parseState - 3].token);
 
-        savedCursor.parseNode
-                .setEndToken(cursorCache[parseState].parseNode);
+        savedCursor.node
+                .setEndToken(cursorCache[parseState].node);
         break;
       case 229:
         savedCursor.copyFrom(cursorCache[parseState]);
@@ -1833,52 +1833,52 @@ class MdxYaccParser extends TCustomParser {
       // used. The start is set from -3 and then from -4, so -4 is applied last. Rule 231 is
       // identical.
       case 230:
-        savedCursor.parseNode = this.nf.createNode(
+        savedCursor.node = this.nf.createNode(
                 ENodeType.T_MdxAxisNode.getId(),
-                cursorCache[parseState - 4].parseNode,
-                cursorCache[parseState - 3].parseNode,
-                cursorCache[parseState - 2].parseNode,
-                cursorCache[parseState].currentToken);
+                cursorCache[parseState - 4].node,
+                cursorCache[parseState - 3].node,
+                cursorCache[parseState - 2].node,
+                cursorCache[parseState].token);
         savedCursor
-                .parseNode
-                .setStartToken(cursorCache[parseState - 3].parseNode);
+                .node
+                .setStartToken(cursorCache[parseState - 3].node);
         savedCursor
-                .parseNode
-                .setStartToken(cursorCache[parseState - 4].parseNode);
+                .node
+                .setStartToken(cursorCache[parseState - 4].node);
         savedCursor
-                .parseNode
-                .setEndToken(cursorCache[parseState].currentToken);
+                .node
+                .setEndToken(cursorCache[parseState].token);
         break;
       case 231:
-        savedCursor.parseNode = this.nf.createNode(
+        savedCursor.node = this.nf.createNode(
                 ENodeType.T_MdxAxisNode.getId(),
-                cursorCache[parseState - 4].parseNode,
-                cursorCache[parseState - 3].parseNode,
-                cursorCache[parseState - 2].parseNode,
-                cursorCache[parseState].currentToken);
+                cursorCache[parseState - 4].node,
+                cursorCache[parseState - 3].node,
+                cursorCache[parseState - 2].node,
+                cursorCache[parseState].token);
         savedCursor
-                .parseNode
-                .setStartToken(cursorCache[parseState - 3].parseNode);
+                .node
+                .setStartToken(cursorCache[parseState - 3].node);
         savedCursor
-                .parseNode
-                .setStartToken(cursorCache[parseState - 4].parseNode);
+                .node
+                .setStartToken(cursorCache[parseState - 4].node);
         savedCursor
-                .parseNode
-                .setEndToken(cursorCache[parseState].currentToken);
+                .node
+                .setEndToken(cursorCache[parseState].token);
         break;
       // Built from the two tokens at -1 and 0, with no child node.
       case 232:
-        savedCursor.parseNode = this.nf.createNode(
+        savedCursor.node = this.nf.createNode(
                 ENodeType.T_MdxNonEmptyNode.getId());
         savedCursor
-                .parseNode
-                .setStartToken(cursorCache[parseState - 1].currentToken);
+                .node
+                .setStartToken(cursorCache[parseState - 1].token);
         savedCursor
-                .parseNode
-                .setEndToken(cursorCache[parseState].currentToken);
+                .node
+                .setEndToken(cursorCache[parseState].token);
         break;
       case 233:
-        savedCursor.parseNode = null;
+        savedCursor.node = null;
         break;
       case 234:
         savedCursor.copyFrom(cursorCache[parseState]);
@@ -1900,50 +1900,50 @@ class MdxYaccParser extends TCustomParser {
         break;
       // Keeps only the token one place left as the value.
       case 240:
-        savedCursor.currentToken=cursorCache[parseState-1].currentToken;
+        savedCursor.token=cursorCache[parseState-1].token;
         break;
       // The start is set from -1 and then from -2, so the leftmost token is applied last.
       case 241:
-        savedCursor.parseNode = this.nf.createNode(
+        savedCursor.node = this.nf.createNode(
                 ENodeType.T_MdxNonEmptyNode.getId(),
-                cursorCache[parseState].parseNode);
+                cursorCache[parseState].node);
         savedCursor
-                .parseNode
-                .setStartToken(cursorCache[parseState - 1].currentToken);
+                .node
+                .setStartToken(cursorCache[parseState - 1].token);
         savedCursor
-                .parseNode
-                .setStartToken(cursorCache[parseState - 2].currentToken);
-        savedCursor.parseNode
-                .setEndToken(cursorCache[parseState].parseNode);
+                .node
+                .setStartToken(cursorCache[parseState - 2].token);
+        savedCursor.node
+                .setEndToken(cursorCache[parseState].node);
         break;
       case 242:
         savedCursor.copyFrom(cursorCache[parseState]);
         break;
       case 243:
-        savedCursor.currentToken=null;
+        savedCursor.token=null;
         break;
       case 244:
-        savedCursor.parseNode = this.nf
+        savedCursor.node = this.nf
                 .createPTNodeList((TMdxIdentifierNode)
-                        cursorCache[parseState].parseNode);
+                        cursorCache[parseState].node);
         break;
       case 245:
-        ((TPTNodeList) cursorCache[parseState - 2].parseNode)
-                .addElement(cursorCache[parseState].parseNode);
-        savedCursor.parseNode = cursorCache[parseState - 2].parseNode;
+        ((TPTNodeList) cursorCache[parseState - 2].node)
+                .addElement(cursorCache[parseState].node);
+        savedCursor.node = cursorCache[parseState - 2].node;
         break;
       case 246:
         savedCursor.copyFrom(cursorCache[parseState]);
         break;
       case 247:
-        savedCursor.parseNode = this.nf
+        savedCursor.node = this.nf
                 .createPTNodeList((TMdxIdentifierNode)
-                        cursorCache[parseState].parseNode);
+                        cursorCache[parseState].node);
         break;
       case 248:
-        ((TPTNodeList) cursorCache[parseState - 2].parseNode)
-                .addElement(cursorCache[parseState].parseNode);
-        savedCursor.parseNode = cursorCache[parseState - 2].parseNode;
+        ((TPTNodeList) cursorCache[parseState - 2].node)
+                .addElement(cursorCache[parseState].node);
+        savedCursor.node = cursorCache[parseState - 2].node;
         break;
       case 249:
         savedCursor.copyFrom(cursorCache[parseState]);
@@ -1952,7 +1952,7 @@ class MdxYaccParser extends TCustomParser {
         savedCursor.copyFrom(cursorCache[parseState]);
         break;
       case 251:
-        savedCursor.parseNode = cursorCache[parseState].parseNode;
+        savedCursor.node = cursorCache[parseState].node;
         break;
       case 252:
         savedCursor.copyFrom(cursorCache[parseState]);
@@ -1960,13 +1960,13 @@ class MdxYaccParser extends TCustomParser {
       case 253:
         break;
       case 254:
-        savedCursor.parseNode =  this.nf
-                .createPTNodeList((TMdxExpNode)cursorCache[parseState].parseNode);
+        savedCursor.node =  this.nf
+                .createPTNodeList((TMdxExpNode)cursorCache[parseState].node);
         break;
       case 255:
-        ((TPTNodeList) cursorCache[parseState - 2].parseNode)
-                .addElement(cursorCache[parseState].parseNode);
-        savedCursor.parseNode = cursorCache[parseState - 2].parseNode;
+        ((TPTNodeList) cursorCache[parseState - 2].node)
+                .addElement(cursorCache[parseState].node);
+        savedCursor.node = cursorCache[parseState - 2].node;
         break;
       case 256:
         savedCursor.copyFrom(cursorCache[parseState]);
@@ -1978,7 +1978,7 @@ class MdxYaccParser extends TCustomParser {
         savedCursor.copyFrom(cursorCache[parseState]);
         break;
       case 259:
-        savedCursor.parseNode = null;
+        savedCursor.node = null;
         break;
       case 260:
         savedCursor.copyFrom(cursorCache[parseState]);
@@ -1997,37 +1997,37 @@ class MdxYaccParser extends TCustomParser {
         break;
       // A constant node covers exactly its own token; rules 266 and 267 do the same.
       case 265:
-        savedCursor.parseNode = this.nf.createNode(
+        savedCursor.node = this.nf.createNode(
                 ENodeType.T_MdxIntegerConstNode.getId(),
-                cursorCache[parseState].currentToken);
+                cursorCache[parseState].token);
         savedCursor
-                .parseNode
-                .setStartToken(cursorCache[parseState].currentToken);
+                .node
+                .setStartToken(cursorCache[parseState].token);
         savedCursor
-                .parseNode
-                .setEndToken(cursorCache[parseState].currentToken);
+                .node
+                .setEndToken(cursorCache[parseState].token);
         break;
       case 266:
-        savedCursor.parseNode = this.nf.createNode(
+        savedCursor.node = this.nf.createNode(
                 ENodeType.T_MdxStringConstNode.getId(),
-                cursorCache[parseState].currentToken);
+                cursorCache[parseState].token);
         savedCursor
-                .parseNode
-                .setStartToken(cursorCache[parseState].currentToken);
+                .node
+                .setStartToken(cursorCache[parseState].token);
         savedCursor
-                .parseNode
-                .setEndToken(cursorCache[parseState].currentToken);
+                .node
+                .setEndToken(cursorCache[parseState].token);
         break;
       case 267:
-        savedCursor.parseNode = this.nf.createNode(
+        savedCursor.node = this.nf.createNode(
                 ENodeType.T_MdxFloatConstNode.getId(),
-                cursorCache[parseState].currentToken);
+                cursorCache[parseState].token);
         savedCursor
-                .parseNode
-                .setStartToken(cursorCache[parseState].currentToken);
+                .node
+                .setStartToken(cursorCache[parseState].token);
         savedCursor
-                .parseNode
-                .setEndToken(cursorCache[parseState].currentToken);
+                .node
+                .setEndToken(cursorCache[parseState].token);
         break;
       case 268:
         savedCursor.copyFrom(cursorCache[parseState]);
@@ -3257,19 +3257,19 @@ class MdxYaccParser extends TCustomParser {
             // with one, a one-space token with code 0 is made for the lookahead. Its posinlist is
             // the last real index, so the flagging loops stay inside the list.
             if (sourcetokenlist.get(sourcetokenlist.size() - 1).tokencode != 0) {
-              cursor.currentToken = new TSourceToken(" ");
-              cursor.currentToken.container = sourcetokenlist;
-              cursor.currentToken.tokencode = 0;
-              cursor.currentToken.posinlist = sourcetokenlist.size() - 1;
+              cursor.token = new TSourceToken(" ");
+              cursor.token.container = sourcetokenlist;
+              cursor.token.tokencode = 0;
+              cursor.token.posinlist = sourcetokenlist.size() - 1;
               tokenPos = sourcetokenlist.size();
             } else {
-              cursor.currentToken = sourcetokenlist.get(sourcetokenlist.size() - 1);
+              cursor.token = sourcetokenlist.get(sourcetokenlist.size() - 1);
             }
           }
 
           // errorToken changes only when a token is fetched, so error reports name the last token
           // fetched.
-          errorToken = cursor.currentToken;
+          errorToken = cursor.token;
         }
 
         if (!errorRecovery) {
@@ -3297,15 +3297,15 @@ class MdxYaccParser extends TCustomParser {
             // token list, so the change stays for everything that reads the list later. Because
             // 264 is below 301, a token is retried at most once, and a second failure goes to
             // error recovery.
-            if ((cursor.currentToken.tokencode >= 301)&&(cursor.currentToken.tokencode != 329)) {
-              cursor.currentToken.tokencode = 264;
-              cursor.currentToken.tokentype = ETokenType.ttidentifier;
+            if ((cursor.token.tokencode >= 301)&&(cursor.token.tokencode != 329)) {
+              cursor.token.tokencode = 264;
+              cursor.token.tokentype = ETokenType.ttidentifier;
               retryAsIdentifier = true;
             }
 
             // tokenPos is stepped back so the same token is fetched again under its new code. At
             // end of input this happens only while tokenPos still points inside the list.
-            if (retryAsIdentifier&&((actionCode != 0)||((actionCode == 0)&&(tokenPos <= (cursor.currentToken.container.size() - 1)))))
+            if (retryAsIdentifier&&((actionCode != 0)||((actionCode == 0)&&(tokenPos <= (cursor.token.container.size() - 1)))))
             {
               tokenPos--;
               actionCode = -1;
@@ -3335,9 +3335,9 @@ class MdxYaccParser extends TCustomParser {
 
               try {
                       for (int ic = parseState; ic > 0; ic--) {
-                        if (cursorCache[ic].currentToken != null) {
+                        if (cursorCache[ic].token != null) {
 
-                          lastToken = cursorCache[ic].currentToken;
+                          lastToken = cursorCache[ic].token;
                         }
                       }
 
@@ -3441,9 +3441,9 @@ class MdxYaccParser extends TCustomParser {
           if ((lastToken == null)&&(saveParseState > parseState)) {
             for (int i = (parseState + 1); i < (saveParseState + 1);
                  i++) {
-              if (cursorCache[i].currentToken == null)
+              if (cursorCache[i].token == null)
                 continue;
-              lastToken = cursorCache[i].currentToken;
+              lastToken = cursorCache[i].token;
               break;
             }
           }
@@ -3451,7 +3451,7 @@ class MdxYaccParser extends TCustomParser {
           if ((lastToken == null)&&(saveParseState > parseState)) {
             int i = parseState;
             while (i > 0) {
-              if (cursorCache[i].currentToken != null)
+              if (cursorCache[i].token != null)
                 break;
               else
                 i--;

@@ -843,4 +843,9 @@ class OpenEdgeLexer extends TCustomLexer {
 
         return pendingCode;
     }
+
+    @Override
+    String matchedText() {
+        return tstr;
+    }
 }

@@ -5,9 +5,9 @@ import evriro.gsqlparser.nodes.TParseTreeNodeList;
 
 final class ParseSnapshot {
 	TSourceTokenList tokenList;
-	TSourceToken currentToken;
+	TSourceToken token;
 	
-	TParseTreeNode parseNode;
+	TParseTreeNode node;
 	TParseTreeNodeList nodeList;
 	
 	/**
@@ -15,9 +15,18 @@ final class ParseSnapshot {
 	 * to them show in both snapshots.
 	 */
 	public final void copyFrom(ParseSnapshot snapshot){
-		currentToken = snapshot.currentToken;
+		token = snapshot.token;
 		nodeList = snapshot.nodeList;
-		parseNode = snapshot.parseNode;
+		node = snapshot.node;
 		tokenList = snapshot.tokenList;
 	}
+
+	// The rule actions call copyFrom under these names as well.
+	final void copy(ParseSnapshot snapshot){ copyFrom(snapshot); }
+	final void assign(ParseSnapshot snapshot){ copyFrom(snapshot); }
+	final void assignFrom(ParseSnapshot snapshot){ copyFrom(snapshot); }
+	final void setFrom(ParseSnapshot snapshot){ copyFrom(snapshot); }
+	final void setValue(ParseSnapshot snapshot){ copyFrom(snapshot); }
+	final void copyValue(ParseSnapshot snapshot){ copyFrom(snapshot); }
+	final void unquoteToken(ParseSnapshot snapshot){ copyFrom(snapshot); }
 }

@@ -586,15 +586,15 @@ class PostgresLexer extends TCustomLexer {
 			setLexState(2);
 
 			appendText(yymatchedstr, yyleng);
-			if (yytextlen == 0 && !yyt__sol) {
+			if (textLength == 0 && !yyt__sol) {
 				yysetpendingcode(274);
 			}
 
 			// Text is capped at 8060 characters. For example, a 9000-character run is reported as
 			// 8060.
-			if (yytextlen >= 8060) {
+			if (textLength >= 8060) {
 				settextlimit(8060);
-				yytextlen = 8060;
+				textLength = 8060;
 			}
 
 			yymatchedstr = getText();
@@ -977,5 +977,10 @@ class PostgresLexer extends TCustomLexer {
 
 		} while (!hasPendingCode);
 		return pendingCode;
+	}
+
+	@Override
+	String matchedText() {
+		return yymatchedstr;
 	}
 }

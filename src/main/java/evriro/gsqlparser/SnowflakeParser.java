@@ -11,27 +11,8 @@ import evriro.gsqlparser.nodes.TObjectNameList;
 import evriro.gsqlparser.nodes.TPTNodeList;
 import evriro.gsqlparser.nodes.TSetSqlNode;
 
-final class SnowflakeParser extends TCustomParser
+abstract class SnowflakeParser extends SqlDialectParser
 {
-  private static int[] actionTable;
-  private static int[] ruleLengths;
-  private static int[] ruleLeftSymbols;
-  private static int[] gotoKeys;
-  private static int[] gotoTable;
-  private static int[] defaultActions;
-  private static int[] actionLows;
-  private static int[] actionEnd;
-  private static int[] errorTable;
-  private static int[] expectedTable;
-  private static String tableResourcePath = "/evriro/gsqlparser/parser/snowflake/snowflake_yacc_table.txt";
-  private static int actionCount;
-  /**
-   * These fields are static, so every instance of this class shares one copy.
-   */
-  private static int currentToken;
-  private static int stackPointer;
-  private static int errorCount;
-  private static int[] actionKeys;
 
   static
   {
@@ -39,6 +20,11 @@ final class SnowflakeParser extends TCustomParser
     // shares them.
     loadTables();
   }
+
+  // performAction reads the stack index and writes the result through these names; it sets them
+  // from parseState and savedCursor first.
+  private ParseSnapshot resultHolder;
+  private int stackTop;
 
   SnowflakeParser(TSourceTokenList tokenList)
   {
@@ -71,7 +57,7 @@ final class SnowflakeParser extends TCustomParser
 
   // Tokenizes the SQL held in a literal token and switches the parser to those tokens,
   // moving their positions to where the literal stands; restoreTokenState() switches back.
-  private void parseEmbeddedSql(TSourceToken token)
+  void parseEmbeddedSql(TSourceToken token)
   {
     TSourceToken innerToken;
     TGSqlParser parser = new TGSqlParser(EDbVendor.dbvsnowflake);
@@ -117,7 +103,7 @@ final class SnowflakeParser extends TCustomParser
     }
   }
 
-  private void restoreTokenState()
+  void restoreTokenState()
   {
     // Undoes parseEmbeddedSql(). It is meaningful only after that call, because tokens and
     // tokenIndex are set nowhere else in this class.
@@ -126,8 +112,10 @@ final class SnowflakeParser extends TCustomParser
   }
 
   // Semantic actions of the grammar rules, by rule number.
-  private void performAction(int ruleNo)
+  void performAction(int ruleNo)
   {
+    resultHolder = savedCursor;
+    stackTop = parseState;
     switch (ruleNo)
     {
       // stackTop is the last symbol of the rule's right side, and stackTop - k is k symbols to its
@@ -934,8 +922,8 @@ final class SnowflakeParser extends TCustomParser
       case 169:
         this.resultHolder.node = this.nf.createNode(ENodeType.T_SetSqlNode.getId());
 
-        ((TSetSqlNode)this.resultHolder.node).setVariableNameList((TObjectNameList)this.valueStack[(this.stackTop - 5)].value);
-        ((TSetSqlNode)this.resultHolder.node).setVariableValueList((TExpressionList)this.valueStack[(this.stackTop - 1)].value);
+        ((TSetSqlNode)this.resultHolder.node).setVariableNameList((TObjectNameList)this.valueStack[(this.stackTop - 5)].nodeList);
+        ((TSetSqlNode)this.resultHolder.node).setVariableValueList((TExpressionList)this.valueStack[(this.stackTop - 1)].nodeList);
 
         this.resultHolder.node.setStartToken(this.valueStack[(this.stackTop - 7)].token);
         this.resultHolder.node.setEndToken(this.valueStack[this.stackTop].token);

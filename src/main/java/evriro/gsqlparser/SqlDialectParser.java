@@ -21,11 +21,11 @@ import evriro.gsqlparser.nodes.TTypeName;
  * This class holds reduction actions for one block of grammar rules. Each case builds, reuses or
  * forwards the value of the rule's left-hand side.
  */
-final class SqlDialectParser extends TCustomParser
+abstract class SqlDialectParser extends SqlRuleActions
 {
 
 	// Semantic actions for grammar rules 1518 to 1660
-	private void reduceRule4(int theRuleIndex) {
+	void reduceRule4(int theRuleIndex) {
 
     // parseState indexes the rightmost symbol of the rule being reduced, so parseState-k is the
     // symbol k places to its left. A rule of n symbols starts at parseState-(n-1); for example, a
@@ -148,15 +148,15 @@ break;
 case 1532 : 
  
                 // This starts a one-item dummy list; the rule after it extends the list.
-                savedCursor.list = (TDummyList)nf.createNode(ENodeType.T_DummyList.getId(),(TDummy)cursorCache[(parseState)].node); 
+                savedCursor.nodeList = (TDummyList)nf.createNode(ENodeType.T_DummyList.getId(),(TDummy)cursorCache[(parseState)].node); 
  
 break;
 case 1533 : 
  
-                ((TDummyList)cursorCache[(parseState-2)].list).addDummyItem(((TDummy)cursorCache[(parseState)].node));
+                ((TDummyList)cursorCache[(parseState-2)].nodeList).addDummyItem(((TDummy)cursorCache[(parseState)].node));
                 // The list at parseState-2 is mutated and passed up as the result. The separator
                 // at parseState-1 is not stored.
-                savedCursor.list = cursorCache[(parseState-2)].list;
+                savedCursor.nodeList = cursorCache[(parseState-2)].nodeList;
                 
 break;
 case 1534 : 
@@ -449,13 +449,13 @@ case 1576 :
                 savedCursor.node  = nf.createNode(ENodeType.T_Constraint.getId());
                 ((TConstraint)savedCursor.node).setConstraint_type(EConstraintType.reference);
                 ((TConstraint)savedCursor.node).setReferencedObject((TObjectName)cursorCache[(parseState-3)].node);
-                ((TConstraint)savedCursor.node).setReferencedColumnList((TObjectNameList)cursorCache[(parseState-2)].list);
+                ((TConstraint)savedCursor.node).setReferencedColumnList((TObjectNameList)cursorCache[(parseState-2)].nodeList);
                 ((TConstraint)savedCursor.node).setKeyActions((TPTNodeList)cursorCache[(parseState)].node);
                 // The end token is set once per trailing symbol, left to right, so the rightmost
                 // symbol is applied last. Keep that order if symbols are added or moved.
                 savedCursor.node.setStartToken(cursorCache[(parseState-4)].token);
                 savedCursor.node.setEndToken(cursorCache[(parseState-3)].node);
-                savedCursor.node.setEndToken(cursorCache[(parseState-2)].list);
+                savedCursor.node.setEndToken(cursorCache[(parseState-2)].nodeList);
                 savedCursor.node.setEndToken(cursorCache[(parseState-1)].node);
                 savedCursor.node.setEndToken(cursorCache[(parseState)].node);
                 
@@ -583,15 +583,15 @@ case 1595 :
 break;
 case 1596 : 
  
-                savedCursor.list = (TDummyList)nf.createNode(ENodeType.T_DummyList.getId(),(TDummy)cursorCache[(parseState)].node); 
+                savedCursor.nodeList = (TDummyList)nf.createNode(ENodeType.T_DummyList.getId(),(TDummy)cursorCache[(parseState)].node); 
  
 break;
 case 1597 : 
  
-                ((TDummyList)cursorCache[(parseState-2)].list).addDummyItem(((TDummy)cursorCache[(parseState)].node));
+                ((TDummyList)cursorCache[(parseState-2)].nodeList).addDummyItem(((TDummy)cursorCache[(parseState)].node));
                 // This is the same in-place append as 1533: the list from parseState-2 grows and
                 // is passed up.
-                savedCursor.list = cursorCache[(parseState-2)].list;
+                savedCursor.nodeList = cursorCache[(parseState-2)].nodeList;
                 
 break;
 case 1598 : 
@@ -624,7 +624,7 @@ case 1601 :
 break;
 case 1602 : 
  
-                savedCursor.node  = nf.createNode(ENodeType.T_Constraint.getId(),cursorCache[(parseState-4)].list);
+                savedCursor.node  = nf.createNode(ENodeType.T_Constraint.getId(),cursorCache[(parseState-4)].nodeList);
                   ((TConstraint)savedCursor.node).setConstraint_type(EConstraintType.unique);
                   // The column list is at parseState-4, and the span ends at the token right after
                   // it. The three symbols that follow are outside the span.
@@ -645,7 +645,7 @@ case 1603 :
 break;
 case 1604 : 
  
-                savedCursor.node  = nf.createNode(ENodeType.T_Constraint.getId(),cursorCache[(parseState-4)].list);
+                savedCursor.node  = nf.createNode(ENodeType.T_Constraint.getId(),cursorCache[(parseState-4)].nodeList);
                   ((TConstraint)savedCursor.node).setConstraint_type(EConstraintType.primary_key);
                   // This matches 1602 with one more leading symbol: the span starts seven back and
                   // ends at the token after the column list.
@@ -664,16 +664,16 @@ case 1605 :
 break;
 case 1606 : 
  
-                savedCursor.node  = nf.createNode(ENodeType.T_Constraint.getId(),cursorCache[(parseState-7)].list);
+                savedCursor.node  = nf.createNode(ENodeType.T_Constraint.getId(),cursorCache[(parseState-7)].nodeList);
                   ((TConstraint)savedCursor.node).setConstraint_type(EConstraintType.foreign_key);
             ((TConstraint)savedCursor.node).setReferencedObject((TObjectName)cursorCache[(parseState-4)].node);
-                  ((TConstraint)savedCursor.node).setReferencedColumnList((TObjectNameList)cursorCache[(parseState-3)].list);
+                  ((TConstraint)savedCursor.node).setReferencedColumnList((TObjectNameList)cursorCache[(parseState-3)].nodeList);
                   ((TConstraint)savedCursor.node).setKeyActions((TPTNodeList)cursorCache[(parseState-1)].node);
                   // The end is stepped through each trailing symbol in order, so the last call,
                   // from the top symbol, is applied last.
                   savedCursor.node.setStartToken(cursorCache[(parseState-10)].token);
                   savedCursor.node.setEndToken(cursorCache[(parseState-4)].node);
-                  savedCursor.node.setEndToken(cursorCache[(parseState-3)].list);
+                  savedCursor.node.setEndToken(cursorCache[(parseState-3)].nodeList);
                   savedCursor.node.setEndToken(cursorCache[(parseState-2)].node);
                   savedCursor.node.setEndToken(cursorCache[(parseState-1)].node);
                   savedCursor.node.setEndToken(cursorCache[(parseState)].node);
@@ -681,10 +681,10 @@ case 1606 :
 break;
 case 1607 : 
  
-                savedCursor.node  = nf.createNode(ENodeType.T_Constraint.getId(),cursorCache[(parseState-8)].list);
+                savedCursor.node  = nf.createNode(ENodeType.T_Constraint.getId(),cursorCache[(parseState-8)].nodeList);
                   ((TConstraint)savedCursor.node).setConstraint_type(EConstraintType.foreign_key);
             ((TConstraint)savedCursor.node).setReferencedObject((TObjectName)cursorCache[(parseState-5)].node);
-                  ((TConstraint)savedCursor.node).setReferencedColumnList((TObjectNameList)cursorCache[(parseState-4)].list);
+                  ((TConstraint)savedCursor.node).setReferencedColumnList((TObjectNameList)cursorCache[(parseState-4)].nodeList);
                   ((TConstraint)savedCursor.node).setKeyActions((TPTNodeList)cursorCache[(parseState-2)].node);
                   // This has the same layout as 1606, shifted one place left with one extra token
                   // on the right. Here the span ends at that last token directly.
@@ -694,7 +694,7 @@ case 1607 :
 break;
 case 1608 : 
  
-                savedCursor.node  = nf.createNode(ENodeType.T_Constraint.getId(),cursorCache[(parseState-3)].list);
+                savedCursor.node  = nf.createNode(ENodeType.T_Constraint.getId(),cursorCache[(parseState-3)].nodeList);
                   ((TConstraint)savedCursor.node).setConstraint_type(EConstraintType.exclude);
                   // The end is set from three symbols in turn, rightmost last, in the same pattern
                   // as the foreign key rules.
@@ -1036,7 +1036,7 @@ case 1655 :
  
                                      // The dummy holds the list from parseState-1, and its span
                                      // includes the tokens on either side.
-                                     savedCursor.node = nf.createNode(ENodeType.T_Dummy.getId(),cursorCache[(parseState-1)].list);
+                                     savedCursor.node = nf.createNode(ENodeType.T_Dummy.getId(),cursorCache[(parseState-1)].nodeList);
                     		         savedCursor.node.setStartToken(cursorCache[(parseState-2)].token);
                     		         savedCursor.node.setEndToken(cursorCache[(parseState)].token);
                                 

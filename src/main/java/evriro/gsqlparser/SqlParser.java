@@ -5,18 +5,15 @@ package evriro.gsqlparser;
  * slice of the key and action arrays, and ruleLengths and ruleNonterms give each rule's symbol
  * count and left-hand nonterminal.
  */
-class SqlParser extends TCustomParser {
-    private static int[] actionActions;
-    private static int[] ruleLengths;
-    private static int[] ruleNonterms;
-    private static int[] gotoKeys;
-    private static int[] gotoActions;
-    private static int[] defaultActions;
-    private static int[] actionStart;
-    private static int[] actionEnd;
-    private static int[] gotoStart;
-    private static int[] gotoEnd;
-    private static int[] actionKeys;
+class SqlParser extends TGrammarParser {
+    // The tables are those GrammarActions2 loads; the driver names two of them differently.
+    private static final int[] actionStart = actionLowIndexes, gotoStart = gotoLowIndexes;
+
+    // The Redshift parser: GrammarActions2 loads the tables and holds most rule actions,
+    // TGrammarParser the rules 1381..1506, and this class the rest and the driver.
+    SqlParser(TSourceTokenList sourcetokenlist) {
+        super(sourcetokenlist);
+    }
 
   // Rules 1989 to 2092 restore the snapshot saved at the current stack depth.
   private void reduceFrom1989(int i) {
@@ -496,7 +493,7 @@ final boolean tryRecoverAt(int state, int tval, int[] message) {
         else if (n >= 448) runSemanticAction(n);
         else if (n >= 306) reduceProduction(n);
         else if (n >= 160) applyReduction(n);
-        else if (n > 0) applyRule(n);
+        else if (n > 0) executeReduceAction(n);
     }
 
 @Override
@@ -546,16 +543,16 @@ public int yyparse() {
                     // list already ends with one. tokenPos then points one past the list.
                     if (yychar == 0) {
                         if (sourcetokenlist.get(sourcetokenlist.size()-1).tokencode != 0) {
-                            cursor.currentToken = new TSourceToken(" ");
-                            cursor.currentToken.container = sourcetokenlist;
-                            cursor.currentToken.tokencode = 0;
-                            cursor.currentToken.posinlist = sourcetokenlist.size()-1;
+                            cursor.token = new TSourceToken(" ");
+                            cursor.token.container = sourcetokenlist;
+                            cursor.token.tokencode = 0;
+                            cursor.token.posinlist = sourcetokenlist.size()-1;
                             tokenPos = sourcetokenlist.size();
                         } else {
-                            cursor.currentToken = sourcetokenlist.get(sourcetokenlist.size()-1);
+                            cursor.token = sourcetokenlist.get(sourcetokenlist.size()-1);
                         }
                     }
-                    errorToken = cursor.currentToken;
+                    errorToken = cursor.token;
                 }
 
                 if (syntaxError == false) {
@@ -584,9 +581,9 @@ public int yyparse() {
                     // identifier and re-read by stepping tokenPos back one. The new code is below
                     // 301, so a second failure on the same token goes to error handling instead of
                     // looping.
-                    if (cursor.currentToken.tokencode >= 301 && cursor.currentToken.tokencode != 329) {
-                        cursor.currentToken.tokencode = 264;
-                        cursor.currentToken.tokentype = ETokenType.ttidentifier;
+                    if (cursor.token.tokencode >= 301 && cursor.token.tokencode != 329) {
+                        cursor.token.tokencode = 264;
+                        cursor.token.tokentype = ETokenType.ttidentifier;
                         retried = 1;
                     }
                     if (retried > 0) syntaxError = false;
@@ -596,7 +593,7 @@ public int yyparse() {
                             if (yychar == 0) {
                                 // When tokenPos already lies past the last list entry there is
                                 // nothing to re-read, so the error stands.
-                                if (tokenPos > cursor.currentToken.container.size()-1) {
+                                if (tokenPos > cursor.token.container.size()-1) {
                                     syntaxError = true;
                                 } else {
                                     tokenPos = tokenPos - retried;
@@ -629,8 +626,8 @@ public int yyparse() {
                         lastToken  = null;
                         try {
                             for (int j = parseState; j > 0; j--) {
-                                if (cursorCache[j].currentToken != null) {
-                                    lastToken = cursorCache[j].currentToken;
+                                if (cursorCache[j].token != null) {
+                                    lastToken = cursorCache[j].token;
                                 }
                             }
                         } finally {
@@ -706,8 +703,8 @@ public int yyparse() {
 
                 if (lastToken == null) {
                     for (int j = parseState+1; j < recoverState + 1; j++) {
-                        if (cursorCache[j].currentToken != null) {
-                            lastToken = cursorCache[j].currentToken;
+                        if (cursorCache[j].token != null) {
+                            lastToken = cursorCache[j].token;
                             break;
                         }
                     }
@@ -715,7 +712,7 @@ public int yyparse() {
 
                 if (lastToken == null) {
                     for(int j = parseState; j > 0 ; j--) {
-                        if (cursorCache[j].currentToken != null) {
+                        if (cursorCache[j].token != null) {
                             break;
                         }
                     }

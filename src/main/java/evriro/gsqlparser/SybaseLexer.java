@@ -1041,4 +1041,9 @@ class SybaseLexer extends TCustomLexer {
 
         return pendingCode;
     }
+
+    @Override
+    String matchedText() {
+        return yytext;
+    }
 }

@@ -61,7 +61,7 @@ public class TCustomLexer
 	public String dolqstart = "";
 	private int max_matchs = 409600;
 	private int max_buffer = 16383;
-	char[] yytext = new char[16384];
+	char[] yytextchars = new char[16384];
 	private int max_char_buffer;
 	char[] yyinputbuffer;
 	StringBuilder yytextbuf;
@@ -100,6 +100,7 @@ public class TCustomLexer
 		yyinputbuffer = new char[16384];
 		ensureInputBufferCapacity( max_char_buffer );
 		yytextbuf = new StringBuilder( );
+		textBuffer = yytextbuf;
 		delimiterchar = ';';
 		tmpDelimiter = "";
 		yymatchlen = 0;
@@ -169,9 +170,9 @@ public class TCustomLexer
 
 			char[] yytext_backup = new char[max_buffer];
 
-			System.arraycopy( yytext, 0, yytext_backup, 0, yytext.length );
+			System.arraycopy( yytextchars, 0, yytext_backup, 0, yytextchars.length );
 
-			yytext = yytext_backup;
+			yytextchars = yytext_backup;
 		}
 	}
 
@@ -775,14 +776,14 @@ public class TCustomLexer
 
 	final void appendtoken( String buf, int yylen2 )
 	{
-		// yyleng tracks the length of yytextbuf. cleartextbuf resets both together.
-		yyleng = yyleng + yylen2;
+		// textLength tracks the length of yytextbuf. cleartextbuf resets both together.
+		textLength = textLength + yylen2;
 		yytextbuf.append( buf, 0, yylen2 );
 	}
 
 	final String bufferToString( )
 	{
-		return new String( yytext, 0, yytextlen );
+		return new String( yytextchars, 0, yytextlen );
 	}
 
 	final void pushback( char ch )
@@ -841,7 +842,7 @@ public class TCustomLexer
 
 	final void appendchar( char ch )
 	{
-		yyleng++;
+		textLength++;
 		yytextbuf.append( ch );
 	}
 
@@ -852,7 +853,7 @@ public class TCustomLexer
 		// "abc" pushes 'c' then 'b', and the next reads give 'b' then 'c'.
 		for ( int index = yytextlen; index > length; index-- )
 		{
-			pushback( yytext[index - 1] );
+			pushback( yytextchars[index - 1] );
 		}
 		ensureTextBufferCapacity( length );
 		yytextlen = length;
@@ -863,7 +864,7 @@ public class TCustomLexer
 		yych = readchar( );
 		ensureTextBufferCapacity( yytextlen + 1 );
 		yytextlen++;
-		yytext[yytextlen - 1] = yych;
+		yytextchars[yytextlen - 1] = yych;
 	}
 
 	final void setpendingvalue( int value )
@@ -892,7 +893,7 @@ public class TCustomLexer
 			lastmatchpos[rule] = 0;
 			// The last matched character decides in yyjustinit whether the next scan starts in the
 			// start-of-line state.
-			yylastchar = yytextlen > 0 ? yytext[yytextlen - 1] : '\0';
+			yylastchar = yytextlen > 0 ? yytextchars[yytextlen - 1] : '\0';
 		}
 		else
 		{
@@ -1015,7 +1016,7 @@ public class TCustomLexer
 	final void cleartextbuf( )
 	{
 		yytextbuf.setLength( 0 );
-		yyleng = 0;
+		textLength = 0;
 	}
 
 	final String textbufToString( )
@@ -1025,9 +1026,439 @@ public class TCustomLexer
 
 	int yylex( )
 	{
+		// the lexers set dbVendor in their constructors, readToken reads dbvendor
+		dbvendor = dbVendor;
+		int code = lexTokenCode( );
+		yytextstr = matchedText( );
+		return code;
+	}
+
+	int textLength;
+	EDbVendor dbVendor;
+
+	// The lexers name this class's members in their own words. Each name below is declared once and
+	// is joined to the member above that does the work; the setters keep the lexers' copies in step.
+
+	// the scan loop: PostgresLexer overrides lexcode(), the others lexTokenCode()
+	int lexTokenCode( )
+	{
+		return lexcode( );
+	}
+
+	int lexcode( )
+	{
 		return 0;
 	}
 
-	int yyleng;
+	// action hooks: MssqlLexer and SnowflakeLexer name it yyaction, PostgresLexer YYAction
+	void yyaction( int action )
+	{
+		onAction( action );
+	}
+
+	void YYAction( int action )
+	{
+		onAction( action );
+	}
+
+	// the matched text, taken as the token's text; PostgresLexer calls it yymatchedstr, OpenEdgeLexer
+	// tstr, HanaLexer, SybaseLexer and TeradataLexer yytext, and each of those overrides matchedText
+	String currentText, yymatchedstr, tstr, yytext;
+
+	String matchedText( )
+	{
+		return currentText;
+	}
+
+	// the scanner state; HanaLexer calls it lex1, HiveLexer currentstate, OdbcLexer yyl, PostgresLexer yybs
+	int lineBase, lex1, currentstate, yyl, yybs;
+	// the start condition (setLineIndex and its other names)
+	int lineIndex, lineindex;
+	// the match length; PostgresLexer, HiveLexer and TeradataLexer call it yyleng
+	int bufferLength, yyleng;
+	// the accumulated text length under HiveLexer's name
+	int textlength;
+	char clampedChar;
+	int pendingCode, yypendingcode;
+	boolean hasPendingCode, yyhaspendingcode, done;
+	// OracleLexer reads the accumulated text as textBuffer
+	StringBuilder textBuffer;
+
+	// the lexers' own scratch values
+	int depth, dataLength, spareInt, spareCounter, yydatalength, yy_c_buf_n, sgc, index, lexemeLength;
+	int commentIndex, dashIndex, commentPos, lineCommentPos, yycommentpos, yylinecommentpos, yyend, yyoldbufsize;
+	char spareChar, spareSeparator, lookaheadChar, yyj, yynextchar, yychar, close_quote, tmpchar;
+	boolean spareFlag, yyt__sol;
+
+	private void syncPending( )
+	{
+		pendingCode = yypendingcode = yypendingctx;
+		hasPendingCode = yyhaspendingcode = done = yypending;
+	}
+
+	private void syncMatchLength( )
+	{
+		bufferLength = yyleng = yytextlen;
+	}
+
+	private void syncStartState( )
+	{
+		lineIndex = lineindex = startstate;
+	}
+
+	boolean hasPendingCode( )
+	{
+		return hasPendingCode;
+	}
+
+	final void beginToken( )
+	{
+		yyjustinit( );
+		lineBase = lex1 = currentstate = yyl = yybs = yystate;
+		syncPending( );
+	}
+
+	final void yyresetcode( )
+	{
+		beginToken( );
+	}
+
+	final void markRule( int rule )
+	{
+		markPosition( rule );
+	}
+
+	final void markrule( int rule )
+	{
+		markPosition( rule );
+	}
+
+	final void pushMark( int rule )
+	{
+		pushState( rule );
+	}
+
+	final void pushmatch( int rule )
+	{
+		pushState( rule );
+	}
+
+	// GreenplumLexer pushes its matches as matchRule
+	final void matchRule( int rule )
+	{
+		pushState( rule );
+	}
+
+	final void storeChar( )
+	{
+		scanchar( );
+	}
+
+	final void storechar( )
+	{
+		scanchar( );
+	}
+
+	final void clampCurrentChar( )
+	{
+		setYych( );
+		clampedChar = yychmap;
+	}
+
+	final void clampChar( )
+	{
+		clampCurrentChar( );
+	}
+
+	// MdxLexer clamps the current char as beginTransition
+	final void beginTransition( )
+	{
+		clampCurrentChar( );
+	}
+
+	final int popMark( )
+	{
+		int rule = findMatch( );
+		syncMatchLength( );
+		return rule;
+	}
+
+	final int popmatch( )
+	{
+		return popMark( );
+	}
+
+	final boolean advance( )
+	{
+		return defaultMatch( );
+	}
+
+	final void resetState( )
+	{
+		reset( );
+		syncStartState( );
+	}
+
+	final void resetstate( )
+	{
+		resetState( );
+	}
+
+	final void resetCurrentChar( )
+	{
+		resetState( );
+	}
+
+	final void setPendingCode( int code )
+	{
+		setpendingvalue( code );
+		syncPending( );
+	}
+
+	final void yysetpendingcode( int code )
+	{
+		setPendingCode( code );
+	}
+
+	final void returnToken( int code )
+	{
+		setPendingCode( code );
+	}
+
+	final void setPendingChar( char ch )
+	{
+		setpending( ch );
+		syncPending( );
+	}
+
+	final void yysetpendingchar( char ch )
+	{
+		setPendingChar( ch );
+	}
+
+	final void returnToken( char ch )
+	{
+		setPendingChar( ch );
+	}
+
+	final void setLineIndex( int state )
+	{
+		yybegin( state );
+		syncStartState( );
+	}
+
+	final void setlineindex( int state )
+	{
+		setLineIndex( state );
+	}
+
+	final void setLexState( int state )
+	{
+		setLineIndex( state );
+	}
+
+	final void setStartState( int state )
+	{
+		setLineIndex( state );
+	}
+
+	final int getLineIndex( )
+	{
+		return getStartState( );
+	}
+
+	final int getlineindex( )
+	{
+		return getStartState( );
+	}
+
+	final int getLexState( )
+	{
+		return getStartState( );
+	}
+
+	// the accumulated text
+	final String getText( )
+	{
+		return textbufToString( );
+	}
+
+	final String getbuftext( )
+	{
+		return textbufToString( );
+	}
+
+	// the current match
+	final String getTokenText( )
+	{
+		return bufferToString( );
+	}
+
+	final String getMatchedText( )
+	{
+		return bufferToString( );
+	}
+
+	final void clearText( )
+	{
+		cleartextbuf( );
+		textlength = 0;
+	}
+
+	final void cleartext( )
+	{
+		clearText( );
+	}
+
+	final void appendText( String text, int length )
+	{
+		appendtoken( text, length );
+		textlength = textLength;
+	}
+
+	final void appendtext( String text, int length )
+	{
+		appendText( text, length );
+	}
+
+	final void appendTokenChar( char ch )
+	{
+		appendchar( ch );
+		textlength = textLength;
+	}
+
+	final void rewindTo( int length )
+	{
+		yyless( length );
+		syncMatchLength( );
+	}
+
+	final void YYPUSH2( int length )
+	{
+		rewindTo( length );
+	}
+
+	final char readInputChar( )
+	{
+		return readchar( );
+	}
+
+	final char input( )
+	{
+		return readchar( );
+	}
+
+	final char yyinput( )
+	{
+		return readchar( );
+	}
+
+	final void unread( char ch )
+	{
+		pushback( ch );
+	}
+
+	final void unput( char ch )
+	{
+		pushback( ch );
+	}
+
+	final void setTextLimit( int length )
+	{
+		settextbuflength( length );
+	}
+
+	final void settextlimit( int length )
+	{
+		settextbuflength( length );
+	}
+
+	static boolean containsChar( char ch, char[] chars )
+	{
+		return charInSet( ch, chars );
+	}
+
+	// Before trailing signs are split off an operator run, the lexers look back for a char of
+	// isOperatorChar, each under its own name.
+	static boolean isOperatorSymbol( char ch )
+	{
+		return isOperatorChar( ch );
+	}
+
+	static boolean isWordChar( char ch )
+	{
+		return isOperatorChar( ch );
+	}
+
+	static boolean isSeparatorChar( char ch )
+	{
+		return isOperatorChar( ch );
+	}
+
+	static boolean isIdentifierPart( char ch )
+	{
+		return isOperatorChar( ch );
+	}
+
+	static boolean isWhitespaceChar( char ch )
+	{
+		return isOperatorChar( ch );
+	}
+
+	static boolean allowsTrailingSign( char ch )
+	{
+		return isOperatorChar( ch );
+	}
+
+	static boolean isBreakChar( char ch )
+	{
+		return isOperatorChar( ch );
+	}
+
+	static boolean isDelimiter( char ch )
+	{
+		return isOperatorChar( ch );
+	}
+
+	static boolean isIdentChar( char ch )
+	{
+		return isOperatorChar( ch );
+	}
+
+	// A run of one char that passes isSelfChar is returned as that char; the lexers' names for it.
+	static boolean isSingleCharOperator( char ch )
+	{
+		return isSelfChar( ch );
+	}
+
+	static boolean isSingleCharToken( char ch )
+	{
+		return isSelfChar( ch );
+	}
+
+	static boolean isSymbolChar( char ch )
+	{
+		return isSelfChar( ch );
+	}
+
+	static boolean isIdentifierChar( char ch )
+	{
+		return isSelfChar( ch );
+	}
+
+	static boolean isIdentifierStart( char ch )
+	{
+		return isSelfChar( ch );
+	}
+
+	static boolean isIdentStart( char ch )
+	{
+		return isSelfChar( ch );
+	}
+
+	static boolean isIdentStartChar( char ch )
+	{
+		return isSelfChar( ch );
+	}
 
 }

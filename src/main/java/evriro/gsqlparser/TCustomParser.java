@@ -31,6 +31,8 @@ public class TCustomParser {
 
     ParseSnapshot cursor = new ParseSnapshot();
     ParseSnapshot [] cursorCache = new ParseSnapshot[1049];
+    // The rule actions name the value stack in these ways too; all are the one cursorCache array.
+    final ParseSnapshot[] valueStack = cursorCache, stack = cursorCache, cursors = cursorCache, yyv = cursorCache;
 
     TSqlCmds sqlCmds;
 
@@ -81,7 +83,7 @@ public class TCustomParser {
 
     /**
      * Returns 0 when there is no list, no token left, or the token's code is 0, and the read loops
-     * treat 0 as end of input. cursor.currentToken is updated only when a token with a nonzero
+     * treat 0 as end of input. cursor.token is updated only when a token with a nonzero
      * code is returned.
      */
     final int fetchTokenCode(  boolean skipComment) {
@@ -95,17 +97,17 @@ public class TCustomParser {
 
         if (t.tokencode == 0) return 0;
 
-        cursor.currentToken = t;
+        cursor.token = t;
 
         // remap token code 267 for mysql
-        if ((cursor.currentToken.tokencode == 267)&&(dbvendor == EDbVendor.dbvmysql)){
-            cursor.currentToken.tokencode = 264;
+        if ((cursor.token.tokencode == 267)&&(dbvendor == EDbVendor.dbvmysql)){
+            cursor.token.tokencode = 264;
         }
         if (dbvendor == EDbVendor.dbvoracle){
             // The tag is reset every time an Oracle token is fetched.
-            cursor.currentToken.tag = 0;
+            cursor.token.tag = 0;
         }
-        return cursor.currentToken.tokencode;
+        return cursor.token.tokencode;
     }
 
     // read a statement up to ';', stopping before token 341 when it is followed by token 301 or 311
@@ -122,8 +124,8 @@ public class TCustomParser {
             if (tokCode == 0) {
                 break;
             }
-            if (cursor.currentToken.tokencode == 341) {
-                TSourceToken stt1 = cursor.currentToken.nextSolidToken();
+            if (cursor.token.tokencode == 341) {
+                TSourceToken stt1 = cursor.token.nextSolidToken();
                 if ((stt1 != null)&&((stt1.tokencode == 301) || (stt1.tokencode == 311))) {
                     // Pushes the 341 token back so the next read starts with it. It is not part of
                     // this statement and is not returned.
@@ -131,8 +133,8 @@ public class TCustomParser {
                     break;
                 }
             }
-            lastToken = cursor.currentToken;
-            if (cursor.currentToken.tokentype == ETokenType.ttsemicolon) break;
+            lastToken = cursor.token;
+            if (cursor.token.tokentype == ETokenType.ttsemicolon) break;
         } while (true);
         return lastToken;
     }
@@ -148,13 +150,13 @@ public class TCustomParser {
             if (tokCode == 0) {
                 break;
             }
-            if (cursor.currentToken.tokencode == syncToken) {
+            if (cursor.token.tokencode == syncToken) {
                 // Pushes the sync token back unread, so the returned token is the one before it.
                 tokenPos -= 1;
                 break;
             }
-            lastToken = cursor.currentToken;
-            if (cursor.currentToken.tokentype == ETokenType.ttsemicolon) break;
+            lastToken = cursor.token;
+            if (cursor.token.tokentype == ETokenType.ttsemicolon) break;
         } while (true);
         return lastToken;
     }
@@ -197,8 +199,8 @@ public class TCustomParser {
             if (tokCode == 0) {
                 break;
             }
-            lastToken = cursor.currentToken;
-            if (cursor.currentToken.tokentype == ETokenType.ttsemicolon) break;
+            lastToken = cursor.token;
+            if (cursor.token.tokentype == ETokenType.ttsemicolon) break;
         } while (true);
         return lastToken;
     }
@@ -214,8 +216,8 @@ public class TCustomParser {
             if (tokCode == 0) {
                 break;
             }
-            lastToken = cursor.currentToken;
-            if (cursor.currentToken.tokencode == 125) break;
+            lastToken = cursor.token;
+            if (cursor.token.tokencode == 125) break;
         } while (true);
         return lastToken;
     }
@@ -238,21 +240,21 @@ public class TCustomParser {
             if (tokCode == 0) {
                 return lastToken;
             }
-            if (cursor.currentToken.tokentype == ETokenType.ttleftparenthesis) {
+            if (cursor.token.tokentype == ETokenType.ttleftparenthesis) {
                 leftParenCount++;
             }
-            if (cursor.currentToken.tokentype == ETokenType.ttrightparenthesis) leftParenCount--;
+            if (cursor.token.tokentype == ETokenType.ttrightparenthesis) leftParenCount--;
             if (leftParenCount < 0) {
                 if (mustSemicolon) {
-                    lastToken2 = cursor.currentToken;
+                    lastToken2 = cursor.token;
                 } else {
                     tokenPos -= 1;
                     lastToken2 = lastToken;
                 }
                 break;
             }
-            lastToken = cursor.currentToken;
-            if (cursor.currentToken.tokentype == ETokenType.ttsemicolon) {
+            lastToken = cursor.token;
+            if (cursor.token.tokentype == ETokenType.ttsemicolon) {
                 lastToken2 = lastToken;
                 break;
             }
@@ -288,6 +290,100 @@ public class TCustomParser {
 
     void skipTokens( int count) {
 
+    }
+
+    // Finds key among keys[low[state]..high[state]] and writes the value at the same index to
+    // out[0]; the table lookup behind tryRecover and tryRecoverAt.
+    final boolean findInTable(int[] keys, int[] values, int[] low, int[] high, int state, int key, int[] out) {
+        for (int i = low[state]; i <= high[state]; i++) {
+            if (keys[i] == key) {
+                out[0] = values[i];
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * The yyparse loop for a dialect whose class gives tryRecover, tryRecoverAt and skipTokens and
+     * these tables: each state's default action, and each rule's length and left-hand symbol.
+     * Returns 0 when the input is accepted, 10001 when the stack overflows and 10102 at the first
+     * syntax error, which is reported through syntaxError.
+     */
+    final int parseWithTables(int[] defaultActions, int[] ruleLengths, int[] ruleSymbols) {
+        final int MAXDEPTH = 1048;
+        int[] stateStack = new int[MAXDEPTH + 1];
+        int state = 0;
+        int yychar = -1;
+        tokenPos = 0;
+        if (firstSolidIndex() == -1) return 0;
+        parseState = 0;
+        inScript = true;
+        for (;;) {
+            if (++parseState > MAXDEPTH) {
+                reportError(EErrorType.spfatalerror, "yyparse stack overflow error 1010",
+                            errorToken.astext, errorToken.lineNo, errorToken.columnNo, 10010);
+                return 10001;
+            }
+            stateStack[parseState] = state;
+            cursorCache[parseState] = savedCursor;
+            int action;
+            for (;;) {
+                if (defaultActions[state] == 0 && yychar == -1) {
+                    do {
+                        yychar = fetchTokenCode(true);
+                        if (yychar < 0) yychar = 0;
+                    } while (yychar == 258 || yychar == 257 || yychar == 259 || yychar == 260 || yychar == 273);
+                    if (yychar == 0) {
+                        // at end of input the current token is one with code 0
+                        if (sourcetokenlist.get(sourcetokenlist.size() - 1).tokencode != 0) {
+                            cursor.token = new TSourceToken(" ");
+                            cursor.token.container = sourcetokenlist;
+                            cursor.token.tokencode = 0;
+                            cursor.token.posinlist = sourcetokenlist.size() - 1;
+                            tokenPos = sourcetokenlist.size();
+                        } else {
+                            cursor.token = sourcetokenlist.get(sourcetokenlist.size() - 1);
+                        }
+                    }
+                    errorToken = cursor.token;
+                }
+                action = defaultActions[state];
+                if (action != 0) break;
+                if (tryRecover(state, yychar, depthHolder)) {
+                    action = depthHolder[0];
+                    if (action == 0) return 0;
+                    break;
+                }
+                // a keyword that cannot be parsed here is read once more as an identifier
+                if (cursor.token.tokencode >= 301 && cursor.token.tokencode != 329) {
+                    cursor.token.tokencode = 264;
+                    cursor.token.tokentype = ETokenType.ttidentifier;
+                    if (yychar != 0 || tokenPos <= cursor.token.container.size() - 1) {
+                        tokenPos--;
+                        yychar = -1;
+                        continue;
+                    }
+                }
+                syntaxError(state, yychar, 10102);
+                return 10102;
+            }
+            if (action > 0) {
+                // shift: the new state is pushed with a snapshot of the token
+                savedCursor = new ParseSnapshot();
+                savedCursor.copyFrom(cursor);
+                state = action;
+                yychar = -1;
+            } else {
+                // reduce: the rule's action fills a fresh savedCursor, then its symbols are popped
+                // and the goto state is pushed with it
+                int rule = -action;
+                savedCursor = new ParseSnapshot();
+                skipTokens(rule);
+                parseState -= ruleLengths[rule];
+                if (tryRecoverAt(stateStack[parseState], ruleSymbols[rule], depthHolder)) state = depthHolder[0];
+            }
+        }
     }
 
     public TNodeFactory getNf(){

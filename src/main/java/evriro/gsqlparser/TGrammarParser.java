@@ -21,9 +21,15 @@ import evriro.gsqlparser.nodes.TWindowDef;
  * symbols from the parser stack and leaves its result in value.
  */
 @SuppressWarnings("Duplicates")
-class TGrammarParser extends TCustomParser {
+class TGrammarParser extends GrammarActions2 {
+
+    TGrammarParser(TSourceTokenList sourcetokenlist) {
+        super(sourcetokenlist);
+    }
     // Semantic actions run when a grammar rule is reduced.
-    private void applyReduction2(int rule_num) {
+    void applyReduction2(int rule_num) {
+        int top = parseState;
+        ParseSnapshot value = savedCursor;
         // Each case builds the value for the left side of one rule from its right-side symbols.
         // stack[top] is the last symbol and stack[top - k] lies k symbols before it, so a rule of
         // n symbols reaches back to stack[top - (n - 1)]. Rule numbers with no case fall to

@@ -12,7 +12,11 @@ import evriro.gsqlparser.nodes.TPTNodeList;
 import evriro.gsqlparser.nodes.TTypeName;
 
 // Rule actions that build parse nodes for constraints, key actions and data types.
-class TRuleActionParser extends TCustomParser {
+class TRuleActionParser extends Db2SqlParser {
+
+    TRuleActionParser(TSourceTokenList sourcetokenlist) {
+        super(sourcetokenlist);
+    }
     private static int[] lookupTable;
 
 	/**
@@ -21,7 +25,7 @@ class TRuleActionParser extends TCustomParser {
 	 * cursorCache[parseState-k] the symbol k places before it, so every offset below is tied to
 	 * the rule's symbol count and must change with it.
 	 */
-	private void applyRule( int ruleNumber ){
+	void applyRule( int ruleNumber ){
 
 	switch (ruleNumber)
 	  {
@@ -264,7 +268,7 @@ class TRuleActionParser extends TCustomParser {
 
 	// The column list is read from the list field of the slot, not its node field; the same holds
 	// in 694 and 695.
-	savedCursor.node = nf.createNode( ENodeType.T_Constraint.getId(), cursorCache[parseState-1].list );
+	savedCursor.node = nf.createNode( ENodeType.T_Constraint.getId(), cursorCache[parseState-1].nodeList );
 	((TConstraint)savedCursor.node).setConstraint_type( EConstraintType.unique );
 	savedCursor.node.setStartToken( cursorCache[parseState-3].token );
 	savedCursor.node.setEndToken( cursorCache[parseState].token );	
@@ -272,7 +276,7 @@ class TRuleActionParser extends TCustomParser {
 
 	case 694 :
 
-	savedCursor.node = nf.createNode( ENodeType.T_Constraint.getId(), cursorCache[parseState-1].list );
+	savedCursor.node = nf.createNode( ENodeType.T_Constraint.getId(), cursorCache[parseState-1].nodeList );
 	((TConstraint)savedCursor.node).setConstraint_type( EConstraintType.primary_key );
 	savedCursor.node.setStartToken( cursorCache[parseState-4].token );
 	savedCursor.node.setEndToken( cursorCache[parseState].token );	
@@ -280,7 +284,7 @@ class TRuleActionParser extends TCustomParser {
 
 	case 695 :
 
-	savedCursor.node = nf.createNode( ENodeType.T_Constraint.getId(), cursorCache[parseState-1].list );
+	savedCursor.node = nf.createNode( ENodeType.T_Constraint.getId(), cursorCache[parseState-1].nodeList );
 	((TConstraint)savedCursor.node).setConstraint_type( EConstraintType.foreign_key );
 	savedCursor.node.setStartToken( cursorCache[parseState-4].token );
 	savedCursor.node.setEndToken( cursorCache[parseState].token );	
@@ -292,7 +296,7 @@ class TRuleActionParser extends TCustomParser {
 				// The constraint's own column list is six places back, the referenced object three
 				// back, the referenced column list two back and the key actions in the last slot.
 				// The start token is nine places back, so the span covers the whole clause.
-				savedCursor.node = nf.createNode(ENodeType.T_Constraint.getId(), cursorCache[parseState-6].list );
+				savedCursor.node = nf.createNode(ENodeType.T_Constraint.getId(), cursorCache[parseState-6].nodeList );
 				((TConstraint)savedCursor.node).setConstraint_type( EConstraintType.foreign_key );
 				((TConstraint)savedCursor.node).setReferencedObject( (TObjectName)cursorCache[parseState-3].node );
 				((TConstraint)savedCursor.node).setReferencedColumnList( (TObjectNameList)cursorCache[parseState-2].node );
@@ -311,7 +315,7 @@ class TRuleActionParser extends TCustomParser {
 	
 				// Same shape as 696 shifted by one slot: the key actions are one place back, and
 				// the last slot only sets the end.
-				savedCursor.node = nf.createNode(ENodeType.T_Constraint.getId(), cursorCache[parseState-7].list );
+				savedCursor.node = nf.createNode(ENodeType.T_Constraint.getId(), cursorCache[parseState-7].nodeList );
 				((TConstraint)savedCursor.node).setConstraint_type( EConstraintType.foreign_key );
 				((TConstraint)savedCursor.node).setReferencedObject( (TObjectName)cursorCache[parseState-4].node );
 				((TConstraint)savedCursor.node).setReferencedColumnList( (TObjectNameList)cursorCache[parseState-3].node );

@@ -23,11 +23,15 @@ import evriro.gsqlparser.nodes.TWhenClauseItemList;
 import evriro.gsqlparser.nodes.TWindowDef;
 import evriro.gsqlparser.nodes.TWindowFrame;
 
-class TSqlGrammarParser extends TCustomParser {
+class TSqlGrammarParser extends TRuleActionParser {
+
+    TSqlGrammarParser(TSourceTokenList sourcetokenlist) {
+        super(sourcetokenlist);
+    }
     private static int[] actionTable;
 
     // Semantic actions for grammar rules 920 to 1055: builds parse tree nodes from the value stack.
-    private void reduceAction(int rule) {
+    void reduceAction(int rule) {
         // Stack convention: cursorCache[parseState] holds the value of the last symbol on the
         // rule's right-hand side, and cursorCache[parseState - k] holds the symbol k places before
         // it. The result for the left-hand side goes into savedCursor. Each value has token, node
@@ -65,15 +69,15 @@ class TSqlGrammarParser extends TCustomParser {
                 return;
             // This creates the list from its first expression; rule 930 extends it.
             case 929:
-                savedCursor.list = (TExpressionList) nf.createNode(ENodeType.T_ExpressionList.getId(), (TExpression) cursorCache[parseState].node);
+                savedCursor.nodeList = (TExpressionList) nf.createNode(ENodeType.T_ExpressionList.getId(), (TExpression) cursorCache[parseState].node);
                 return;
             // Left-recursive append. The list built so far is two positions back, past the
             // separator at parseState - 1. It is extended in place and passed up as the same
             // object. For example, "a, b, c" creates the list at a and then appends b and c,
             // giving one node creation and two appends.
             case 930:
-                ((TExpressionList) cursorCache[parseState - 2].list).addExpression((TExpression) cursorCache[parseState].node);
-                savedCursor.list = cursorCache[parseState - 2].list;
+                ((TExpressionList) cursorCache[parseState - 2].nodeList).addExpression((TExpression) cursorCache[parseState].node);
+                savedCursor.nodeList = cursorCache[parseState - 2].nodeList;
                 return;
             case 931:
                 savedCursor.copyValue(cursorCache[parseState]);
@@ -81,7 +85,7 @@ class TSqlGrammarParser extends TCustomParser {
             // Bracketed list: the start is the opening token at -2 and the end is the closing
             // token at 0. Rule 935 is identical.
             case 932:
-                savedCursor.node = nf.createNode(ENodeType.T_Expression.getId(), EExpressionType.list_t, null, cursorCache[parseState - 1].list, null);
+                savedCursor.node = nf.createNode(ENodeType.T_Expression.getId(), EExpressionType.list_t, null, cursorCache[parseState - 1].nodeList, null);
                 savedCursor.node.setStartToken(cursorCache[parseState - 2].token);
                 savedCursor.node.setEndToken(cursorCache[parseState].token);
                 return;
@@ -99,7 +103,7 @@ class TSqlGrammarParser extends TCustomParser {
                 savedCursor.node.setEndToken(cursorCache[parseState].node);
                 return;
             case 935:
-                savedCursor.node = nf.createNode(ENodeType.T_Expression.getId(), EExpressionType.list_t, null, cursorCache[parseState - 1].list, null);
+                savedCursor.node = nf.createNode(ENodeType.T_Expression.getId(), EExpressionType.list_t, null, cursorCache[parseState - 1].nodeList, null);
                 savedCursor.node.setStartToken(cursorCache[parseState - 2].token);
                 savedCursor.node.setEndToken(cursorCache[parseState].token);
                 return;
@@ -118,18 +122,18 @@ class TSqlGrammarParser extends TCustomParser {
             // -1 and the last token at 0. The operand and else slots are passed to the node as
             // they are, null included.
             case 938:
-                savedCursor.node = nf.createNode(ENodeType.T_CaseExpression.getId(), cursorCache[parseState - 3].node, cursorCache[parseState - 2].list, cursorCache[parseState - 1].node);
+                savedCursor.node = nf.createNode(ENodeType.T_CaseExpression.getId(), cursorCache[parseState - 3].node, cursorCache[parseState - 2].nodeList, cursorCache[parseState - 1].node);
                 savedCursor.node.setStartToken(cursorCache[parseState - 4].token);
                 savedCursor.node.setEndToken(cursorCache[parseState].token);
                 return;
             // This is the same in-place append as rule 930, but the items follow each other with
             // no separator, so the list is only one position back.
             case 939:
-                ((TWhenClauseItemList) cursorCache[parseState - 1].list).addWhenClauseItem((TWhenClauseItem) cursorCache[parseState].node);
-                savedCursor.list = cursorCache[parseState - 1].list;
+                ((TWhenClauseItemList) cursorCache[parseState - 1].nodeList).addWhenClauseItem((TWhenClauseItem) cursorCache[parseState].node);
+                savedCursor.nodeList = cursorCache[parseState - 1].nodeList;
                 return;
             case 940:
-                savedCursor.list = (TWhenClauseItemList) nf.createNode(ENodeType.T_WhenClauseItemList.getId(), (TWhenClauseItem) cursorCache[parseState].node);
+                savedCursor.nodeList = (TWhenClauseItemList) nf.createNode(ENodeType.T_WhenClauseItemList.getId(), (TWhenClauseItem) cursorCache[parseState].node);
                 return;
             // The WHEN-part condition is at -3 plus one, i.e. -2, and the result is at 0; the
             // token at -1 is not stored. The end token comes from the result node's own end token,
@@ -339,9 +343,9 @@ class TSqlGrammarParser extends TCustomParser {
             // the whole definition runs from -6 to the closing token at 0.
             case 982:
                 savedCursor.node = nf.createNode(ENodeType.T_WindowDef.getId());
-                currentNode = nf.createNode(ENodeType.T_PartitionClause.getId(), cursorCache[parseState - 2].list);
+                currentNode = nf.createNode(ENodeType.T_PartitionClause.getId(), cursorCache[parseState - 2].nodeList);
                 currentNode.setStartToken(cursorCache[parseState - 4].token);
-                currentNode.setEndToken(cursorCache[parseState - 2].list);
+                currentNode.setEndToken(cursorCache[parseState - 2].nodeList);
                 ((TWindowDef) savedCursor.node).setPartitionClause((TPartitionClause) currentNode);
                 ((TWindowDef) savedCursor.node).setWindowFrame((TWindowFrame) cursorCache[parseState - 1].node);
                 savedCursor.node.setStartToken(cursorCache[parseState - 6].token);
@@ -352,9 +356,9 @@ class TSqlGrammarParser extends TCustomParser {
             // the start at -7.
             case 983:
                 savedCursor.node = nf.createNode(ENodeType.T_WindowDef.getId());
-                currentNode = nf.createNode(ENodeType.T_PartitionClause.getId(), cursorCache[parseState - 3].list);
+                currentNode = nf.createNode(ENodeType.T_PartitionClause.getId(), cursorCache[parseState - 3].nodeList);
                 currentNode.setStartToken(cursorCache[parseState - 5].token);
-                currentNode.setEndToken(cursorCache[parseState - 3].list);
+                currentNode.setEndToken(cursorCache[parseState - 3].nodeList);
                 ((TWindowDef) savedCursor.node).setPartitionClause((TPartitionClause) currentNode);
                 ((TWindowDef) savedCursor.node).setOrderBy((TOrderBy) cursorCache[parseState - 2].node);
                 ((TWindowDef) savedCursor.node).setWindowFrame((TWindowFrame) cursorCache[parseState - 1].node);
@@ -650,11 +654,11 @@ class TSqlGrammarParser extends TCustomParser {
             // This appends a result column in place after the separator at -1. Rule 1027 creates
             // the one-element list.
             case 1026:
-                ((TResultColumnList) cursorCache[parseState - 2].list).addResultColumn((TResultColumn) cursorCache[parseState].node);
-                savedCursor.list = cursorCache[parseState - 2].list;
+                ((TResultColumnList) cursorCache[parseState - 2].nodeList).addResultColumn((TResultColumn) cursorCache[parseState].node);
+                savedCursor.nodeList = cursorCache[parseState - 2].nodeList;
                 return;
             case 1027:
-                savedCursor.list = (TResultColumnList) nf.createNode(ENodeType.T_ResultColumnList.getId(), (TResultColumn) cursorCache[parseState].node);
+                savedCursor.nodeList = (TResultColumnList) nf.createNode(ENodeType.T_ResultColumnList.getId(), (TResultColumn) cursorCache[parseState].node);
                 return;
             // The keyword token at -1 is recorded as the AS token. The span covers only the alias
             // at 0, not the keyword. Rule 1029 is identical.
@@ -797,15 +801,15 @@ class TSqlGrammarParser extends TCustomParser {
             // body, the node ends at the list-slot value at 0 and starts at -6.
             case 1049:
                 savedCursor.node = nf.createNode(ENodeType.T_CreateProcedureSqlNode.getId(), cursorCache[parseState - 4].node);
-                ((TCreateProcedureSqlNode) savedCursor.node).setParameters((TParameterDeclarationList) cursorCache[parseState - 2].list);
+                ((TCreateProcedureSqlNode) savedCursor.node).setParameters((TParameterDeclarationList) cursorCache[parseState - 2].nodeList);
                 savedCursor.node.setStartToken(cursorCache[parseState - 6].token);
-                savedCursor.node.setEndToken(cursorCache[parseState].list);
+                savedCursor.node.setEndToken(cursorCache[parseState].nodeList);
                 return;
             // The name is at -5, the parameters at -3 and the body at 0. The span runs from -7 to
             // the body.
             case 1050:
                 savedCursor.node = nf.createNode(ENodeType.T_CreateProcedureSqlNode.getId(), cursorCache[parseState - 5].node);
-                ((TCreateProcedureSqlNode) savedCursor.node).setParameters((TParameterDeclarationList) cursorCache[parseState - 3].list);
+                ((TCreateProcedureSqlNode) savedCursor.node).setParameters((TParameterDeclarationList) cursorCache[parseState - 3].nodeList);
                 ((TCreateProcedureSqlNode) savedCursor.node).setCompoundSqls((TCompoundSqlNode) cursorCache[parseState].node);
                 savedCursor.node.setStartToken(cursorCache[parseState - 7].token);
                 savedCursor.node.setEndToken(cursorCache[parseState].node);
@@ -814,7 +818,7 @@ class TSqlGrammarParser extends TCustomParser {
             // -4, the parameters at -2 and the start at -6.
             case 1051:
                 savedCursor.node = nf.createNode(ENodeType.T_CreateProcedureSqlNode.getId(), cursorCache[parseState - 4].node);
-                ((TCreateProcedureSqlNode) savedCursor.node).setParameters((TParameterDeclarationList) cursorCache[parseState - 2].list);
+                ((TCreateProcedureSqlNode) savedCursor.node).setParameters((TParameterDeclarationList) cursorCache[parseState - 2].nodeList);
                 ((TCreateProcedureSqlNode) savedCursor.node).setCompoundSqls((TCompoundSqlNode) cursorCache[parseState].node);
                 savedCursor.node.setStartToken(cursorCache[parseState - 6].token);
                 savedCursor.node.setEndToken(cursorCache[parseState].node);
@@ -831,7 +835,7 @@ class TSqlGrammarParser extends TCustomParser {
                 return;
             // Empty alternative: yields null in the list slot.
             case 1055:
-                savedCursor.list = null;
+                savedCursor.nodeList = null;
                 break;
             default:
                 break;

@@ -1033,4 +1033,8 @@ class TeradataLexer extends TCustomLexer {
         return pendingCode;
     }
 
+    @Override
+    String matchedText() {
+        return yytext;
+    }
 }

@@ -5,7 +5,7 @@
  * rule's action, pops the stack and finds the goto state through tryRecoverAt. When a token has no
  * action, a keyword is first retried as an identifier; after that, SQL Server input gets recovery
  * around error token 256, while other vendors stop at once. The steps share fields from
- * TCustomParser such as parseState, tokenPos, savedCursor, cursorCache, yylval, errorToken and
+ * TCustomParser such as parseState, tokenPos, savedCursor, cursorCache, cursor, errorToken and
  * lastToken.
  */
 package evriro.gsqlparser;
@@ -14,42 +14,13 @@ package evriro.gsqlparser;
  * The parse tables are static, so every instance shares them; each state's entries form an
  * inclusive index range in the parallel arrays.
  */
-class YaccSqlParser extends TCustomParser {
-    /**
-     * Action for the actionSymbols entry at the same index: positive shifts to that state,
-     * negative reduces by the rule of that magnitude, zero accepts.
-     */
-    private static int[] actionValues;
-    /**
-     * Number of right-hand symbols per rule, i.e. how many stack levels a reduction pops.
-     */
-    private static int[] ruleLengths;
-    /**
-     * Left-hand symbol per rule, used as the goto key after the pop.
-     */
-    private static int[] ruleSymbols;
-    /**
-     * Symbol code of each goto entry, paired by index with gotoTargets.
-     */
-    private static int[] gotoKeys;
-    private static int[] gotoTargets;
-    /**
-     * Per state, a reduction taken without reading a lookahead, stored negated like a reduce
-     * action; zero means the state needs the next token.
-     */
-    private static int[] defaultActions;
-    /**
-     * shiftStarts and shiftEnds give each state's first and last index in actionSymbols and
-     * actionValues, both inclusive.
-     */
-    private static int[] shiftStarts;
-    private static int[] shiftEnds;
-    /**
-     * gotoStarts and gotoEnds bound each state's inclusive range in gotoKeys and gotoTargets.
-     */
-    private static int[] gotoStarts;
-    private static int[] gotoEnds;
-    private static int[] actionSymbols;
+class YaccSqlParser extends PlsqlReduceActions {
+
+    // The Oracle PL/SQL parser: PlsqlReduceActions loads the tables and holds the rule actions
+    // up to 1474; this class holds the rest and the driver.
+    YaccSqlParser(TSourceTokenList sourcetokenlist) {
+        super(sourcetokenlist);
+    }
 
     /**
      * Finds a terminal's action in a state by a linear scan of that state's range, writing it to
@@ -187,7 +158,7 @@ class YaccSqlParser extends TCustomParser {
                 // doesn't depend on the next token never consumes one.
                 if (defaultActions[i] == 0 && t == -1) {
                     do {
-                        t = nextToken(true);
+                        t = fetchTokenCode(true);
                         if (t < 0) {
                             t = 0;
                         }
@@ -197,16 +168,16 @@ class YaccSqlParser extends TCustomParser {
                     // blank code-0 token is built as the end marker and tokenPos moves past the
                     // list.
                     if (t == 0 && sourcetokenlist.get(sourcetokenlist.size() - 1).tokencode != 0) {
-                        yylval.currentToken = new TSourceToken(" ");
-                        yylval.currentToken.container = sourcetokenlist;
-                        yylval.currentToken.tokencode = 0;
-                        yylval.currentToken.posinlist = sourcetokenlist.size() - 1;
+                        cursor.token = new TSourceToken(" ");
+                        cursor.token.container = sourcetokenlist;
+                        cursor.token.tokencode = 0;
+                        cursor.token.posinlist = sourcetokenlist.size() - 1;
                         this.tokenPos = sourcetokenlist.size();
                     } else if (t == 0) {
-                        yylval.currentToken = sourcetokenlist.get(sourcetokenlist.size() - 1);
+                        cursor.token = sourcetokenlist.get(sourcetokenlist.size() - 1);
                     }
                     // errorToken always follows the lookahead, so every report below points at it.
-                    this.errorToken = yylval.currentToken;
+                    this.errorToken = cursor.token;
                 }
                 recovery:
                 {
@@ -237,9 +208,9 @@ class YaccSqlParser extends TCustomParser {
                         boolean allowErrorRecovery = false;
                         boolean isKeywordToken = false;
                         // an unexpected keyword is retried as an identifier
-                        if (yylval.currentToken.tokencode >= 301 && yylval.currentToken.tokencode != 329) {
-                            yylval.currentToken.tokencode = 264;
-                            yylval.currentToken.tokentype = ETokenType.ttidentifier;
+                        if (cursor.token.tokencode >= 301 && cursor.token.tokencode != 329) {
+                            cursor.token.tokencode = 264;
+                            cursor.token.tokentype = ETokenType.ttidentifier;
                             isKeywordToken = true;
                             allowErrorRecovery = true;
                         }
@@ -250,7 +221,7 @@ class YaccSqlParser extends TCustomParser {
                             // tokenPos steps back and the lookahead is dropped so the retagged
                             // token, now 264, is read again; 264 is below 301, so a second miss on
                             // it goes to error handling and the retry can't loop.
-                            if (allowErrorRecovery == true && (t != 0 || t == 0 && this.tokenPos <= yylval.currentToken.container.size() - 1)) {
+                            if (allowErrorRecovery == true && (t != 0 || t == 0 && this.tokenPos <= cursor.token.container.size() - 1)) {
                                 this.tokenPos -= isKeywordToken ? 1 : 0;
                                 t = -1;
                                 continue;
@@ -276,8 +247,8 @@ class YaccSqlParser extends TCustomParser {
                             this.lastToken = null;
                             try {
                                 for (int level = this.parseState; level > 0; level--) {
-                                    if (cursorCache[level].currentToken != null) {
-                                        this.lastToken = cursorCache[level].currentToken;
+                                    if (cursorCache[level].token != null) {
+                                        this.lastToken = cursorCache[level].token;
                                     }
                                 }
                             } finally {
@@ -365,15 +336,15 @@ class YaccSqlParser extends TCustomParser {
                         // Otherwise it starts at the earliest snapshot token among the popped
                         // levels, searching upward from the lowest popped one.
                         for (int level = this.parseState + 1; level < errorStateAfterShift + 1; level++) {
-                            if (cursorCache[level].currentToken != null) {
-                                this.lastToken = cursorCache[level].currentToken;
+                            if (cursorCache[level].token != null) {
+                                this.lastToken = cursorCache[level].token;
                                 break;
                             }
                         }
                     }
 
                     if (this.lastToken == null) {
-                        for (int level = this.parseState; level > 0 && cursorCache[level].currentToken == null; level--) {
+                        for (int level = this.parseState; level > 0 && cursorCache[level].token == null; level--) {
                         }
                     }
 
@@ -437,7 +408,7 @@ class YaccSqlParser extends TCustomParser {
                     // A new snapshot is made rather than changing the old one, because cursorCache
                     // holds the old object for the level below.
                     this.savedCursor = new ParseSnapshot();
-                    this.savedCursor.copyFrom(yylval);
+                    this.savedCursor.copyFrom(cursor);
                     if (this.dbvendor == EDbVendor.dbvmssql) {
                         int shiftedTokenPos = this.tokenPos;
                         TSourceToken shiftedToken = this.errorToken;

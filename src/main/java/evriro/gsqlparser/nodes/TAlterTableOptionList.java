@@ -7,7 +7,7 @@ public class TAlterTableOptionList extends TParseTreeNodeList {
     }
 
     @Override
-    final  void addFromObject(Object obj)
+    final  void addItem(Object obj)
     {
         addAlterTableOption((TAlterTableOption)obj);
     }

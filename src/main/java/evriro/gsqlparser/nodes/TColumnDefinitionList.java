@@ -9,7 +9,7 @@ public class TColumnDefinitionList extends TParseTreeNodeList {
     }
 
     @Override
-    final void appendItem(Object obj) {
+    final void addItem(Object obj) {
         addColumn((TColumnDefinition) obj);
     }
 

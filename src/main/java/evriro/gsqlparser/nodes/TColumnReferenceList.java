@@ -6,7 +6,7 @@ public class TColumnReferenceList extends TParseTreeNodeList {
    }
 
    @Override
-   final void appendItem(Object obj){
+   final void addItem(Object obj){
      addColumnReference((TColumnReference)obj);
    }
 

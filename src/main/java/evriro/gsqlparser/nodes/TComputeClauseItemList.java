@@ -6,7 +6,7 @@ public class TComputeClauseItemList extends TParseTreeNodeList {
     }
 
     @Override
-    final void appendItem(Object obj){
+    final void addItem(Object obj){
         addComputeClauseItem((TComputeClauseItem)obj);
     }
 

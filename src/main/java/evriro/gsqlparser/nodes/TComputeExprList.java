@@ -6,7 +6,7 @@ public class TComputeExprList extends TParseTreeNodeList {
     }
 
     @Override
-    final void appendItem(Object obj){
+    final void addItem(Object obj){
         addComputeExpr((TComputeExpr)obj);
     }
 

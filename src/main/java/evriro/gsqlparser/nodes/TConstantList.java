@@ -3,7 +3,7 @@ package evriro.gsqlparser.nodes;
 public class TConstantList extends TParseTreeNodeList {
 
 	@Override
-	final void addObject(Object constantObject){
+	final void addItem(Object constantObject){
 		addConstant((TConstant)constantObject);
 	}
 

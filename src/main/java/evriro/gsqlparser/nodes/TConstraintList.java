@@ -3,7 +3,7 @@ package evriro.gsqlparser.nodes;
 public class TConstraintList extends TParseTreeNodeList {
 
 	@Override
-	final void addObject(Object constraintObject) {
+	final void addItem(Object constraintObject) {
 		addConstraint((TConstraint)constraintObject);
 	}
 

@@ -23,7 +23,7 @@ public class TDatatypeAttributeList extends TParseTreeNodeList{
      * Parsed elements must be TDatatypeAttribute, or the cast throws.
      */
     @Override
-    final void addParsed(Object p1) {
+    final void addItem(Object p1) {
       this.addDatatypeAttribute((TDatatypeAttribute)p1);
     }
 }

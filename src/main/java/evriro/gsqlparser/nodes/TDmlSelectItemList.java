@@ -23,7 +23,7 @@ public class TDmlSelectItemList extends TParseTreeNodeList{
   * Parsed elements must be TDmlSelectItem, or the cast throws.
   */
  @Override
- final void addParsed(Object p1) {
+ final void addItem(Object p1) {
     this.addDmlSelectItem((TDmlSelectItem)p1);
     }
 }

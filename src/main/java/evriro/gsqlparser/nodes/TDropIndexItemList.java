@@ -24,7 +24,7 @@ public class TDropIndexItemList extends TParseTreeNodeList{
   * Parsed elements must be TDropIndexItem, or the cast throws.
   */
  @Override
- final void addParsed(Object p){
+ final void addItem(Object p){
 	 
     this.addDropIndexItem((TDropIndexItem)p);
     

@@ -6,7 +6,7 @@ public class TDummyList extends TParseTreeNodeList {
     }
 
     @Override
-    final void addTypedItem(Object pTypedItem) {
+    final void addItem(Object pTypedItem) {
         addDummyItem((TDummy) pTypedItem);
     }
 

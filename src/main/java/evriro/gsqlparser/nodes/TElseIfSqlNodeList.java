@@ -6,7 +6,7 @@ public class TElseIfSqlNodeList extends TParseTreeNodeList {
     }
 
     @Override
-    final void addTypedItem(Object pTypedItem) {
+    final void addItem(Object pTypedItem) {
         addElseIf((TElseIfSqlNode) pTypedItem);
     }
 

@@ -6,7 +6,7 @@ public class TExceptionHandlerList extends TParseTreeNodeList {
     }
 
     @Override
-    final void addTypedItem(Object pTypedItem) {
+    final void addItem(Object pTypedItem) {
         addExceptionHandler((TExceptionHandler) pTypedItem);
     }
 

@@ -6,7 +6,7 @@ public class TExecParameterList extends TParseTreeNodeList {
     }
 
     @Override
-    final void addTypedItem(Object pTypedItem) {
+    final void addItem(Object pTypedItem) {
         addExecParameter((TExecParameter) pTypedItem);
     }
 

@@ -6,7 +6,7 @@ public class TExpressionList extends TParseTreeNodeList {
     }
 
     @Override
-    final void addTypedItem(Object pTypedItem) {
+    final void addItem(Object pTypedItem) {
         addExpression((TExpression) pTypedItem);
     }
 

@@ -2,7 +2,7 @@ package evriro.gsqlparser.nodes;
 
 public class TFromTableList extends TParseTreeNodeList {
     @Override
-    final void addObject(Object pObjectNode){
+    final void addItem(Object pObjectNode){
         addFromTable((TFromTable)pObjectNode);
     }
 

@@ -2,7 +2,7 @@ package evriro.gsqlparser.nodes;
 
 public class TMultiTargetList extends TParseTreeNodeList {
 	@Override
-	final void addNode(Object p) {
+	final void addItem(Object p) {
 		addMultiTarget((TMultiTarget) p);
 	}
 

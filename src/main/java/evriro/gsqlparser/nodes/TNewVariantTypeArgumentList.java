@@ -5,7 +5,7 @@ public class TNewVariantTypeArgumentList extends TParseTreeNodeList {
      * Each added element must be a TNewVariantTypeArgument, or the cast throws.
      */
     @Override
-    final void addNode(Object p) {
+    final void addItem(Object p) {
         addNewVariantTypeArgument((TNewVariantTypeArgument) p);
     }
 

@@ -3,7 +3,7 @@ package evriro.gsqlparser.nodes;
 public class TRelationExprList extends TParseTreeNodeList {
 
     @Override
-    final void addTypedItem(Object node) {
+    final void addItem(Object node) {
         addRelationExpr((TRelationExpr)node);
     }
 

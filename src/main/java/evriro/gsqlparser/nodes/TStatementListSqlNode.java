@@ -2,7 +2,7 @@ package evriro.gsqlparser.nodes;
 
 public class TStatementListSqlNode extends TParseTreeNodeList {
     @Override
-    final void appendNode(Object p) {
+    final void addItem(Object p) {
         // Arguments that are not TStatementSqlNode throw ClassCastException.
         this.addStatementSqlNode((TStatementSqlNode)p);
     }

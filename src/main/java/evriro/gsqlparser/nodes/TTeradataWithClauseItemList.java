@@ -1,7 +1,7 @@
 package evriro.gsqlparser.nodes;
 
 public class TTeradataWithClauseItemList extends TParseTreeNodeList {
-    final void addItemObject(Object obj) {
+    final void addItem(Object obj) {
         addWithClauseItem((TTeradataWithClauseItem) obj);
     }
 

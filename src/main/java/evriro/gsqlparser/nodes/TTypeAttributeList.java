@@ -2,7 +2,7 @@ package evriro.gsqlparser.nodes;
 
 public class TTypeAttributeList extends TParseTreeNodeList {
     
-    final void addItemObject(Object obj) {
+    final void addItem(Object obj) {
         addAttributeItem((TTypeAttribute) obj);
     }
 

@@ -3,7 +3,7 @@ package evriro.gsqlparser.nodes;
 public class TWhenClauseItemList extends TParseTreeNodeList {
 
     @Override
-    final void addTypedItem(Object node) {
+    final void addItem(Object node) {
         addWhenClauseItem((TWhenClauseItem) node);
     }
 

@@ -1,0 +1,7 @@
+package evriro.gsqlparser;
+
+public enum EAlterIndexOption {
+    rebuild,
+    setProperties,
+    unknown
+}

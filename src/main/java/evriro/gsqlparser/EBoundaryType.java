@@ -1,0 +1,9 @@
+package evriro.gsqlparser;
+
+public enum EBoundaryType {
+    ebtCurrentRow,
+    ebtFollowing,
+    ebtPreceding,
+    ebtUnboundedFollowing,
+    ebtUnboundedPreceding
+}

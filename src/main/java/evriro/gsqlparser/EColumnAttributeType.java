@@ -1,0 +1,9 @@
+package evriro.gsqlparser;
+
+public enum EColumnAttributeType {
+    defaultValue,
+    distkey,
+    encode,
+    identity,
+    sortkey
+}

@@ -1,0 +1,9 @@
+package evriro.gsqlparser;
+
+public enum EErrorType {
+    sperror,
+    spfatalabort,
+    spfatalerror,
+    spmssqlrecover,
+    spwarning
+}

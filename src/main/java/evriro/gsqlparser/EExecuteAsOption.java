@@ -1,0 +1,10 @@
+package evriro.gsqlparser;
+
+public enum EExecuteAsOption {
+    eaoCaller,
+    eaoLogin,
+    eaoOwner,
+    eaoSelf,
+    eaoString,
+    eaoUser
+}

@@ -1,0 +1,9 @@
+package evriro.gsqlparser;
+
+public enum EFindSqlStateType {
+    stBTEQCmd,
+    stFastExportCmd,
+    stFastLoadCmd,
+    stMultiLoadCmd,
+    stnormal
+}

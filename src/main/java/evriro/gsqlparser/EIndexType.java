@@ -1,0 +1,9 @@
+package evriro.gsqlparser;
+
+public enum EIndexType {
+    itBitMap,
+    itFulltext,
+    itNormal,
+    itSpatial,
+    itUnique
+}

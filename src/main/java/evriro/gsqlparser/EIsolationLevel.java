@@ -1,0 +1,9 @@
+package evriro.gsqlparser;
+
+public enum EIsolationLevel {
+    readCommitted,
+    readUncommitted,
+    repeatableRead,
+    serializable,
+    unknown
+}

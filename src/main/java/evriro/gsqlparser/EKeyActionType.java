@@ -1,0 +1,6 @@
+package evriro.gsqlparser;
+
+public enum EKeyActionType {
+    delete,
+    update
+}

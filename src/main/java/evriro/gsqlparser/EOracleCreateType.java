@@ -1,0 +1,8 @@
+package evriro.gsqlparser;
+
+public enum EOracleCreateType {
+    octIncomplete,
+    octNestedTable,
+    octObject,
+    octVarray
+}

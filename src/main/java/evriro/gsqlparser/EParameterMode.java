@@ -1,0 +1,8 @@
+package evriro.gsqlparser;
+
+public enum EParameterMode {
+    in,
+    inout,
+    out,
+    variadic
+}

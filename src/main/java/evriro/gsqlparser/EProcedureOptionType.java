@@ -1,0 +1,9 @@
+package evriro.gsqlparser;
+
+public enum EProcedureOptionType {
+    potCalledOnNullInput,
+    potEncryption,
+    potRecompile,
+    potReturnsNullOnNullInput,
+    potSchemaBinding
+}

@@ -1,0 +1,10 @@
+package evriro.gsqlparser;
+
+public enum ERaiseLevel {
+    debug,
+    exception,
+    info,
+    log,
+    notice,
+    warning
+}

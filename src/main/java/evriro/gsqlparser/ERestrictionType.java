@@ -1,0 +1,9 @@
+package evriro.gsqlparser;
+
+public enum ERestrictionType {
+    withCascadedCheckOption,
+    withCheckOption,
+    withLocalCheckOption,
+    withNoRowMovement,
+    withReadOnly
+}

@@ -1,0 +1,7 @@
+package evriro.gsqlparser;
+
+public enum ESetScope {
+    defaultScope,
+    global,
+    session
+}

@@ -1,0 +1,7 @@
+package evriro.gsqlparser;
+
+public enum ESortType {
+    asc,
+    desc,
+    none
+}

@@ -1,0 +1,8 @@
+package evriro.gsqlparser;
+
+public enum ETriggerDmlType {
+    tdtDelete,
+    tdtEvent,
+    tdtInsert,
+    tdtUpdate
+}

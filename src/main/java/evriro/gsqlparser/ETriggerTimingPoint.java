@@ -1,0 +1,5 @@
+package evriro.gsqlparser;
+
+public enum ETriggerTimingPoint {
+    ttpAfter
+}

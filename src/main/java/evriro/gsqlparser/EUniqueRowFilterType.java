@@ -1,0 +1,9 @@
+package evriro.gsqlparser;
+
+public enum EUniqueRowFilterType {
+    urfAll,
+    urfDistinct,
+    urfDistinctOn,
+    urfNone,
+    urfUnique
+}

@@ -1,0 +1,14 @@
+package evriro.gsqlparser.nodes;
+
+public class TCreateDirectorySqlNode extends TParseTreeNode {
+    private TObjectName directoryName = null;
+    private TConstant path = null;
+
+    public TObjectName getDirectoryName() {
+        return directoryName;
+    }
+
+    public TConstant getPath() {
+        return path;
+    }
+}

@@ -1,0 +1,7 @@
+package evriro.gsqlparser.nodes;
+
+/**
+ * FETCH FIRST n ROWS ONLY.
+ */
+public class TFetchFirstClause extends TParseTreeNode {
+}

@@ -1,0 +1,4 @@
+package evriro.gsqlparser.nodes.couchbase;
+
+public enum ECollectionType {
+}

@@ -1,0 +1,7 @@
+package evriro.gsqlparser.nodes.hive;
+
+public enum EHiveDescribleType {
+    dtDatabase,
+    dtFunction,
+    dtTablePartition
+}

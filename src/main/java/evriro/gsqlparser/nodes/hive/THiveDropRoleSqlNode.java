@@ -1,0 +1,19 @@
+package evriro.gsqlparser.nodes.hive;
+
+import evriro.gsqlparser.nodes.TObjectName;
+import evriro.gsqlparser.nodes.TParseTreeNode;
+
+/**
+ * DROP ROLE name.
+ */
+public class THiveDropRoleSqlNode extends TParseTreeNode {
+    private TObjectName roleName;
+
+    public void init(Object arg1) {
+        roleName = (TObjectName) arg1;
+    }
+
+    public TObjectName getRoleName() {
+        return roleName;
+    }
+}

@@ -1,0 +1,7 @@
+package evriro.gsqlparser.nodes.mdx;
+
+public enum EMdxQuoting {
+    KEY,
+    QUOTED,
+    UNQUOTED
+}

@@ -1,0 +1,4 @@
+package evriro.gsqlparser.nodes.netezza;
+
+public enum EModeChoice {
+}

@@ -1,0 +1,4 @@
+package evriro.gsqlparser.nodes.oracle;
+
+public enum EFlashCacheType {
+}

@@ -1,0 +1,6 @@
+package evriro.gsqlparser.nodes.oracle;
+
+public enum EOrganizationType {
+    otHeap,
+    otIndex
+}

@@ -1,0 +1,7 @@
+package evriro.gsqlparser.nodes.oracle;
+
+public enum ESegmentAttributesItem {
+    saLogging,
+    saPhysicalAttributes,
+    saTablespace
+}

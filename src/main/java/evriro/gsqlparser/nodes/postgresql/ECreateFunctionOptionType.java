@@ -1,0 +1,10 @@
+package evriro.gsqlparser.nodes.postgresql;
+
+public enum ECreateFunctionOptionType {
+    block,
+    common,
+    language,
+    objfile,
+    stmts,
+    window
+}

@@ -1,0 +1,26 @@
+package evriro.gsqlparser.stmt.mdx;
+
+import evriro.gsqlparser.EDbVendor;
+import evriro.gsqlparser.ESqlStatementType;
+import evriro.gsqlparser.TCustomSqlStatement;
+import evriro.gsqlparser.nodes.TParseTreeVisitor;
+
+/**
+ * MDX CREATE SESSION CUBE statement; only its type is recorded, so visitors see no child nodes.
+ */
+public class TMdxCreateSessionCube extends TCustomSqlStatement {
+
+    public TMdxCreateSessionCube(EDbVendor dbvendor) {
+        super(dbvendor);
+        sqlstatementtype = ESqlStatementType.sstmdxcreatesessioncube;
+    }
+
+    public void accept(TParseTreeVisitor v) {
+        v.preVisit(this);
+        v.postVisit(this);
+    }
+
+    public void acceptChildren(TParseTreeVisitor v) {
+        accept(v);
+    }
+}

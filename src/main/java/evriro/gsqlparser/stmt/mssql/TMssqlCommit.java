@@ -1,0 +1,26 @@
+package evriro.gsqlparser.stmt.mssql;
+
+import evriro.gsqlparser.EDbVendor;
+import evriro.gsqlparser.ESqlStatementType;
+import evriro.gsqlparser.TCustomSqlStatement;
+import evriro.gsqlparser.nodes.TParseTreeVisitor;
+
+/**
+ * SQL Server COMMIT statement; only its type is recorded, so visitors see no child nodes.
+ */
+public class TMssqlCommit extends TCustomSqlStatement {
+
+    public TMssqlCommit(EDbVendor dbvendor) {
+        super(dbvendor);
+        sqlstatementtype = ESqlStatementType.sstmssqlcommit;
+    }
+
+    public void accept(TParseTreeVisitor v) {
+        v.preVisit(this);
+        v.postVisit(this);
+    }
+
+    public void acceptChildren(TParseTreeVisitor v) {
+        accept(v);
+    }
+}

@@ -1,0 +1,7 @@
+package evriro.gsqlparser.stmt.redshift;
+
+public enum EAlterGroup {
+    eagAddUser,
+    eagDropUser,
+    eagRename
+}

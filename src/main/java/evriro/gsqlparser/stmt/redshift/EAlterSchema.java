@@ -1,0 +1,6 @@
+package evriro.gsqlparser.stmt.redshift;
+
+public enum EAlterSchema {
+    easOwnerTo,
+    easRenameTo
+}

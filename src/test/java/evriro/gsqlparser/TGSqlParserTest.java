@@ -1,0 +1,126 @@
+package evriro.gsqlparser;
+
+import org.junit.Test;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+
+public class TGSqlParserTest {
+
+    @Test
+    public void parseOfTheAppsVendorsReportsTheMissingLexerTableAndParser() {
+        String[] directories = {"mysql", "mssql", "postgresql"};
+        EDbVendor[] vendors = {EDbVendor.dbvmysql, EDbVendor.dbvmssql, EDbVendor.dbvpostgresql};
+        for (int i = 0; i < vendors.length; i++) {
+            TGSqlParser parser = new TGSqlParser(vendors[i]);
+            parser.sqltext = "select a from b;";
+            // a second parse must not meet a lexer class that failed to initialize
+            parser.parse();
+            assertNotEquals(0, parser.parse());
+            String message = parser.getErrormessage();
+            String table = "/evriro/gsqlparser/parser/" + directories[i] + "/" + directories[i] + "_lex_table.txt";
+            assertTrue(message, message.contains("lexer table " + table + " is missing"));
+            assertTrue(message, message.contains("no SQL grammar parser for " + vendors[i]));
+            assertEquals(0, parser.sqlstatements.size());
+        }
+    }
+
+    @Test
+    public void parseOfAVendorWithAGrammarParserNamesItsMissingTable() {
+        TGSqlParser parser = new TGSqlParser(EDbVendor.dbvoracle);
+        parser.sqltext = "select 1 from dual;";
+        assertEquals(2, parser.parse());
+        assertTrue(parser.getErrormessage().contains("parser table /evriro/gsqlparser/parser/oracle/plsql_yacc_table.txt is missing"));
+    }
+
+    @Test
+    public void tokenizeSqltextWithoutALexerLeavesNoTokens() {
+        TGSqlParser parser = new TGSqlParser(EDbVendor.dbvgeneric);
+        parser.sqltext = "select 1";
+        parser.tokenizeSqltext();
+        assertEquals(0, parser.sourcetokenlist.size());
+        assertEquals("no lexer for dbvgeneric is in this program", parser.getErrormessage());
+    }
+
+    // A lexer's scan as readToken runs it: two chars are scanned, the match is cut back to one,
+    // and the rule ends with a pending code.
+    private static class ScanningLexer extends TCustomLexer {
+        int seenLength;
+
+        ScanningLexer(String text) {
+            dbVendor = EDbVendor.dbvmssql;
+            yyinput = new java.io.BufferedReader(new java.io.StringReader(text));
+            resetState();
+        }
+
+        @Override
+        int lexTokenCode() {
+            beginToken();
+            markRule(1);
+            pushMark(1);
+            storeChar();
+            storeChar();
+            markRule(1);
+            popMark();
+            seenLength = bufferLength;
+            rewindTo(1);
+            currentText = bufferToString();
+            setLineIndex(2);
+            setPendingCode(264);
+            return hasPendingCode ? pendingCode : -1;
+        }
+    }
+
+    @Test
+    public void readTokenRunsTheLexersScanAndTakesItsTextAndVendor() {
+        ScanningLexer lexer = new ScanningLexer("[]x");
+        TSourceToken token = new TSourceToken();
+        assertEquals(264, lexer.readToken(token));
+        assertEquals(2, lexer.seenLength);
+        assertEquals(1, lexer.bufferLength);
+        assertEquals(2, lexer.lineIndex);
+        assertEquals("[", token.astext);
+        // '[' makes an SQL Server identifier a bracketed one
+        assertEquals(ETokenType.ttdbstring, token.tokentype);
+        // the rewound char is read again
+        assertEquals(']', lexer.readInputChar());
+    }
+
+    @Test
+    public void readTokenRunsLexcodeAndTheLexersOwnTextName() {
+        TCustomLexer lexer = new TCustomLexer() {
+            @Override
+            int lexcode() {
+                yymatchedstr = "abc";
+                yysetpendingcode(264);
+                return pendingCode;
+            }
+
+            @Override
+            String matchedText() {
+                return yymatchedstr;
+            }
+        };
+        TSourceToken token = new TSourceToken();
+        assertEquals(264, lexer.readToken(token));
+        assertEquals("abc", token.astext);
+    }
+
+    @Test
+    public void sqlServerCommandsAreFoundByTheirFirstWords() {
+        TSourceTokenList list = new TSourceTokenList();
+        String[] words = {"CREATE", " ", "proc", "CREATE", "INDEX", "select"};
+        for (String word : words) {
+            TSourceToken token = new TSourceToken(word);
+            token.tokentype = word.equals(" ") ? ETokenType.ttwhitespace : ETokenType.ttkeyword;
+            token.container = list;
+            token.posinlist = list.size();
+            list.add(token);
+        }
+        TSqlCmds cmds = new TSqlCmds();
+        assertEquals(ESqlStatementType.sstmssqlcreateprocedure, cmds.findmssqlcmdusedbyyacc(list.get(0)));
+        assertEquals(ESqlStatementType.sstinvalid, cmds.findmssqlcmdusedbyyacc(list.get(3)));
+        assertEquals(ESqlStatementType.sstselect, cmds.findmssqlcmdusedbyyacc(list.get(5)));
+    }
+}

@@ -1,0 +1,75 @@
+package evriro.gsqlparser.stmt;
+
+import evriro.gsqlparser.EDbVendor;
+import evriro.gsqlparser.ESqlStatementType;
+import evriro.gsqlparser.TSourceToken;
+import evriro.gsqlparser.nodes.ENodeType;
+import evriro.gsqlparser.nodes.TCreateTriggerSqlNode;
+import evriro.gsqlparser.nodes.TDummy;
+import evriro.gsqlparser.nodes.TDummyList;
+import evriro.gsqlparser.nodes.TExecParameter;
+import evriro.gsqlparser.nodes.TExecParameterList;
+import evriro.gsqlparser.nodes.TFromTable;
+import evriro.gsqlparser.nodes.TInsertSqlNode;
+import evriro.gsqlparser.nodes.TNodeFactory;
+import evriro.gsqlparser.nodes.TObjectName;
+import evriro.gsqlparser.nodes.TParseTreeNode;
+import evriro.gsqlparser.nodes.TTable;
+import evriro.gsqlparser.stmt.mssql.TMssqlCreateTrigger;
+import evriro.gsqlparser.stmt.oracle.TPlsqlPipeRowStmt;
+import org.junit.Test;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+public class StatementRulesTest {
+
+    private final TNodeFactory nf = new TNodeFactory();
+
+    private TObjectName name(String text) {
+        return nf.createObjectNameWithPart(new TSourceToken(text));
+    }
+
+    @Test
+    public void pipeRowFromTheGrammarIsAnOraclePipeRowStatement() {
+        TParseTreeNode node = nf.createNode(ENodeType.T_PlsqlPipeRowStmt.getId());
+        assertTrue(node instanceof TPlsqlPipeRowStmt);
+        assertEquals(EDbVendor.dbvoracle, ((TPlsqlPipeRowStmt) node).dbvendor);
+        assertEquals(ESqlStatementType.sstplsql_piperowstmt, ((TPlsqlPipeRowStmt) node).sqlstatementtype);
+    }
+
+    @Test
+    public void insertedInAnMssqlTriggerStandsForTheTableItIsOn() {
+        TCreateTriggerSqlNode node = (TCreateTriggerSqlNode) nf.createNode(
+                ENodeType.T_CreateTriggerSqlNode.getId(), name("trg"), name("emp"));
+        node.setDmlTpyes((TDummyList) nf.createNode(ENodeType.T_DummyList.getId()));
+        TMssqlCreateTrigger trigger = new TMssqlCreateTrigger(EDbVendor.dbvmssql);
+        trigger.rootNode = node;
+        trigger.doParseStatement(null);
+
+        TSelectSqlStatement body = new TSelectSqlStatement(EDbVendor.dbvmssql);
+        body.setParentStmt(trigger);
+        TFromTable from = (TFromTable) nf.createNode(ENodeType.T_FromTable.getId(), name("inserted"));
+        TTable inserted = body.analyzeFromTable(from, true);
+        assertSame(trigger.getOnTable().getTableName(), inserted.getTableName());
+    }
+
+    @Test
+    public void insertExecuteKeepsTheCallArgumentsUnderTheInsert() {
+        TExecParameter arg = new TExecParameter();
+        arg.init(nf.createSimpleExpression(nf.createConstant(new TSourceToken("7"), ENodeType.T_Constant_Integer)));
+        TExecParameterList args = new TExecParameterList();
+        args.addExecParameter(arg);
+        TDummy source = (TDummy) nf.createNode(ENodeType.T_Dummy.getId(),
+                nf.createNode(ENodeType.T_ExecuteSqlNode.getId(), name("load_emp"), args));
+        TInsertSqlNode node = (TInsertSqlNode) nf.createNode(ENodeType.T_InsertSqlNode.getId());
+        node.setValues(source);
+        TInsertSqlStatement insert = new TInsertSqlStatement(EDbVendor.dbvmssql);
+        insert.rootNode = node;
+        insert.doParseStatement(null);
+
+        assertSame(args, insert.getExecuteStmt().getParameters());
+        assertSame(insert, insert.getExecuteStmt().getParentStmt());
+    }
+}
