@@ -66,6 +66,7 @@ public class AdvancedQueryActivityBTest {
         if (controller != null) {
             controller.pause().stop().destroy();
         }
+        idle();
     }
 
     /** A saved connection to the MariaDB test database (reached as ConnectionFormActivityTest says). */
