@@ -1024,6 +1024,8 @@ public class AdvancedQueryActivityB extends BaseActivity {
                             // appended.
                             if (!option.active) {
                                 textColor = ContextCompat.getColor(AdvancedQueryActivityB.this, R.color.hightlight_orange);
+                                // A failed export has no file to open.
+                                hideViews(openFileChip);
                             } else {
                                 // The count is incremented before leftQuota is computed, so the
                                 // figure shown already includes this export. With limit 5 and
