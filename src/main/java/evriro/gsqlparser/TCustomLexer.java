@@ -810,7 +810,7 @@ public class TCustomLexer
 		{
 			int[] bakup = new int[max_matchs * 2 + 1];
 
-			System.arraycopy( actionstack, 0, bakup, 0, max_matchs );
+			System.arraycopy( actionstack, 0, bakup, 0, max_matchs + 1 );
 			actionstack = bakup;
 			max_matchs = max_matchs * 2;
 		}
