@@ -27,6 +27,12 @@ public class SourceTokenOperator {
         return (token.tokenstatus == ETokenStatus.tsdeleted || token.astext == null) ? "" : token.astext;
     }
 
+    /** Text for measuring lines: pp writes a line break after a line comment that has none. */
+    private static String lineText(TSourceToken token) {
+        String text = ownText(token);
+        return token.tokentype == ETokenType.ttsimplecomment && !text.endsWith("\n") ? text + "\n" : text;
+    }
+
     public static boolean isNoFormatFlag(TSourceToken token) {
         return token.tag == SourceTokenConstant.NO_FORMAT_FLAG_TAG;
     }
@@ -166,7 +172,7 @@ public class SourceTokenOperator {
         if (!collect(pieces, list.get(pos).getTokensBefore())) {
             for (int i = pos - 1; i >= 0; i--) {
                 TSourceToken token = list.get(i);
-                if (collect(pieces, token.getTokensAfter()) || collect(pieces, ownText(token))
+                if (collect(pieces, token.getTokensAfter()) || collect(pieces, lineText(token))
                         || collect(pieces, token.getTokensBefore())) {
                     break;
                 }

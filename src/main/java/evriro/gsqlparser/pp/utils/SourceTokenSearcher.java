@@ -32,7 +32,7 @@ public class SourceTokenSearcher {
             return null;
         }
         TSourceTokenList list = from.container;
-        for (int i = Math.min(from.posinlist, list.size() - 1); i >= from.posinlist - range && i >= 0; i--) {
+        for (int i = from.posinlist; i >= from.posinlist - range && i >= 0; i--) {
             if (matches(list.get(i), text)) {
                 return list.get(i);
             }

@@ -6,33 +6,27 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Indent levels of the statements being formatted. A statement formatter enters a level at the
- * column of its statement and leaves it when done; processors align keywords to the current level.
- * A level that was left keeps its last indent, so getLevelIndentLen(current + 1) gives the indent
- * of the last nested statement, or 0 when there was none.
+ * Indent levels of the statements being formatted, the outermost first. A statement formatter
+ * enters a level at the column of its statement and leaves it when done; processors align keywords
+ * to the current level. A level that is not open has indent 0.
  */
 public class KeywordAlignMediator extends AbstractMediator {
 
     private final List<Integer> levelIndents = new ArrayList<Integer>();
-    private int currentLevel = -1;
 
     public void enterLevel(int indentLen) {
-        currentLevel++;
-        if (currentLevel < levelIndents.size()) {
-            levelIndents.set(currentLevel, indentLen);
-        } else {
-            levelIndents.add(indentLen);
-        }
+        levelIndents.add(indentLen);
     }
 
     public void leaveLevel() {
-        if (currentLevel >= 0) {
-            currentLevel--;
+        if (!levelIndents.isEmpty()) {
+            levelIndents.remove(levelIndents.size() - 1);
         }
     }
 
+    /** -1 when no level is open. */
     public int getCurrentIndentLevel() {
-        return currentLevel;
+        return levelIndents.size() - 1;
     }
 
     public int getLevelIndentLen(int level) {
@@ -40,15 +34,15 @@ public class KeywordAlignMediator extends AbstractMediator {
     }
 
     public int getCurLevelIndentLen() {
-        return getLevelIndentLen(currentLevel);
+        return getLevelIndentLen(getCurrentIndentLevel());
     }
 
     /**
      * A keyword placed at indentLen: the rest of the current statement aligns to it.
      */
     public void addIndentLevelItem(TSourceToken keyword, int indentLen) {
-        if (currentLevel >= 0) {
-            levelIndents.set(currentLevel, indentLen);
+        if (!levelIndents.isEmpty()) {
+            levelIndents.set(levelIndents.size() - 1, indentLen);
         }
     }
 }

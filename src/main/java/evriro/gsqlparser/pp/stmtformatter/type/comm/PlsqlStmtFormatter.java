@@ -47,6 +47,7 @@ public class PlsqlStmtFormatter extends AbstractStmtFormatter<TStoredProcedureSq
     @Override
     protected void doFormat(TStoredProcedureSqlStatement sqlstatement) {
         runProcessor(getSpecialProcessors(), sqlstatement);
+        runProcessor(beginAndEndProcessors, sqlstatement);
         if (sqlstatement.getParameterDeclarations() != null && sqlstatement.getParameterDeclarations().size() > 0){
             runProcessor(parameterProcessors, sqlstatement.getParameterDeclarations());
         }
