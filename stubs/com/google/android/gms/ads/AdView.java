@@ -6,6 +6,7 @@ import android.content.Context;
 import android.graphics.Color;
 import android.util.Log;
 import android.view.Gravity;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 public class AdView extends TextView {
@@ -21,7 +22,9 @@ public class AdView extends TextView {
         setTextColor(Color.DKGRAY);
     }
 
+    /** The app asks for the full-width banner. */
     public void setAdSize(AdSize adSize) {
+        setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
     }
 
     public void setAdUnitId(String adUnitId) {

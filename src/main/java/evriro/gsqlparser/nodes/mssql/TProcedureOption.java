@@ -12,6 +12,14 @@ public class TProcedureOption extends TParseTreeNode {
     private EProcedureOptionType optionType;
     private TExecuteAsClause executeAsClause;
 
+    /**
+     * The node factory passes the option type when it creates the node.
+     */
+    @Override
+    public void init(Object arg1) {
+        optionType = (EProcedureOptionType) arg1;
+    }
+
     @Override
     public void accept(TParseTreeVisitor v) {
         v.preVisit(this);
