@@ -53,6 +53,10 @@ public class TColumnDefinition extends TParseTreeNode {
         constraints = (TConstraintList) p3;
     }
 
+    public TTypeName getDatatype() {
+        return datatype;
+    }
+
     public void setNull(boolean isNull) {
         this.isNull = isNull;
     }
