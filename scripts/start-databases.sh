@@ -6,7 +6,7 @@ set -e
 DB=dbclient_test USER_NAME=dbclient PASSWORD=dbclient
 
 missing=""
-command -v mysqladmin >/dev/null || missing="mariadb-server"
+command -v mariadbd >/dev/null || command -v mysqld >/dev/null || missing="mariadb-server"
 command -v pg_ctlcluster >/dev/null || missing="$missing postgresql"
 if [ -n "$missing" ]; then
     apt-get update -q && DEBIAN_FRONTEND=noninteractive apt-get install -y -q $missing

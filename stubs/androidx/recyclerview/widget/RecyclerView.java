@@ -289,15 +289,7 @@ public class RecyclerView extends ViewGroup {
             for (RecyclerView view : views) view.dataChanged();
         }
 
-        public final void notifyItemChanged(int position) {
-            notifyDataSetChanged();
-        }
-
         public final void notifyItemInserted(int position) {
-            notifyDataSetChanged();
-        }
-
-        public final void notifyItemRemoved(int position) {
             notifyDataSetChanged();
         }
     }

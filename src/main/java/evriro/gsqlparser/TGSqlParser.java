@@ -101,8 +101,9 @@ public class TGSqlParser {
                 splitStatements();
                 parseStatements(parser);
             }
-        } catch (RuntimeException | LinkageError e) {
-            // a malformed table fails the lexer's or parser's class initialization
+        } catch (RuntimeException | Error e) {
+            // a malformed table fails the lexer's or parser's class initialization; no other
+            // exception or error reaches the caller either
             addError("the " + dbVendor + " lexer or parser failed: " + e);
         }
         return syntaxErrors.size();
@@ -115,7 +116,7 @@ public class TGSqlParser {
         syntaxErrors.clear();
         try {
             if (checkLexer()) tokenize();
-        } catch (RuntimeException | LinkageError e) {
+        } catch (RuntimeException | Error e) {
             addError("the " + dbVendor + " lexer failed: " + e);
         }
     }
@@ -190,14 +191,15 @@ public class TGSqlParser {
         }
     }
 
-    // The parser classes are found by name, so that this class compiles without them.
-    private String parserClassName() {
+    // The parser classes are found by name, so that this class compiles without them; each is the
+    // dialect's concrete class, which holds or inherits the driver (yyparse).
+    String parserClassName() {
         switch (dbVendor) {
             case dbvoracle: return "YaccSqlParser";
             case dbvredshift: return "SqlParser";
             case dbvhana: return "SqlGrammarActions";
             case dbvdb2: return "Db2Parser";
-            case dbvsnowflake: return "SnowflakeParser";
+            case dbvsnowflake: return "TGeneratedParser";
             case dbvdax: return "DaxYaccParser";
             case dbvmdx: return "MdxYaccParser";
             case dbvimpala: return "HiveGrammarActions";

@@ -2,7 +2,10 @@ package evriro.gsqlparser;
 
 import org.junit.Test;
 
+import java.lang.reflect.Modifier;
+
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -32,6 +35,21 @@ public class TGSqlParserTest {
         parser.sqltext = "select 1 from dual;";
         assertEquals(2, parser.parse());
         assertTrue(parser.getErrormessage().contains("parser table /evriro/gsqlparser/parser/oracle/plsql_yacc_table.txt is missing"));
+    }
+
+    @Test
+    public void eachGrammarVendorIsHandedToAConcreteParserWithADriver() throws Exception {
+        EDbVendor[] vendors = {EDbVendor.dbvoracle, EDbVendor.dbvredshift, EDbVendor.dbvhana, EDbVendor.dbvdb2,
+                EDbVendor.dbvsnowflake, EDbVendor.dbvdax, EDbVendor.dbvmdx, EDbVendor.dbvimpala};
+        for (EDbVendor vendor : vendors) {
+            // not initialized: without its table the class can't be
+            Class<?> parser = Class.forName("evriro.gsqlparser." + new TGSqlParser(vendor).parserClassName(), false,
+                    getClass().getClassLoader());
+            assertTrue(vendor.name(), TCustomParser.class.isAssignableFrom(parser));
+            assertFalse(vendor.name(), Modifier.isAbstract(parser.getModifiers()));
+            parser.getDeclaredConstructor(TSourceTokenList.class);
+            assertNotEquals(vendor.name(), TCustomParser.class, parser.getMethod("yyparse").getDeclaringClass());
+        }
     }
 
     @Test

@@ -1,18 +1,16 @@
 package evriro.gsqlparser.stmt;
 
 import evriro.gsqlparser.EDbVendor;
-import evriro.gsqlparser.ESqlStatementType;
 import evriro.gsqlparser.TCustomSqlStatement;
 import evriro.gsqlparser.nodes.TParseTreeVisitor;
 
 /**
- * ALTER SESSION statement; only its type is recorded, so visitors see no child nodes.
+ * ALTER SESSION statement; only the parse tree visitor names it, and visitors see no child nodes.
  */
 public class TAlterSessionStatement extends TCustomSqlStatement {
 
     public TAlterSessionStatement(EDbVendor dbvendor) {
         super(dbvendor);
-        sqlstatementtype = ESqlStatementType.sstaltersession;
     }
 
     public void accept(TParseTreeVisitor v) {

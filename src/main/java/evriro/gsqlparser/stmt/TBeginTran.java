@@ -1,18 +1,17 @@
 package evriro.gsqlparser.stmt;
 
 import evriro.gsqlparser.EDbVendor;
-import evriro.gsqlparser.ESqlStatementType;
 import evriro.gsqlparser.TCustomSqlStatement;
 import evriro.gsqlparser.nodes.TParseTreeVisitor;
 
 /**
- * BEGIN TRANSACTION statement; only its type is recorded, so visitors see no child nodes.
+ * BEGIN TRANSACTION statement; only the parse tree visitor names it, and visitors see no child
+ * nodes.
  */
 public class TBeginTran extends TCustomSqlStatement {
 
     public TBeginTran(EDbVendor dbvendor) {
         super(dbvendor);
-        sqlstatementtype = ESqlStatementType.sstbegintran;
     }
 
     public void accept(TParseTreeVisitor v) {

@@ -1,10 +1,18 @@
 package evriro.gsqlparser.nodes;
 
+import evriro.gsqlparser.EDbVendor;
+import evriro.gsqlparser.ESqlClause;
+import evriro.gsqlparser.TSourceToken;
+import evriro.gsqlparser.stmt.TCommonBlock;
+import evriro.gsqlparser.stmt.db2.TDb2OpenCursorStmt;
+import evriro.gsqlparser.stmt.mssql.TMssqlOpen;
+import evriro.gsqlparser.stmt.mysql.TMySQLOpenCursor;
 import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 public class TStatementSqlNodeRulesTest {
 
@@ -54,5 +62,26 @@ public class TStatementSqlNodeRulesTest {
         select.incParenthesisCount();
         assertEquals(2, select.getParenthesisCount());
         assertEquals(1, select.getParenthissisCountBeforeOrder());
+    }
+
+    @Test
+    public void aPlainNodeInAStatementListBecomesTheStatementOfItsParentsVendor() {
+        TNodeFactory nf = new TNodeFactory();
+        EDbVendor[] vendors = {EDbVendor.dbvdb2, EDbVendor.dbvmysql, EDbVendor.dbvmssql, EDbVendor.dbvoracle};
+        Class<?>[] statements = {TDb2OpenCursorStmt.class, TMySQLOpenCursor.class, TMssqlOpen.class, null};
+        for (int i = 0; i < vendors.length; i++) {
+            TParseTreeNode open = nf.createNode(ENodeType.T_OpenSqlNode.getId(),
+                    nf.createObjectNameWithPart(new TSourceToken("c1")));
+            TStatementSqlNode item = (TStatementSqlNode) nf.createNode(ENodeType.T_StatementSqlNode.getId(), open);
+            TCommonBlock block = new TCommonBlock(vendors[i]);
+            item.doParse(block, ESqlClause.unknown);
+            if (statements[i] == null) {
+                assertNull(item.getStmt());
+                continue;
+            }
+            assertTrue(vendors[i].name(), statements[i].isInstance(item.getStmt()));
+            assertSame(block, item.getStmt().getParentStmt());
+            assertSame(open, item.getStmt().rootNode);
+        }
     }
 }

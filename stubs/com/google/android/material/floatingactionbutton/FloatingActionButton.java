@@ -1,6 +1,6 @@
 // Stand-in for Material Components' FloatingActionButton (published only on Google's
-// repository, not served here): a round ImageButton in the theme's accent colour, shown by b()
-// and hidden by c() (the shortened show and hide).
+// repository, not served here): a round button in the theme's accent colour that shows the word
+// the layout gives it (no icon art), shown by b() and hidden by c() (the shortened show and hide).
 package com.google.android.material.floatingactionbutton;
 
 import android.content.Context;
@@ -8,9 +8,9 @@ import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
 import android.graphics.drawable.GradientDrawable;
 import android.util.AttributeSet;
-import android.widget.ImageButton;
+import android.widget.Button;
 
-public class FloatingActionButton extends ImageButton {
+public class FloatingActionButton extends Button {
 
     public FloatingActionButton(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -23,6 +23,10 @@ public class FloatingActionButton extends ImageButton {
                 new int[][]{{android.R.attr.state_pressed}, {}},
                 new int[]{0xFF000000 | ((accent & 0xFEFEFE) >> 1), accent}));
         setBackground(round);
+        setTextColor(0xDE000000);
+        setMinWidth(0);
+        setMinHeight(0);
+        setPadding(0, 0, 0, 0);
     }
 
     public void b() {

@@ -1,18 +1,16 @@
 package evriro.gsqlparser.stmt.db2;
 
 import evriro.gsqlparser.EDbVendor;
-import evriro.gsqlparser.ESqlStatementType;
 import evriro.gsqlparser.TCustomSqlStatement;
 import evriro.gsqlparser.nodes.TParseTreeVisitor;
 
 /**
- * DB2 SQL PL CASE statement; only its type is recorded, so visitors see no child nodes.
+ * DB2 SQL PL CASE statement; only the parse tree visitor names it, and visitors see no child nodes.
  */
 public class TDb2CaseStmt extends TCustomSqlStatement {
 
     public TDb2CaseStmt(EDbVendor dbvendor) {
         super(dbvendor);
-        sqlstatementtype = ESqlStatementType.sst_casestmt;
     }
 
     public void accept(TParseTreeVisitor v) {

@@ -1,18 +1,17 @@
 package evriro.gsqlparser.stmt.db2;
 
 import evriro.gsqlparser.EDbVendor;
-import evriro.gsqlparser.ESqlStatementType;
 import evriro.gsqlparser.TCustomSqlStatement;
 import evriro.gsqlparser.nodes.TParseTreeVisitor;
 
 /**
- * DB2 CREATE PROCEDURE statement; only its type is recorded, so visitors see no child nodes.
+ * DB2 CREATE PROCEDURE statement; only the parse tree visitor names it, and visitors see no child
+ * nodes.
  */
 public class TDb2CreateProcedure extends TCustomSqlStatement {
 
     public TDb2CreateProcedure(EDbVendor dbvendor) {
         super(dbvendor);
-        sqlstatementtype = ESqlStatementType.sstcreateprocedure;
     }
 
     public void accept(TParseTreeVisitor v) {

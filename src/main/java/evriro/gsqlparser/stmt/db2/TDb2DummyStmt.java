@@ -1,18 +1,17 @@
 package evriro.gsqlparser.stmt.db2;
 
 import evriro.gsqlparser.EDbVendor;
-import evriro.gsqlparser.ESqlStatementType;
 import evriro.gsqlparser.TCustomSqlStatement;
 import evriro.gsqlparser.nodes.TParseTreeVisitor;
 
 /**
- * DB2 statement that is kept as a whole and not analysed; only its type is recorded, so visitors see no child nodes.
+ * DB2 statement that is kept as a whole and not analysed; only the parse tree visitor names it, and
+ * visitors see no child nodes.
  */
 public class TDb2DummyStmt extends TCustomSqlStatement {
 
     public TDb2DummyStmt(EDbVendor dbvendor) {
         super(dbvendor);
-        sqlstatementtype = ESqlStatementType.sstdb2dummystmt;
     }
 
     public void accept(TParseTreeVisitor v) {

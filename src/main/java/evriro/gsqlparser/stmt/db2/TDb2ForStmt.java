@@ -1,18 +1,16 @@
 package evriro.gsqlparser.stmt.db2;
 
 import evriro.gsqlparser.EDbVendor;
-import evriro.gsqlparser.ESqlStatementType;
 import evriro.gsqlparser.TCustomSqlStatement;
 import evriro.gsqlparser.nodes.TParseTreeVisitor;
 
 /**
- * DB2 SQL PL FOR statement; only its type is recorded, so visitors see no child nodes.
+ * DB2 SQL PL FOR statement; only the parse tree visitor names it, and visitors see no child nodes.
  */
 public class TDb2ForStmt extends TCustomSqlStatement {
 
     public TDb2ForStmt(EDbVendor dbvendor) {
         super(dbvendor);
-        sqlstatementtype = ESqlStatementType.sstdb2forstmt;
     }
 
     public void accept(TParseTreeVisitor v) {

@@ -1,18 +1,17 @@
 package evriro.gsqlparser.stmt.db2;
 
 import evriro.gsqlparser.EDbVendor;
-import evriro.gsqlparser.ESqlStatementType;
 import evriro.gsqlparser.TCustomSqlStatement;
 import evriro.gsqlparser.nodes.TParseTreeVisitor;
 
 /**
- * DB2 script option statement; only its type is recorded, so visitors see no child nodes.
+ * DB2 script option statement; only the parse tree visitor names it, and visitors see no child
+ * nodes.
  */
 public class TDb2ScriptOptionStmt extends TCustomSqlStatement {
 
     public TDb2ScriptOptionStmt(EDbVendor dbvendor) {
         super(dbvendor);
-        sqlstatementtype = ESqlStatementType.sstdb2scriptoption;
     }
 
     public void accept(TParseTreeVisitor v) {

@@ -1,18 +1,17 @@
 package evriro.gsqlparser.stmt.hana;
 
 import evriro.gsqlparser.EDbVendor;
-import evriro.gsqlparser.ESqlStatementType;
 import evriro.gsqlparser.TCustomSqlStatement;
 import evriro.gsqlparser.nodes.TParseTreeVisitor;
 
 /**
- * HANA ALTER WORKLOAD MAPPING statement; only its type is recorded, so visitors see no child nodes.
+ * HANA ALTER WORKLOAD MAPPING statement; only the parse tree visitor names it, and visitors see no
+ * child nodes.
  */
 public class TAlterWorkloadMappingStmt extends TCustomSqlStatement {
 
     public TAlterWorkloadMappingStmt(EDbVendor dbvendor) {
         super(dbvendor);
-        sqlstatementtype = ESqlStatementType.sstalterworkloadmapping;
     }
 
     public void accept(TParseTreeVisitor v) {

@@ -1,18 +1,17 @@
 package evriro.gsqlparser.stmt.hana;
 
 import evriro.gsqlparser.EDbVendor;
-import evriro.gsqlparser.ESqlStatementType;
 import evriro.gsqlparser.TCustomSqlStatement;
 import evriro.gsqlparser.nodes.TParseTreeVisitor;
 
 /**
- * HANA BACKUP CHECK statement; only its type is recorded, so visitors see no child nodes.
+ * HANA BACKUP CHECK statement; only the parse tree visitor names it, and visitors see no child
+ * nodes.
  */
 public class TBackupCheckStmt extends TCustomSqlStatement {
 
     public TBackupCheckStmt(EDbVendor dbvendor) {
         super(dbvendor);
-        sqlstatementtype = ESqlStatementType.sstbackupcheck;
     }
 
     public void accept(TParseTreeVisitor v) {

@@ -1,18 +1,17 @@
 package evriro.gsqlparser.stmt.hana;
 
 import evriro.gsqlparser.EDbVendor;
-import evriro.gsqlparser.ESqlStatementType;
 import evriro.gsqlparser.TCustomSqlStatement;
 import evriro.gsqlparser.nodes.TParseTreeVisitor;
 
 /**
- * HANA CREATE LDAP PROVIDER statement; only its type is recorded, so visitors see no child nodes.
+ * HANA CREATE LDAP PROVIDER statement; only the parse tree visitor names it, and visitors see no
+ * child nodes.
  */
 public class TCreateLDAPProviderStmt extends TCustomSqlStatement {
 
     public TCreateLDAPProviderStmt(EDbVendor dbvendor) {
         super(dbvendor);
-        sqlstatementtype = ESqlStatementType.sstcreateldapprovider;
     }
 
     public void accept(TParseTreeVisitor v) {

@@ -1,18 +1,17 @@
 package evriro.gsqlparser.stmt.hana;
 
 import evriro.gsqlparser.EDbVendor;
-import evriro.gsqlparser.ESqlStatementType;
 import evriro.gsqlparser.TCustomSqlStatement;
 import evriro.gsqlparser.nodes.TParseTreeVisitor;
 
 /**
- * HANA CREATE WORKLOAD CLASS statement; only its type is recorded, so visitors see no child nodes.
+ * HANA CREATE WORKLOAD CLASS statement; only the parse tree visitor names it, and visitors see no
+ * child nodes.
  */
 public class TCreateWorkloadClassStmt extends TCustomSqlStatement {
 
     public TCreateWorkloadClassStmt(EDbVendor dbvendor) {
         super(dbvendor);
-        sqlstatementtype = ESqlStatementType.sstcreateworkloadclass;
     }
 
     public void accept(TParseTreeVisitor v) {

@@ -1,18 +1,17 @@
 package evriro.gsqlparser.stmt.hana;
 
 import evriro.gsqlparser.EDbVendor;
-import evriro.gsqlparser.ESqlStatementType;
 import evriro.gsqlparser.TCustomSqlStatement;
 import evriro.gsqlparser.nodes.TParseTreeVisitor;
 
 /**
- * HANA CREATE WORKLOAD MAPPING statement; only its type is recorded, so visitors see no child nodes.
+ * HANA CREATE WORKLOAD MAPPING statement; only the parse tree visitor names it, and visitors see no
+ * child nodes.
  */
 public class TCreateWorkloadMappingStmt extends TCustomSqlStatement {
 
     public TCreateWorkloadMappingStmt(EDbVendor dbvendor) {
         super(dbvendor);
-        sqlstatementtype = ESqlStatementType.sstcreateworkloadmapping;
     }
 
     public void accept(TParseTreeVisitor v) {

@@ -1,18 +1,17 @@
 package evriro.gsqlparser.stmt.hana;
 
 import evriro.gsqlparser.EDbVendor;
-import evriro.gsqlparser.ESqlStatementType;
 import evriro.gsqlparser.TCustomSqlStatement;
 import evriro.gsqlparser.nodes.TParseTreeVisitor;
 
 /**
- * HANA MERGE DELTA statement; only its type is recorded, so visitors see no child nodes.
+ * HANA MERGE DELTA statement; only the parse tree visitor names it, and visitors see no child
+ * nodes.
  */
 public class TMergeDeltaStmt extends TCustomSqlStatement {
 
     public TMergeDeltaStmt(EDbVendor dbvendor) {
         super(dbvendor);
-        sqlstatementtype = ESqlStatementType.sstmergedelta;
     }
 
     public void accept(TParseTreeVisitor v) {

@@ -1,18 +1,17 @@
 package evriro.gsqlparser.stmt.hana;
 
 import evriro.gsqlparser.EDbVendor;
-import evriro.gsqlparser.ESqlStatementType;
 import evriro.gsqlparser.TCustomSqlStatement;
 import evriro.gsqlparser.nodes.TParseTreeVisitor;
 
 /**
- * HANA RECOVER DATA statement; only its type is recorded, so visitors see no child nodes.
+ * HANA RECOVER DATA statement; only the parse tree visitor names it, and visitors see no child
+ * nodes.
  */
 public class TRecoverDataStmt extends TCustomSqlStatement {
 
     public TRecoverDataStmt(EDbVendor dbvendor) {
         super(dbvendor);
-        sqlstatementtype = ESqlStatementType.sstrecoverdata;
     }
 
     public void accept(TParseTreeVisitor v) {

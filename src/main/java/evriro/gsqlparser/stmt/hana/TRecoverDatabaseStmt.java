@@ -1,18 +1,17 @@
 package evriro.gsqlparser.stmt.hana;
 
 import evriro.gsqlparser.EDbVendor;
-import evriro.gsqlparser.ESqlStatementType;
 import evriro.gsqlparser.TCustomSqlStatement;
 import evriro.gsqlparser.nodes.TParseTreeVisitor;
 
 /**
- * HANA RECOVER DATABASE statement; only its type is recorded, so visitors see no child nodes.
+ * HANA RECOVER DATABASE statement; only the parse tree visitor names it, and visitors see no child
+ * nodes.
  */
 public class TRecoverDatabaseStmt extends TCustomSqlStatement {
 
     public TRecoverDatabaseStmt(EDbVendor dbvendor) {
         super(dbvendor);
-        sqlstatementtype = ESqlStatementType.sstrecoverdatabase;
     }
 
     public void accept(TParseTreeVisitor v) {

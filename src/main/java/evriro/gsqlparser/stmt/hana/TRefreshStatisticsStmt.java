@@ -1,18 +1,17 @@
 package evriro.gsqlparser.stmt.hana;
 
 import evriro.gsqlparser.EDbVendor;
-import evriro.gsqlparser.ESqlStatementType;
 import evriro.gsqlparser.TCustomSqlStatement;
 import evriro.gsqlparser.nodes.TParseTreeVisitor;
 
 /**
- * HANA REFRESH STATISTICS statement; only its type is recorded, so visitors see no child nodes.
+ * HANA REFRESH STATISTICS statement; only the parse tree visitor names it, and visitors see no
+ * child nodes.
  */
 public class TRefreshStatisticsStmt extends TCustomSqlStatement {
 
     public TRefreshStatisticsStmt(EDbVendor dbvendor) {
         super(dbvendor);
-        sqlstatementtype = ESqlStatementType.sstrefreshstatistics;
     }
 
     public void accept(TParseTreeVisitor v) {

@@ -1,18 +1,16 @@
 package evriro.gsqlparser.stmt.hana;
 
 import evriro.gsqlparser.EDbVendor;
-import evriro.gsqlparser.ESqlStatementType;
 import evriro.gsqlparser.TCustomSqlStatement;
 import evriro.gsqlparser.nodes.TParseTreeVisitor;
 
 /**
- * HANA SIGNAL statement; only its type is recorded, so visitors see no child nodes.
+ * HANA SIGNAL statement; only the parse tree visitor names it, and visitors see no child nodes.
  */
 public class TSignalStmt extends TCustomSqlStatement {
 
     public TSignalStmt(EDbVendor dbvendor) {
         super(dbvendor);
-        sqlstatementtype = ESqlStatementType.sstsignal;
     }
 
     public void accept(TParseTreeVisitor v) {

@@ -1,18 +1,17 @@
 package evriro.gsqlparser.stmt.hana;
 
 import evriro.gsqlparser.EDbVendor;
-import evriro.gsqlparser.ESqlStatementType;
 import evriro.gsqlparser.TCustomSqlStatement;
 import evriro.gsqlparser.nodes.TParseTreeVisitor;
 
 /**
- * HANA TRUNCATE COLLECTION statement; only its type is recorded, so visitors see no child nodes.
+ * HANA TRUNCATE COLLECTION statement; only the parse tree visitor names it, and visitors see no
+ * child nodes.
  */
 public class TTruncateCollectionStmt extends TCustomSqlStatement {
 
     public TTruncateCollectionStmt(EDbVendor dbvendor) {
         super(dbvendor);
-        sqlstatementtype = ESqlStatementType.ssttruncatecollection;
     }
 
     public void accept(TParseTreeVisitor v) {

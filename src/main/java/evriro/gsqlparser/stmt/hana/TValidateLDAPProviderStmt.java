@@ -1,18 +1,17 @@
 package evriro.gsqlparser.stmt.hana;
 
 import evriro.gsqlparser.EDbVendor;
-import evriro.gsqlparser.ESqlStatementType;
 import evriro.gsqlparser.TCustomSqlStatement;
 import evriro.gsqlparser.nodes.TParseTreeVisitor;
 
 /**
- * HANA VALIDATE LDAP PROVIDER statement; only its type is recorded, so visitors see no child nodes.
+ * HANA VALIDATE LDAP PROVIDER statement; only the parse tree visitor names it, and visitors see no
+ * child nodes.
  */
 public class TValidateLDAPProviderStmt extends TCustomSqlStatement {
 
     public TValidateLDAPProviderStmt(EDbVendor dbvendor) {
         super(dbvendor);
-        sqlstatementtype = ESqlStatementType.sstvalidateldapprovider;
     }
 
     public void accept(TParseTreeVisitor v) {

@@ -1,18 +1,17 @@
 package evriro.gsqlparser.stmt.hana;
 
 import evriro.gsqlparser.EDbVendor;
-import evriro.gsqlparser.ESqlStatementType;
 import evriro.gsqlparser.TCustomSqlStatement;
 import evriro.gsqlparser.nodes.TParseTreeVisitor;
 
 /**
- * HANA VALIDATE USER statement; only its type is recorded, so visitors see no child nodes.
+ * HANA VALIDATE USER statement; only the parse tree visitor names it, and visitors see no child
+ * nodes.
  */
 public class TValidateUserStmt extends TCustomSqlStatement {
 
     public TValidateUserStmt(EDbVendor dbvendor) {
         super(dbvendor);
-        sqlstatementtype = ESqlStatementType.sstvalidateuser;
     }
 
     public void accept(TParseTreeVisitor v) {

@@ -1,18 +1,17 @@
 package evriro.gsqlparser.stmt.informix;
 
 import evriro.gsqlparser.EDbVendor;
-import evriro.gsqlparser.ESqlStatementType;
 import evriro.gsqlparser.TCustomSqlStatement;
 import evriro.gsqlparser.nodes.TParseTreeVisitor;
 
 /**
- * Informix ALLOCATE COLLECTION statement; only its type is recorded, so visitors see no child nodes.
+ * Informix ALLOCATE COLLECTION statement; only the parse tree visitor names it, and visitors see no
+ * child nodes.
  */
 public class TInformixAllocateCollectionStmt extends TCustomSqlStatement {
 
     public TInformixAllocateCollectionStmt(EDbVendor dbvendor) {
         super(dbvendor);
-        sqlstatementtype = ESqlStatementType.sstinformixallocatecollection;
     }
 
     public void accept(TParseTreeVisitor v) {

@@ -1,18 +1,17 @@
 package evriro.gsqlparser.stmt.informix;
 
 import evriro.gsqlparser.EDbVendor;
-import evriro.gsqlparser.ESqlStatementType;
 import evriro.gsqlparser.TCustomSqlStatement;
 import evriro.gsqlparser.nodes.TParseTreeVisitor;
 
 /**
- * Informix ALTER ACCESS_METHOD statement; only its type is recorded, so visitors see no child nodes.
+ * Informix ALTER ACCESS_METHOD statement; only the parse tree visitor names it, and visitors see no
+ * child nodes.
  */
 public class TInformixAlterAccess_MethodStmt extends TCustomSqlStatement {
 
     public TInformixAlterAccess_MethodStmt(EDbVendor dbvendor) {
         super(dbvendor);
-        sqlstatementtype = ESqlStatementType.sstinformixalteraccessmethod;
     }
 
     public void accept(TParseTreeVisitor v) {

@@ -1,18 +1,17 @@
 package evriro.gsqlparser.stmt.informix;
 
 import evriro.gsqlparser.EDbVendor;
-import evriro.gsqlparser.ESqlStatementType;
 import evriro.gsqlparser.TCustomSqlStatement;
 import evriro.gsqlparser.nodes.TParseTreeVisitor;
 
 /**
- * Informix ALTER FRAGMENT statement; only its type is recorded, so visitors see no child nodes.
+ * Informix ALTER FRAGMENT statement; only the parse tree visitor names it, and visitors see no
+ * child nodes.
  */
 public class TInformixAlterFragment extends TCustomSqlStatement {
 
     public TInformixAlterFragment(EDbVendor dbvendor) {
         super(dbvendor);
-        sqlstatementtype = ESqlStatementType.sstinformixalterfragment;
     }
 
     public void accept(TParseTreeVisitor v) {

@@ -1,18 +1,17 @@
 package evriro.gsqlparser.stmt.informix;
 
 import evriro.gsqlparser.EDbVendor;
-import evriro.gsqlparser.ESqlStatementType;
 import evriro.gsqlparser.TCustomSqlStatement;
 import evriro.gsqlparser.nodes.TParseTreeVisitor;
 
 /**
- * Informix CREATE FUNCTION statement; only its type is recorded, so visitors see no child nodes.
+ * Informix CREATE FUNCTION statement; only the parse tree visitor names it, and visitors see no
+ * child nodes.
  */
 public class TInformixCreateFunction extends TCustomSqlStatement {
 
     public TInformixCreateFunction(EDbVendor dbvendor) {
         super(dbvendor);
-        sqlstatementtype = ESqlStatementType.sstcreatefunction;
     }
 
     public void accept(TParseTreeVisitor v) {

@@ -1,18 +1,17 @@
 package evriro.gsqlparser.stmt.informix;
 
 import evriro.gsqlparser.EDbVendor;
-import evriro.gsqlparser.ESqlStatementType;
 import evriro.gsqlparser.TCustomSqlStatement;
 import evriro.gsqlparser.nodes.TParseTreeVisitor;
 
 /**
- * Informix CREATE PROCEDURE statement; only its type is recorded, so visitors see no child nodes.
+ * Informix CREATE PROCEDURE statement; only the parse tree visitor names it, and visitors see no
+ * child nodes.
  */
 public class TInformixCreateProcedure extends TCustomSqlStatement {
 
     public TInformixCreateProcedure(EDbVendor dbvendor) {
         super(dbvendor);
-        sqlstatementtype = ESqlStatementType.sstcreateprocedure;
     }
 
     public void accept(TParseTreeVisitor v) {

@@ -1,18 +1,17 @@
 package evriro.gsqlparser.stmt.informix;
 
 import evriro.gsqlparser.EDbVendor;
-import evriro.gsqlparser.ESqlStatementType;
 import evriro.gsqlparser.TCustomSqlStatement;
 import evriro.gsqlparser.nodes.TParseTreeVisitor;
 
 /**
- * Informix CREATE TRIGGER statement; only its type is recorded, so visitors see no child nodes.
+ * Informix CREATE TRIGGER statement; only the parse tree visitor names it, and visitors see no
+ * child nodes.
  */
 public class TInformixCreateTrigger extends TCustomSqlStatement {
 
     public TInformixCreateTrigger(EDbVendor dbvendor) {
         super(dbvendor);
-        sqlstatementtype = ESqlStatementType.sstcreatetrigger;
     }
 
     public void accept(TParseTreeVisitor v) {

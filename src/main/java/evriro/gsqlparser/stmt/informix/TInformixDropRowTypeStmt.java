@@ -1,18 +1,17 @@
 package evriro.gsqlparser.stmt.informix;
 
 import evriro.gsqlparser.EDbVendor;
-import evriro.gsqlparser.ESqlStatementType;
 import evriro.gsqlparser.TCustomSqlStatement;
 import evriro.gsqlparser.nodes.TParseTreeVisitor;
 
 /**
- * Informix DROP ROW TYPE statement; only its type is recorded, so visitors see no child nodes.
+ * Informix DROP ROW TYPE statement; only the parse tree visitor names it, and visitors see no child
+ * nodes.
  */
 public class TInformixDropRowTypeStmt extends TCustomSqlStatement {
 
     public TInformixDropRowTypeStmt(EDbVendor dbvendor) {
         super(dbvendor);
-        sqlstatementtype = ESqlStatementType.sstinformixdroprowtype;
     }
 
     public void accept(TParseTreeVisitor v) {

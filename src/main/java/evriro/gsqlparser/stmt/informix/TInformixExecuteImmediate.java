@@ -1,18 +1,17 @@
 package evriro.gsqlparser.stmt.informix;
 
 import evriro.gsqlparser.EDbVendor;
-import evriro.gsqlparser.ESqlStatementType;
 import evriro.gsqlparser.TCustomSqlStatement;
 import evriro.gsqlparser.nodes.TParseTreeVisitor;
 
 /**
- * Informix EXECUTE IMMEDIATE statement; only its type is recorded, so visitors see no child nodes.
+ * Informix EXECUTE IMMEDIATE statement; only the parse tree visitor names it, and visitors see no
+ * child nodes.
  */
 public class TInformixExecuteImmediate extends TCustomSqlStatement {
 
     public TInformixExecuteImmediate(EDbVendor dbvendor) {
         super(dbvendor);
-        sqlstatementtype = ESqlStatementType.sstinformixexecuteimmediate;
     }
 
     public void accept(TParseTreeVisitor v) {

@@ -1,18 +1,17 @@
 package evriro.gsqlparser.stmt.mssql;
 
 import evriro.gsqlparser.EDbVendor;
-import evriro.gsqlparser.ESqlStatementType;
 import evriro.gsqlparser.TCustomSqlStatement;
 import evriro.gsqlparser.nodes.TParseTreeVisitor;
 
 /**
- * SQL Server COMMIT statement; only its type is recorded, so visitors see no child nodes.
+ * SQL Server COMMIT statement; only the parse tree visitor names it, and visitors see no child
+ * nodes.
  */
 public class TMssqlCommit extends TCustomSqlStatement {
 
     public TMssqlCommit(EDbVendor dbvendor) {
         super(dbvendor);
-        sqlstatementtype = ESqlStatementType.sstmssqlcommit;
     }
 
     public void accept(TParseTreeVisitor v) {

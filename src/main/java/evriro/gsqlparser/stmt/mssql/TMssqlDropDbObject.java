@@ -1,18 +1,17 @@
 package evriro.gsqlparser.stmt.mssql;
 
 import evriro.gsqlparser.EDbVendor;
-import evriro.gsqlparser.ESqlStatementType;
 import evriro.gsqlparser.TCustomSqlStatement;
 import evriro.gsqlparser.nodes.TParseTreeVisitor;
 
 /**
- * SQL Server DROP of a database object; only its type is recorded, so visitors see no child nodes.
+ * SQL Server DROP of a database object; only the parse tree visitor names it, and visitors see no
+ * child nodes.
  */
 public class TMssqlDropDbObject extends TCustomSqlStatement {
 
     public TMssqlDropDbObject(EDbVendor dbvendor) {
         super(dbvendor);
-        sqlstatementtype = ESqlStatementType.sstmssqldropdbobject;
     }
 
     public void accept(TParseTreeVisitor v) {

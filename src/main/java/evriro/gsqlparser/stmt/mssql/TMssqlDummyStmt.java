@@ -1,18 +1,17 @@
 package evriro.gsqlparser.stmt.mssql;
 
 import evriro.gsqlparser.EDbVendor;
-import evriro.gsqlparser.ESqlStatementType;
 import evriro.gsqlparser.TCustomSqlStatement;
 import evriro.gsqlparser.nodes.TParseTreeVisitor;
 
 /**
- * SQL Server statement that is kept as a whole and not analysed; only its type is recorded, so visitors see no child nodes.
+ * SQL Server statement that is kept as a whole and not analysed; only the parse tree visitor names
+ * it, and visitors see no child nodes.
  */
 public class TMssqlDummyStmt extends TCustomSqlStatement {
 
     public TMssqlDummyStmt(EDbVendor dbvendor) {
         super(dbvendor);
-        sqlstatementtype = ESqlStatementType.sstmssqldummystmt;
     }
 
     public void accept(TParseTreeVisitor v) {

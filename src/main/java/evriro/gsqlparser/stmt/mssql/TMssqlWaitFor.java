@@ -1,18 +1,17 @@
 package evriro.gsqlparser.stmt.mssql;
 
 import evriro.gsqlparser.EDbVendor;
-import evriro.gsqlparser.ESqlStatementType;
 import evriro.gsqlparser.TCustomSqlStatement;
 import evriro.gsqlparser.nodes.TParseTreeVisitor;
 
 /**
- * SQL Server WAITFOR statement; only its type is recorded, so visitors see no child nodes.
+ * SQL Server WAITFOR statement; only the parse tree visitor names it, and visitors see no child
+ * nodes.
  */
 public class TMssqlWaitFor extends TCustomSqlStatement {
 
     public TMssqlWaitFor(EDbVendor dbvendor) {
         super(dbvendor);
-        sqlstatementtype = ESqlStatementType.sstmssqlwaitfor;
     }
 
     public void accept(TParseTreeVisitor v) {

@@ -1,18 +1,17 @@
 package evriro.gsqlparser.stmt.oracle;
 
 import evriro.gsqlparser.EDbVendor;
-import evriro.gsqlparser.ESqlStatementType;
 import evriro.gsqlparser.TCustomSqlStatement;
 import evriro.gsqlparser.nodes.TParseTreeVisitor;
 
 /**
- * PL/SQL statement that is kept as a whole and not analysed; only its type is recorded, so visitors see no child nodes.
+ * PL/SQL statement that is kept as a whole and not analysed; only the parse tree visitor names it,
+ * and visitors see no child nodes.
  */
 public class TPlsqlDummyStmt extends TCustomSqlStatement {
 
     public TPlsqlDummyStmt(EDbVendor dbvendor) {
         super(dbvendor);
-        sqlstatementtype = ESqlStatementType.sstplsql_dummystmt;
     }
 
     public void accept(TParseTreeVisitor v) {

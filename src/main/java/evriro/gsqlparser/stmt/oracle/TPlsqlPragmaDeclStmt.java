@@ -1,18 +1,16 @@
 package evriro.gsqlparser.stmt.oracle;
 
 import evriro.gsqlparser.EDbVendor;
-import evriro.gsqlparser.ESqlStatementType;
 import evriro.gsqlparser.TCustomSqlStatement;
 import evriro.gsqlparser.nodes.TParseTreeVisitor;
 
 /**
- * PL/SQL PRAGMA declaration; only its type is recorded, so visitors see no child nodes.
+ * PL/SQL PRAGMA declaration; only the parse tree visitor names it, and visitors see no child nodes.
  */
 public class TPlsqlPragmaDeclStmt extends TCustomSqlStatement {
 
     public TPlsqlPragmaDeclStmt(EDbVendor dbvendor) {
         super(dbvendor);
-        sqlstatementtype = ESqlStatementType.sstplsql_pragmadecl;
     }
 
     public void accept(TParseTreeVisitor v) {

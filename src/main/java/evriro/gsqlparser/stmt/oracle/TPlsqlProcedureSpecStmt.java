@@ -1,18 +1,17 @@
 package evriro.gsqlparser.stmt.oracle;
 
 import evriro.gsqlparser.EDbVendor;
-import evriro.gsqlparser.ESqlStatementType;
 import evriro.gsqlparser.TCustomSqlStatement;
 import evriro.gsqlparser.nodes.TParseTreeVisitor;
 
 /**
- * PL/SQL procedure specification in a package; only its type is recorded, so visitors see no child nodes.
+ * PL/SQL procedure specification in a package; only the parse tree visitor names it, and visitors
+ * see no child nodes.
  */
 public class TPlsqlProcedureSpecStmt extends TCustomSqlStatement {
 
     public TPlsqlProcedureSpecStmt(EDbVendor dbvendor) {
         super(dbvendor);
-        sqlstatementtype = ESqlStatementType.sstplsql_procedurespec;
     }
 
     public void accept(TParseTreeVisitor v) {

@@ -1,18 +1,17 @@
 package evriro.gsqlparser.stmt.oracle;
 
 import evriro.gsqlparser.EDbVendor;
-import evriro.gsqlparser.ESqlStatementType;
 import evriro.gsqlparser.TCustomSqlStatement;
 import evriro.gsqlparser.nodes.TParseTreeVisitor;
 
 /**
- * SQL statement inside a PL/SQL block; only its type is recorded, so visitors see no child nodes.
+ * SQL statement inside a PL/SQL block; only the parse tree visitor names it, and visitors see no
+ * child nodes.
  */
 public class TPlsqlSqlStmt extends TCustomSqlStatement {
 
     public TPlsqlSqlStmt(EDbVendor dbvendor) {
         super(dbvendor);
-        sqlstatementtype = ESqlStatementType.sstplsql_sqlstmt;
     }
 
     public void accept(TParseTreeVisitor v) {

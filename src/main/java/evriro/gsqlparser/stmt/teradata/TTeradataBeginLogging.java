@@ -1,18 +1,17 @@
 package evriro.gsqlparser.stmt.teradata;
 
 import evriro.gsqlparser.EDbVendor;
-import evriro.gsqlparser.ESqlStatementType;
 import evriro.gsqlparser.TCustomSqlStatement;
 import evriro.gsqlparser.nodes.TParseTreeVisitor;
 
 /**
- * Teradata BEGIN LOGGING statement; only its type is recorded, so visitors see no child nodes.
+ * Teradata BEGIN LOGGING statement; only the parse tree visitor names it, and visitors see no child
+ * nodes.
  */
 public class TTeradataBeginLogging extends TCustomSqlStatement {
 
     public TTeradataBeginLogging(EDbVendor dbvendor) {
         super(dbvendor);
-        sqlstatementtype = ESqlStatementType.sstteradatabeginlogging;
     }
 
     public void accept(TParseTreeVisitor v) {

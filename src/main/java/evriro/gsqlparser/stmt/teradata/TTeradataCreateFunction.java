@@ -1,18 +1,17 @@
 package evriro.gsqlparser.stmt.teradata;
 
 import evriro.gsqlparser.EDbVendor;
-import evriro.gsqlparser.ESqlStatementType;
 import evriro.gsqlparser.TCustomSqlStatement;
 import evriro.gsqlparser.nodes.TParseTreeVisitor;
 
 /**
- * Teradata CREATE FUNCTION statement; only its type is recorded, so visitors see no child nodes.
+ * Teradata CREATE FUNCTION statement; only the parse tree visitor names it, and visitors see no
+ * child nodes.
  */
 public class TTeradataCreateFunction extends TCustomSqlStatement {
 
     public TTeradataCreateFunction(EDbVendor dbvendor) {
         super(dbvendor);
-        sqlstatementtype = ESqlStatementType.sstcreatefunction;
     }
 
     public void accept(TParseTreeVisitor v) {

@@ -1,18 +1,17 @@
 package evriro.gsqlparser.stmt.teradata;
 
 import evriro.gsqlparser.EDbVendor;
-import evriro.gsqlparser.ESqlStatementType;
 import evriro.gsqlparser.TCustomSqlStatement;
 import evriro.gsqlparser.nodes.TParseTreeVisitor;
 
 /**
- * Teradata END LOGGING statement; only its type is recorded, so visitors see no child nodes.
+ * Teradata END LOGGING statement; only the parse tree visitor names it, and visitors see no child
+ * nodes.
  */
 public class TTeradataEndLogging extends TCustomSqlStatement {
 
     public TTeradataEndLogging(EDbVendor dbvendor) {
         super(dbvendor);
-        sqlstatementtype = ESqlStatementType.sstteradataendlogging;
     }
 
     public void accept(TParseTreeVisitor v) {

@@ -1,18 +1,17 @@
 package evriro.gsqlparser.stmt.teradata;
 
 import evriro.gsqlparser.EDbVendor;
-import evriro.gsqlparser.ESqlStatementType;
 import evriro.gsqlparser.TCustomSqlStatement;
 import evriro.gsqlparser.nodes.TParseTreeVisitor;
 
 /**
- * Teradata ROLLBACK statement; only its type is recorded, so visitors see no child nodes.
+ * Teradata ROLLBACK statement; only the parse tree visitor names it, and visitors see no child
+ * nodes.
  */
 public class TTeradataRollback extends TCustomSqlStatement {
 
     public TTeradataRollback(EDbVendor dbvendor) {
         super(dbvendor);
-        sqlstatementtype = ESqlStatementType.sstrollback;
     }
 
     public void accept(TParseTreeVisitor v) {

@@ -347,6 +347,7 @@ public class AdvancedQueryActivityBTest {
         assertTrue(aqb.exportFinishText.getText().toString().startsWith("Failed exporting data."));
         assertEquals(aqb.getColor(R.color.hightlight_orange), aqb.exportFinishText.getCurrentTextColor());
         assertEquals(0, AppSettings.getCsvExportCount(aqb));
+        assertEquals(View.GONE, aqb.openFileChip.getVisibility());
     }
 
     @Test

@@ -119,13 +119,18 @@ public class ConnectionContentActivityTest {
     }
 
     @Test
-    public void actionSheetRenamesDuplicatesCopiesSharesAndDeletes() {
+    public void queryOpensAndItsActionSheetRenamesDuplicatesCopiesSharesAndDeletes() {
         Connection other = save("other", ConnectionFormActivityTest.PORT);
         db.insertQuery(new Query(connection.id, "users", "select * from customers"));
         ConnectionContentActivity activity = open(connection);
         View queries = page(activity, 0);
         ViewGroup list = queries.findViewById(R.id.recyclerview);
         assertEquals(1, list.getChildCount());
+
+        list.getChildAt(0).performClick();
+        Intent editor = shadowOf(activity).getNextStartedActivity();
+        assertEquals(AdvancedQueryActivityB.class.getName(), editor.getComponent().getClassName());
+        assertEquals("users", ((Query) editor.getSerializableExtra("query")).title);
 
         list.getChildAt(0).findViewById(R.id.imQueryMore).performClick();
         assertEquals(View.VISIBLE, queries.findViewById(R.id.relActionDialog).getVisibility());

@@ -2,17 +2,14 @@ package com.pelbeno.dbclient.views.activities;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
 import android.view.View;
 import android.widget.TextView;
 
-import com.anjlab.android.iab.v3.TestPurchases;
 import com.pelbeno.dbclient.R;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,14 +18,13 @@ import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** The backup & restore menu is premium under the shipped remote-config defaults. */
+/**
+ * The backup & restore menu is premium under the shipped remote-config defaults, and the unpaid
+ * billing stand-in turns a purchase attempt into a billing error. (Past the gate with billing set
+ * to paid: MainActivityTest.backupIsPremiumAndWritesTheEncryptedFile.)
+ */
 @RunWith(RobolectricTestRunner.class)
 public class PremiumGateTest {
-
-    @After
-    public void tearDown() {
-        TestPurchases.clear();
-    }
 
     @Test
     public void unpaidBackupMenuShowsPremiumDialogAndPurchaseFails() {
@@ -44,16 +40,5 @@ public class PremiumGateTest {
         dialog.findViewById(R.id.chipPremium).performClick();
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("IAB error"));
         assertFalse(activity.isPremiumPurchased());
-    }
-
-    @Test
-    public void paidBackupMenuOpensBackupDialog() {
-        TestPurchases.own("one_time_payment_premium");
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-
-        activity.onOptionsItemSelected(new RoboMenuItem(R.id.menu_export_import));
-
-        assertEquals(View.VISIBLE, activity.findViewById(R.id.relDialogExportImport).getVisibility());
-        assertNull(ShadowAlertDialog.getLatestAlertDialog());
     }
 }
