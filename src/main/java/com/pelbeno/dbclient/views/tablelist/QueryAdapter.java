@@ -33,16 +33,12 @@ public class QueryAdapter extends a_2<Query, BaseViewHolder> {
         void onQueryClick(Query query);
     }
 
-    private final Connection connection;
-    private final AbstractConnector connector;
     private OnQueryClickListener onQueryClickListener;
     private boolean darkMode;
     private boolean prettyPrint;
 
     public QueryAdapter(ArrayList<Query> queries, Connection connection, AbstractConnector connector, a_2.a_3 itemClickListener) {
         super(R.layout.list_query_item, queries);
-        this.connection = connection;
-        this.connector = connector;
         setOnItemClickListener(itemClickListener);
     }
 

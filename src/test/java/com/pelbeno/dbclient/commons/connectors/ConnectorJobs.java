@@ -25,10 +25,11 @@ import java.util.Set;
  * reached on db.host (default 127.0.0.1) with db.user/db.password.
  */
 public abstract class ConnectorJobs {
-    static final String HOST = System.getProperty("db.host", "127.0.0.1");
-    static final String USER = System.getProperty("db.user", "dbclient");
-    static final String PASSWORD = System.getProperty("db.password", "dbclient");
-    static final String DATABASE = System.getProperty("db.name", "dbclient_test");
+    public static final String HOST = System.getProperty("db.host", "127.0.0.1");
+    public static final String MYSQL_PORT = System.getProperty("mysql.port", "3306");
+    public static final String USER = System.getProperty("db.user", "dbclient");
+    public static final String PASSWORD = System.getProperty("db.password", "dbclient");
+    public static final String DATABASE = System.getProperty("db.name", "dbclient_test");
 
     private final AbstractConnector connector;
     private final Connection connection;

@@ -10,6 +10,7 @@ import android.os.Looper;
 import android.view.View;
 
 import com.pelbeno.dbclient.R;
+import com.pelbeno.dbclient.commons.connectors.ConnectorJobs;
 import com.pelbeno.dbclient.data.database.DatabaseHelper;
 import com.pelbeno.dbclient.data.models.Connection;
 
@@ -25,11 +26,11 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class ConnectionFormActivityTest {
 
-    static final String HOST = System.getProperty("db.host", "127.0.0.1");
-    static final String PORT = System.getProperty("mysql.port", "3306");
-    static final String USER = System.getProperty("db.user", "dbclient");
-    static final String PASSWORD = System.getProperty("db.password", "dbclient");
-    static final String DATABASE = System.getProperty("db.name", "dbclient_test");
+    static final String HOST = ConnectorJobs.HOST;
+    static final String PORT = ConnectorJobs.MYSQL_PORT;
+    static final String USER = ConnectorJobs.USER;
+    static final String PASSWORD = ConnectorJobs.PASSWORD;
+    static final String DATABASE = ConnectorJobs.DATABASE;
 
     /** ButterKnife re-enables clicks from a posted runnable; run it before the next test. */
     @After
