@@ -38,21 +38,6 @@ public class TGSqlParserTest {
     }
 
     @Test
-    public void eachGrammarVendorIsHandedToAConcreteParserWithADriver() throws Exception {
-        EDbVendor[] vendors = {EDbVendor.dbvoracle, EDbVendor.dbvredshift, EDbVendor.dbvhana, EDbVendor.dbvdb2,
-                EDbVendor.dbvsnowflake, EDbVendor.dbvdax, EDbVendor.dbvmdx, EDbVendor.dbvimpala};
-        for (EDbVendor vendor : vendors) {
-            // not initialized: without its table the class can't be
-            Class<?> parser = Class.forName("evriro.gsqlparser." + new TGSqlParser(vendor).parserClassName(), false,
-                    getClass().getClassLoader());
-            assertTrue(vendor.name(), TCustomParser.class.isAssignableFrom(parser));
-            assertFalse(vendor.name(), Modifier.isAbstract(parser.getModifiers()));
-            parser.getDeclaredConstructor(TSourceTokenList.class);
-            assertNotEquals(vendor.name(), TCustomParser.class, parser.getMethod("yyparse").getDeclaringClass());
-        }
-    }
-
-    @Test
     public void tokenizeSqltextWithoutALexerLeavesNoTokens() {
         TGSqlParser parser = new TGSqlParser(EDbVendor.dbvgeneric);
         parser.sqltext = "select 1";

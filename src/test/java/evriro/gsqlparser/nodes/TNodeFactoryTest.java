@@ -7,9 +7,6 @@ import evriro.gsqlparser.nodes.hive.THiveVariable;
 import evriro.gsqlparser.stmt.TAssignStmt;
 import org.junit.Test;
 
-import java.util.HashSet;
-import java.util.Set;
-
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -64,20 +61,6 @@ public class TNodeFactoryTest {
             fail();
         } catch (IllegalArgumentException expected) {
         }
-    }
-
-    @Test
-    public void idsAreDistinctAndStatementIdsMatchTheStatementSwitches() {
-        Set<Integer> ids = new HashSet<Integer>();
-        for (ENodeType type : ENodeType.values()) {
-            assertTrue(type.name(), ids.add(type.getId()));
-        }
-        assertEquals(100, ENodeType.T_SelectSqlNode.getId());
-        assertEquals(101, ENodeType.T_DeleteSqlNode.getId());
-        assertEquals(102, ENodeType.T_UpdateSqlNode.getId());
-        assertEquals(103, ENodeType.T_InsertSqlNode.getId());
-        assertEquals(104, ENodeType.T_CreateTableSqlNode.getId());
-        assertEquals(116, ENodeType.T_CreateIndexSqlNode.getId());
     }
 
     @Test

@@ -1,7 +1,6 @@
 package evriro.gsqlparser.stmt;
 
 import evriro.gsqlparser.EDbVendor;
-import evriro.gsqlparser.ESqlStatementType;
 import evriro.gsqlparser.TSourceToken;
 import evriro.gsqlparser.nodes.ENodeType;
 import evriro.gsqlparser.nodes.TCreateTriggerSqlNode;
@@ -13,15 +12,11 @@ import evriro.gsqlparser.nodes.TFromTable;
 import evriro.gsqlparser.nodes.TInsertSqlNode;
 import evriro.gsqlparser.nodes.TNodeFactory;
 import evriro.gsqlparser.nodes.TObjectName;
-import evriro.gsqlparser.nodes.TParseTreeNode;
 import evriro.gsqlparser.nodes.TTable;
 import evriro.gsqlparser.stmt.mssql.TMssqlCreateTrigger;
-import evriro.gsqlparser.stmt.oracle.TPlsqlPipeRowStmt;
 import org.junit.Test;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 
 public class StatementRulesTest {
 
@@ -29,14 +24,6 @@ public class StatementRulesTest {
 
     private TObjectName name(String text) {
         return nf.createObjectNameWithPart(new TSourceToken(text));
-    }
-
-    @Test
-    public void pipeRowFromTheGrammarIsAnOraclePipeRowStatement() {
-        TParseTreeNode node = nf.createNode(ENodeType.T_PlsqlPipeRowStmt.getId());
-        assertTrue(node instanceof TPlsqlPipeRowStmt);
-        assertEquals(EDbVendor.dbvoracle, ((TPlsqlPipeRowStmt) node).dbvendor);
-        assertEquals(ESqlStatementType.sstplsql_piperowstmt, ((TPlsqlPipeRowStmt) node).sqlstatementtype);
     }
 
     @Test

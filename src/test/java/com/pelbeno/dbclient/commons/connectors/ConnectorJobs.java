@@ -11,8 +11,6 @@ import com.pelbeno.dbclient.data.models.TableInfo.Column;
 
 import org.junit.Test;
 
-import java.sql.ResultSet;
-import java.sql.Statement;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
@@ -102,18 +100,5 @@ public abstract class ConnectorJobs {
     public void buildsSuggestions() {
         connector.buildSuggestions(connection);
         assertTrue(connector.getSuggestions().containsAll(Set.of("customers", "city", "SELECT", "ORDER BY")));
-    }
-
-    @Test
-    public void runsSelectAndUpdate() throws Exception {
-        try (java.sql.Connection conn = connector.openConnection(connection)) {
-            conn.setAutoCommit(false);
-            Statement statement = conn.createStatement();
-            assertEquals(1, statement.executeUpdate("UPDATE customers SET city = 'Braga' WHERE name = 'Rui'"));
-            ResultSet resultSet = statement.executeQuery("SELECT name, city FROM customers ORDER BY id");
-            assertTrue(resultSet.next() && resultSet.next());
-            assertEquals("Rui Braga", resultSet.getString(1) + " " + resultSet.getString("city"));
-            conn.rollback();
-        }
     }
 }

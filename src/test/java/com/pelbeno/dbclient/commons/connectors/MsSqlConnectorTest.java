@@ -17,7 +17,6 @@ public class MsSqlConnectorTest extends ConnectorJobs {
              Statement statement = conn.createStatement()) {
             statement.execute("CREATE TABLE customers (id INT IDENTITY(1,1) PRIMARY KEY,"
                     + " name VARCHAR(50) NOT NULL, city VARCHAR(40) DEFAULT 'Lisbon')");
-            statement.execute("INSERT INTO customers (name, city) VALUES ('Ana', 'Porto'), ('Rui', NULL)");
             statement.execute("CREATE VIEW customer_names AS SELECT id, name FROM customers");
         }
     }

@@ -1,5 +1,6 @@
 package com.pelbeno.dbclient.views.activities;
 
+import static com.pelbeno.dbclient.views.activities.UiWait.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -25,6 +26,7 @@ import com.anjlab.android.iab.v3.TestPurchases;
 import com.pelbeno.dbclient.R;
 import com.pelbeno.dbclient.commons.AppSettings;
 import com.pelbeno.dbclient.commons.ColorPalette;
+import com.pelbeno.dbclient.commons.connectors.ConnectorJobs;
 import com.pelbeno.dbclient.commons.connectors.MySqlConnector;
 import com.pelbeno.dbclient.commons.services.ExportCsvService;
 import com.pelbeno.dbclient.data.database.DatabaseHelper;
@@ -43,7 +45,6 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import java.io.File;
 import java.nio.file.Files;
 import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 /**
  * The SQL editor against the MariaDB test database of scripts/start-databases.sh, started with the
@@ -69,11 +70,11 @@ public class AdvancedQueryActivityBTest {
         idle();
     }
 
-    /** A saved connection to the MariaDB test database (reached as ConnectionFormActivityTest says). */
+    /** A saved connection to the MariaDB test database (reached as ConnectorJobs says). */
     static Connection savedConnection(DatabaseHelper db) {
-        return db.getConnection((int) db.addConnection(new Connection(0, "local", "MYSQL", ConnectionFormActivityTest.HOST,
-                ConnectionFormActivityTest.PORT, ConnectionFormActivityTest.USER, ConnectionFormActivityTest.PASSWORD,
-                ConnectionFormActivityTest.DATABASE, ConnectionFormActivityTest.DATABASE, false)));
+        return db.getConnection((int) db.addConnection(new Connection(0, "local", "MYSQL", ConnectorJobs.HOST,
+                ConnectorJobs.MYSQL_PORT, ConnectorJobs.USER, ConnectorJobs.PASSWORD,
+                ConnectorJobs.DATABASE, ConnectorJobs.DATABASE, false)));
     }
 
     /** Saves a MariaDB connection and a query of it, and opens the query as QueryListFragment does. */
@@ -94,15 +95,6 @@ public class AdvancedQueryActivityBTest {
 
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void waitUntil(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 20000;
-        while (!done.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            Thread.sleep(20);
-            idle();
-        }
     }
 
     private static EditText editor(AdvancedQueryActivityB aqb) {

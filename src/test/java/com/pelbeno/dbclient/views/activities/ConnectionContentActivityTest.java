@@ -1,5 +1,6 @@
 package com.pelbeno.dbclient.views.activities;
 
+import static com.pelbeno.dbclient.views.activities.UiWait.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -14,6 +15,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.pelbeno.dbclient.R;
+import com.pelbeno.dbclient.commons.connectors.ConnectorJobs;
 import com.pelbeno.dbclient.data.database.DatabaseHelper;
 import com.pelbeno.dbclient.data.models.Connection;
 import com.pelbeno.dbclient.data.models.Query;
@@ -40,7 +42,7 @@ public class ConnectionContentActivityTest {
     public void setUp() {
         db = DatabaseHelper.getInstance(RuntimeEnvironment.getApplication());
         for (Connection c : db.getAllConnections()) db.deleteConnection(c.id);
-        connection = save("local", ConnectionFormActivityTest.PORT);
+        connection = save("local", ConnectorJobs.MYSQL_PORT);
     }
 
     @After
@@ -49,9 +51,9 @@ public class ConnectionContentActivityTest {
     }
 
     private Connection save(String name, String port) {
-        long id = db.addConnection(new Connection(0, name, "MYSQL", ConnectionFormActivityTest.HOST, port,
-                ConnectionFormActivityTest.USER, ConnectionFormActivityTest.PASSWORD, ConnectionFormActivityTest.DATABASE,
-                ConnectionFormActivityTest.DATABASE, false));
+        long id = db.addConnection(new Connection(0, name, "MYSQL", ConnectorJobs.HOST, port,
+                ConnectorJobs.USER, ConnectorJobs.PASSWORD, ConnectorJobs.DATABASE,
+                ConnectorJobs.DATABASE, false));
         return db.getConnection((int) id);
     }
 
@@ -71,11 +73,7 @@ public class ConnectionContentActivityTest {
 
     /** Runs the UI thread until the page's background load has ended. */
     private static void awaitLoad(View page) throws InterruptedException {
-        long end = System.currentTimeMillis() + 20000;
-        do {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        } while (page.findViewById(R.id.relProgress).getVisibility() == View.VISIBLE && System.currentTimeMillis() < end);
+        waitUntil(() -> page.findViewById(R.id.relProgress).getVisibility() != View.VISIBLE);
     }
 
     /** Texts of the shown rows of a list. */
@@ -120,7 +118,7 @@ public class ConnectionContentActivityTest {
 
     @Test
     public void queryOpensAndItsActionSheetRenamesDuplicatesCopiesSharesAndDeletes() {
-        Connection other = save("other", ConnectionFormActivityTest.PORT);
+        Connection other = save("other", ConnectorJobs.MYSQL_PORT);
         db.insertQuery(new Query(connection.id, "users", "select * from customers"));
         ConnectionContentActivity activity = open(connection);
         View queries = page(activity, 0);

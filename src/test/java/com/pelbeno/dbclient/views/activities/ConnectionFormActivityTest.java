@@ -1,5 +1,11 @@
 package com.pelbeno.dbclient.views.activities;
 
+import static com.pelbeno.dbclient.commons.connectors.ConnectorJobs.DATABASE;
+import static com.pelbeno.dbclient.commons.connectors.ConnectorJobs.HOST;
+import static com.pelbeno.dbclient.commons.connectors.ConnectorJobs.MYSQL_PORT;
+import static com.pelbeno.dbclient.commons.connectors.ConnectorJobs.PASSWORD;
+import static com.pelbeno.dbclient.commons.connectors.ConnectorJobs.USER;
+import static com.pelbeno.dbclient.views.activities.UiWait.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,7 +16,6 @@ import android.os.Looper;
 import android.view.View;
 
 import com.pelbeno.dbclient.R;
-import com.pelbeno.dbclient.commons.connectors.ConnectorJobs;
 import com.pelbeno.dbclient.data.database.DatabaseHelper;
 import com.pelbeno.dbclient.data.models.Connection;
 
@@ -25,12 +30,6 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class ConnectionFormActivityTest {
-
-    static final String HOST = ConnectorJobs.HOST;
-    static final String PORT = ConnectorJobs.MYSQL_PORT;
-    static final String USER = ConnectorJobs.USER;
-    static final String PASSWORD = ConnectorJobs.PASSWORD;
-    static final String DATABASE = ConnectorJobs.DATABASE;
 
     /** ButterKnife re-enables clicks from a posted runnable; run it before the next test. */
     @After
@@ -47,7 +46,7 @@ public class ConnectionFormActivityTest {
     private static void fill(ConnectionFormActivity form, String name, String password) {
         form.etConnName.setText(name);
         form.etHost.setText(HOST);
-        form.etPort.setText(PORT);
+        form.etPort.setText(MYSQL_PORT);
         form.etUsername.setText(USER);
         form.etPassword.setText(password);
         form.etDbName.setText(DATABASE);
@@ -58,15 +57,6 @@ public class ConnectionFormActivityTest {
             if (c.name.equals(name)) return c;
         }
         return null;
-    }
-
-    /** Runs the UI thread until the test thread has posted its end (the progress overlay hides). */
-    private static void awaitTest(ConnectionFormActivity form) throws InterruptedException {
-        long end = System.currentTimeMillis() + 20000;
-        do {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        } while (form.isTesting && System.currentTimeMillis() < end);
     }
 
     @Test
@@ -89,13 +79,13 @@ public class ConnectionFormActivityTest {
         ConnectionFormActivity form = open();
         fill(form, "local", PASSWORD);
         form.btnConnect.performClick();
-        awaitTest(form);
+        waitUntil(() -> !form.isTesting);
         assertEquals(form.tvErrorMessage.getText().toString(), View.GONE, form.relError.getVisibility());
         assertEquals("Database successfully connected.", ShadowToast.getTextOfLatestToast());
 
         form.etPassword.setText("wrong-password");
         form.btnConnect.performClick();
-        awaitTest(form);
+        waitUntil(() -> !form.isTesting);
         assertEquals(View.VISIBLE, form.relError.getVisibility());
         assertTrue(form.tvErrorMessage.getText().toString(), form.tvErrorMessage.getText().toString().contains("Access denied"));
     }

@@ -140,33 +140,10 @@ public class MainActivityTest {
     }
 
     @Test
-    public void backupIsPremiumAndWritesTheEncryptedFile() throws Exception {
-        save("orders");
-        MainActivity free = open();
-        shadowOf(free).clickMenuItem(R.id.menu_export_import);
-        assertTrue(premiumMessage().startsWith("Backup & Restore"));
-        assertEquals(View.GONE, free.relDialogExportImport.getVisibility());
-
-        TestPurchases.own("one_time_payment_premium");
-        MainActivity main = open();
-        shadowOf(main).clickMenuItem(R.id.menu_export_import);
-        assertEquals(View.VISIBLE, main.relDialogExportImport.getVisibility());
-        main.relBackup.performClick();
-        main.etFilename.setText("test.dbcon");
-        main.etPassword.setText("secret");
-        main.chipContinuePassword.performClick();
-
-        File file = new File(Environment.getExternalStorageDirectory(), "DBClient/connectionsBackup/test.dbcon");
-        assertTrue(file.exists());
-        String content = new String(java.nio.file.Files.readAllBytes(file.toPath()));
-        assertTrue(!content.contains("orders"));
-        assertEquals(View.GONE, main.relDialogExportImport.getVisibility());
-    }
-
-    @Test
     public void restoreReadsTheBackupWithItsPassword() throws Exception {
         TestPurchases.own("one_time_payment_premium");
-        Connection conn = save("orders");
+        Connection conn = db.getConnection((int) db.addConnection(
+                new Connection(0, "orders", "MYSQL", "db.shop.lan", "3306", "u", "pw-4711", "shop", "shop", false)));
         db.insertQuery(new Query(conn.id, "all", "select * from orders"));
         MainActivity main = open();
         shadowOf(main).clickMenuItem(R.id.menu_export_import);
@@ -176,6 +153,9 @@ public class MainActivityTest {
         main.chipContinuePassword.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         File file = new File(Environment.getExternalStorageDirectory(), "DBClient/connectionsBackup/restore.dbcon");
+        String content = new String(java.nio.file.Files.readAllBytes(file.toPath()));
+        for (String plain : new String[]{"orders", "db.shop.lan", "pw-4711"}) assertTrue(plain, !content.contains(plain));
+        assertEquals(View.GONE, main.relDialogExportImport.getVisibility());
 
         shadowOf(main).clickMenuItem(R.id.menu_export_import);
         main.relRestore.performClick();

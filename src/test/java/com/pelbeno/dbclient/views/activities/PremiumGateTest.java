@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * The backup & restore menu is premium under the shipped remote-config defaults, and the unpaid
  * billing stand-in turns a purchase attempt into a billing error. (Past the gate with billing set
- * to paid: MainActivityTest.backupIsPremiumAndWritesTheEncryptedFile.)
+ * to paid: MainActivityTest.restoreReadsTheBackupWithItsPassword.)
  */
 @RunWith(RobolectricTestRunner.class)
 public class PremiumGateTest {
@@ -34,6 +34,7 @@ public class PremiumGateTest {
 
         assertEquals(View.GONE, activity.findViewById(R.id.relDialogExportImport).getVisibility());
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(((TextView) dialog.findViewById(R.id.tvMessage)).getText().toString().startsWith("Backup & Restore"));
         TextView csvLimit = dialog.findViewById(R.id.tvCurrentCSVLimit);
         assertEquals("You can still export CSV files for 3 more times for free.", csvLimit.getText().toString());
 

@@ -1,12 +1,12 @@
 package com.pelbeno.dbclient.views.activities;
 
+import static com.pelbeno.dbclient.views.activities.UiWait.waitUntil;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 
+import com.pelbeno.dbclient.commons.connectors.ConnectorJobs;
 import com.pelbeno.dbclient.data.database.DatabaseHelper;
 import com.pelbeno.dbclient.data.models.Connection;
 import com.pelbeno.dbclient.data.models.Query;
@@ -24,8 +24,8 @@ public class QueryActivityTest {
 
     private final DatabaseHelper db = DatabaseHelper.getInstance(RuntimeEnvironment.getApplication());
     private final Connection connection = db.getConnection((int) db.addConnection(new Connection(0, "local", "MYSQL",
-            ConnectionFormActivityTest.HOST, ConnectionFormActivityTest.PORT, ConnectionFormActivityTest.USER,
-            ConnectionFormActivityTest.PASSWORD, ConnectionFormActivityTest.DATABASE, null, false)));
+            ConnectorJobs.HOST, ConnectorJobs.MYSQL_PORT, ConnectorJobs.USER,
+            ConnectorJobs.PASSWORD, ConnectorJobs.DATABASE, null, false)));
     private final Query query = db.insertQuery(new Query(connection.id, "two", "SELECT 2 AS id UNION ALL SELECT 1"));
 
     @Test
@@ -36,11 +36,7 @@ public class QueryActivityTest {
         assertEquals("two", screen.getActionBar().getTitle().toString());
 
         screen.chipExecute.performClick();
-        long end = System.currentTimeMillis() + 20000;
-        do {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        } while (screen.relLoading.getVisibility() == View.VISIBLE && System.currentTimeMillis() < end);
+        waitUntil(() -> screen.relLoading.getVisibility() != View.VISIBLE);
         assertEquals(View.VISIBLE, screen.linResult.getVisibility());
         assertEquals("Row count 2", screen.tvCount.getText().toString());
 

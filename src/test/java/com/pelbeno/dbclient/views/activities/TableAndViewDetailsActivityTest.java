@@ -1,15 +1,15 @@
 package com.pelbeno.dbclient.views.activities;
 
+import static com.pelbeno.dbclient.views.activities.UiWait.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.pelbeno.dbclient.commons.connectors.ConnectorJobs;
 import com.pelbeno.dbclient.commons.connectors.MySqlConnector;
 import com.pelbeno.dbclient.data.models.Connection;
 
@@ -35,9 +35,9 @@ public class TableAndViewDetailsActivityTest {
 
     @Test
     public void detailsGridListsTheTablesColumns() throws Exception {
-        Connection connection = new Connection(1, "local", "MYSQL", ConnectionFormActivityTest.HOST, ConnectionFormActivityTest.PORT,
-                ConnectionFormActivityTest.USER, ConnectionFormActivityTest.PASSWORD, ConnectionFormActivityTest.DATABASE,
-                ConnectionFormActivityTest.DATABASE, false);
+        Connection connection = new Connection(1, "local", "MYSQL", ConnectorJobs.HOST, ConnectorJobs.MYSQL_PORT,
+                ConnectorJobs.USER, ConnectorJobs.PASSWORD, ConnectorJobs.DATABASE,
+                ConnectorJobs.DATABASE, false);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), TableAndViewDetailsActivity.class);
         intent.putExtra("connectionModel", connection);
         intent.putExtra("dbConnector", new MySqlConnector());
@@ -46,11 +46,7 @@ public class TableAndViewDetailsActivityTest {
         TableAndViewDetailsActivity details = Robolectric.buildActivity(TableAndViewDetailsActivity.class, intent).setup().get();
         assertEquals("Table Details", details.getActionBar().getTitle().toString());
 
-        long end = System.currentTimeMillis() + 20000;
-        do {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        } while (details.relProgress.getVisibility() == View.VISIBLE && System.currentTimeMillis() < end);
+        waitUntil(() -> details.relProgress.getVisibility() != View.VISIBLE);
 
         List<String> cells = texts(details.resultTable, new ArrayList<String>());
         assertTrue(cells.toString(), cells.contains("primary key"));
