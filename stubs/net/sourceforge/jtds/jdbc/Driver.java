@@ -5,8 +5,13 @@
 // open of a database fixes its user and password; a later open with others fails with H2's message.
 // On first open it adds the catalog views (sys.schemas, sys.objects, sys.tables, sys.columns,
 // sys.types) and the functions object_id, schema_name and COLUMNPROPERTY(..., 'IsIdentity').
+// Only a host naming this machine is served (localhost, a loopback or own address, or a name that
+// resolves to one); any other host fails as an unreachable server does. The port is not checked.
 package net.sourceforge.jtds.jdbc;
 
+import java.io.IOException;
+import java.net.InetAddress;
+import java.net.NetworkInterface;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.DriverPropertyInfo;
@@ -59,8 +64,13 @@ public class Driver implements java.sql.Driver {
         if (!acceptsURL(url)) {
             return null;
         }
+        String[] parts = url.substring(PREFIX.length()).split(";");
+        String host = parts[0].contains(":") ? parts[0].substring(0, parts[0].lastIndexOf(':')) : parts[0];
+        if (!isThisMachine(host)) {
+            throw new SQLException("Network error: can't reach the server " + host, "08S01");
+        }
         String database = "master";
-        for (String part : url.substring(PREFIX.length()).split(";")) {
+        for (String part : parts) {
             if (part.toLowerCase().startsWith("databasename=")) {
                 database = part.substring("databasename=".length());
             }
@@ -78,6 +88,19 @@ public class Driver implements java.sql.Driver {
             }
         }
         return connection;
+    }
+
+    private static boolean isThisMachine(String host) {
+        try {
+            for (InetAddress address : InetAddress.getAllByName(host)) {
+                if (address.isLoopbackAddress() || NetworkInterface.getByInetAddress(address) != null) {
+                    return true;
+                }
+            }
+        } catch (IOException e) {
+            // An unknown name is no host of this machine.
+        }
+        return false;
     }
 
     /** object_id('[schema.]name') of a table or view, or null when there is none. */

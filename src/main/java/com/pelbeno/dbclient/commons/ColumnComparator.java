@@ -23,8 +23,9 @@ public class ColumnComparator implements Comparator<Object> {
         LinkedHashMap<String,String> map1 = (LinkedHashMap<String,String>)o1;
         LinkedHashMap<String,String> map2 = (LinkedHashMap<String,String>)o2;
 
-        String data1 = map1.get(columnName);
-        String data2 = map2.get(columnName);
+        // SQL NULL (null in the row details) orders as the text "null" that the grid shows for it.
+        String data1 = String.valueOf(map1.get(columnName));
+        String data2 = String.valueOf(map2.get(columnName));
 
         // Rows compare numerically only when both trimmed values pass the check. Otherwise they
         // use case-sensitive string order, where "10" sorts before "9".

@@ -49,12 +49,12 @@ public class Utils2 {
         Calendar c = Calendar.getInstance();
         String x = "";
         x = String.valueOf(c.get(Calendar.YEAR));
-        String month = String.valueOf(c.get(Calendar.MONTH));
+        String month = String.valueOf(c.get(Calendar.MONTH) + 1);
         if(month.length() == 1) month = "0" + month;
         x += month;
         x += String.valueOf(c.get(Calendar.DAY_OF_MONTH));
         x += "-";
-        x += String.valueOf(c.get(Calendar.HOUR));
+        x += String.valueOf(c.get(Calendar.HOUR_OF_DAY));
         x += String.valueOf(c.get(Calendar.MINUTE));
         x += String.valueOf(c.get(Calendar.SECOND));
         return x;

@@ -1136,7 +1136,7 @@ public class AdvancedQueryActivityB extends BaseActivity {
             LinkedHashMap<String, String> tempRows = new LinkedHashMap<>();
             for (int i = 1; i <= columnsNumber; i++) {
                 String label = rsmd.getColumnLabel(i);
-                String columnsNumberValue = resultSet.getString(label);
+                String columnsNumberValue = resultSet.getString(i);
 
                 // trailing spaces keep keys unique when labels repeat
                 String temp = "";

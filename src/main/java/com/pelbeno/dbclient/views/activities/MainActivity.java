@@ -603,6 +603,8 @@ public class MainActivity extends BaseActivity {
                 deleteConnection(connection, false);
             }
         });
+        connectionAdapter.setOnEditListener(connection ->
+                startActivity(new Intent(this, ConnectionFormActivity.class).putExtra("connection", connection)));
         recyclerview.setLayoutManager(new LinearLayoutManager(this));
         recyclerview.setAdapter(connectionAdapter);
 

@@ -11,7 +11,8 @@ import java.util.ArrayList;
 
 /**
  * Rows of saved connections: name, server and driver icon. A tap on a row reaches the item-click
- * listener; the delete icon asks the OnDeleteListener.
+ * listener; a long press asks the OnEditListener; the delete icon (and its "Del" label) asks the
+ * OnDeleteListener.
  */
 public class ConnectionAdapter extends a_2<Connection, BaseViewHolder> {
 
@@ -19,7 +20,12 @@ public class ConnectionAdapter extends a_2<Connection, BaseViewHolder> {
         void onDelete(Connection connection);
     }
 
+    public interface OnEditListener {
+        void onEdit(Connection connection);
+    }
+
     private OnDeleteListener onDeleteListener;
+    private OnEditListener onEditListener;
 
     public ConnectionAdapter(ArrayList<Connection> connections, a_2.a_3 itemClickListener) {
         super(R.layout.list_connection_item, connections);
@@ -28,6 +34,10 @@ public class ConnectionAdapter extends a_2<Connection, BaseViewHolder> {
 
     public void setOnDeleteListener(OnDeleteListener onDeleteListener) {
         this.onDeleteListener = onDeleteListener;
+    }
+
+    public void setOnEditListener(OnEditListener onEditListener) {
+        this.onEditListener = onEditListener;
     }
 
     public void add(Connection connection) {
@@ -40,8 +50,14 @@ public class ConnectionAdapter extends a_2<Connection, BaseViewHolder> {
         holder.setText(R.id.tvConnectionHost, item.host + ":" + item.port + "/" + item.dbName);
         holder.<android.widget.ImageView>getView(R.id.imDriver).setImageResource(iconOf(item.driver));
 
+        holder.itemView.setOnLongClickListener(view -> {
+            if (onEditListener != null) onEditListener.onEdit(item);
+            return onEditListener != null;
+        });
+
         View delete = holder.getView(R.id.imDelete);
         delete.setVisibility(onDeleteListener == null ? View.GONE : View.VISIBLE);
+        holder.getView(R.id.tvDelete).setVisibility(delete.getVisibility());
         delete.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -159,6 +159,20 @@ public class AdvancedQueryActivityBTest {
     }
 
     @Test
+    public void columnsSharingALabelKeepTheirValuesAndNullsSortBothWays() throws Exception {
+        AdvancedQueryActivityB aqb = open(SEED);
+        execute(aqb, "SELECT id AS x, name AS x, city FROM (" + SEED + ") s");
+        assertEquals(" Rui", cell(aqb, 1, 2).getText().toString());
+
+        tap(cell(aqb, 0, 3));
+        assertEquals(" Ana", cell(aqb, 1, 2).getText().toString());
+        tap(cell(aqb, 0, 3));
+        assertEquals(" Rui", cell(aqb, 1, 2).getText().toString());
+        tap(cell(aqb, 1, 1));
+        assertEquals("Rui", ((TextView) aqb.linRowData.getChildAt(1).findViewById(R.id.tvColumnValue)).getText().toString());
+    }
+
+    @Test
     public void changingStatementsReportTheRowsUpdated() throws Exception {
         AdvancedQueryActivityB aqb = open("");
         execute(aqb, "DROP TABLE IF EXISTS editor_scratch");
@@ -306,7 +320,8 @@ public class AdvancedQueryActivityBTest {
         execute(aqb, SEED);
         tap(aqb.imCsv);
         assertEquals(View.VISIBLE, aqb.relExportFilename.getVisibility());
-        assertTrue(aqb.etExportFilename.getText().toString().startsWith("dbclient_local_"));
+        String today = new java.text.SimpleDateFormat("yyyyMMd").format(new java.util.Date());
+        assertTrue(aqb.etExportFilename.getText().toString().startsWith("dbclient_local_" + today + "-"));
         aqb.etExportFilename.setText(fileName);
         tap(aqb.chipContinueExport);
         return aqb;

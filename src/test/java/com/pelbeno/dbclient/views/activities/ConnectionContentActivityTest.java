@@ -147,6 +147,7 @@ public class ConnectionContentActivityTest {
         queries.findViewById(R.id.tvActionDuplicateToServer).performClick();
         ViewGroup targets = queries.findViewById(R.id.recyclerviewConnections);
         assertEquals(1, targets.getChildCount());
+        assertEquals(View.GONE, targets.getChildAt(0).findViewById(R.id.tvDelete).getVisibility());
         targets.getChildAt(0).performClick();
         assertEquals("select * from customers", db.getQueriesByConnection(other.id).get(0).query);
 

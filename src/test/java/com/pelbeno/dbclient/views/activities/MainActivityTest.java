@@ -94,6 +94,24 @@ public class MainActivityTest {
     }
 
     @Test
+    public void longPressEditsTheConnectionAndTheListShowsTheChange() {
+        save("orders");
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller.get().recyclerview.getChildAt(0).performLongClick();
+        Intent edit = shadowOf(controller.get()).getNextStartedActivity();
+        assertEquals(ConnectionFormActivity.class.getName(), edit.getComponent().getClassName());
+
+        ConnectionFormActivity form = Robolectric.buildActivity(ConnectionFormActivity.class, edit).setup().get();
+        assertEquals("orders", form.etConnName.getText().toString());
+        form.etConnName.setText("sales");
+        shadowOf(form).clickMenuItem(R.id.menu_save);
+        controller.pause().resume();
+        TextView name = controller.get().recyclerview.getChildAt(0).findViewById(R.id.tvConnectionName);
+        assertEquals("sales", name.getText().toString());
+        assertEquals(1, db.getAllConnections().size());
+    }
+
+    @Test
     public void addConnectionOpensTheFormUntilTheFreeLimit() {
         MainActivity main = open();
         main.chipAddConnection.performClick();
