@@ -98,7 +98,7 @@ public class ConnectionFormActivityTest {
         fill(form, "remote", PASSWORD);
         form.etHost.setText("no-such-host.invalid");
         form.btnConnect.performClick();
-        awaitTest(form);
+        waitUntil(() -> !form.isTesting);
         assertEquals(View.VISIBLE, form.relError.getVisibility());
         assertTrue(form.tvErrorMessage.getText().toString(), form.tvErrorMessage.getText().toString().contains("no-such-host.invalid"));
     }
