@@ -23,7 +23,8 @@ public class TGSqlParserTest {
             assertNotEquals(0, parser.parse());
             String message = parser.getErrormessage();
             String table = "/evriro/gsqlparser/parser/" + directories[i] + "/" + directories[i] + "_lex_table.txt";
-            assertTrue(message, message.contains("lexer table " + table + " is missing"));
+            // MySQL's table is made by the build (scripts/lexgen.py)
+            assertEquals(message, vendors[i] != EDbVendor.dbvmysql, message.contains("lexer table " + table + " is missing"));
             assertTrue(message, message.contains("no SQL grammar parser for " + vendors[i]));
             assertEquals(0, parser.sqlstatements.size());
         }
