@@ -62,6 +62,37 @@ public class TGSqlParserTest {
         assertEquals("no lexer for dbvgeneric is in this program", parser.getErrormessage());
     }
 
+    // the tokens but blanks, each as text/type/code
+    private static String mySqlTokens(String text) {
+        TGSqlParser parser = new TGSqlParser(EDbVendor.dbvmysql);
+        parser.sqltext = text;
+        parser.tokenizeSqltext();
+        StringBuilder tokens = new StringBuilder();
+        for (int i = 0; i < parser.sourcetokenlist.size(); i++) {
+            TSourceToken token = parser.sourcetokenlist.get(i);
+            if (token.tokentype == ETokenType.ttwhitespace) continue;
+            tokens.append(tokens.length() > 0 ? " " : "").append(token.astext.replace("\n", "\\n"))
+                    .append('/').append(token.tokentype).append('/').append(token.tokencode);
+        }
+        return tokens.toString();
+    }
+
+    @Test
+    public void mySqlTextIsTokenizedThroughTheGeneratedTable() {
+        assertEquals("select/ttkeyword/301 a/ttidentifier/264 ,/ttcomma/44 b/ttidentifier/264 from/ttkeyword/383"
+                + " t/ttidentifier/264 where/ttkeyword/559 x/ttidentifier/264 =/ttequals/61 1/ttnumber/263",
+                mySqlTokens("select a,b from t where x=1"));
+        assertEquals("select/ttkeyword/301 `a`/ttidentifier/264 ,/ttcomma/44 'it''s'/ttsqstring/262 ,/ttcomma/44"
+                + " \"q\"/ttdqstring/264 ,/ttcomma/44 1.5e3/ttnumber/261 ,/ttcomma/44 @v/ttsqlvar/275 ,/ttcomma/44"
+                + " ?/ttbindvar/267 from/ttkeyword/383 t/ttidentifier/264 -- c/ttsimplecomment/258 \\n/ttreturn/260"
+                + " # c2/ttsimplecomment/258 \\n/ttreturn/260 /* c3 *//ttbracketedcomment/257 x/ttidentifier/264",
+                mySqlTokens("select `a`, 'it''s', \"q\", 1.5e3, @v, ? from t -- c\n# c2\n/* c3 */ x"));
+        assertEquals("a/ttidentifier/264 &&/ttmulticharoperator/529 b/ttidentifier/264 ||/ttmulticharoperator/530"
+                + " c/ttidentifier/264 <</ttmulticharoperator/531 1/ttnumber/263 >>/ttmulticharoperator/532"
+                + " 2/ttnumber/263 <=>/ttmulticharoperator/61 -/ttminussign/45 -/ttminussign/45 3/ttnumber/263",
+                mySqlTokens("a && b || c << 1 >> 2 <=> --3"));
+    }
+
     @Test
     public void sqlServerCommandsAreFoundByTheirFirstWords() {
         TSourceTokenList list = new TSourceTokenList();
