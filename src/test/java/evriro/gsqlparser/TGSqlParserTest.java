@@ -23,8 +23,8 @@ public class TGSqlParserTest {
             assertNotEquals(0, parser.parse());
             String message = parser.getErrormessage();
             String table = "/evriro/gsqlparser/parser/" + directories[i] + "/" + directories[i] + "_lex_table.txt";
-            // MySQL's table is made by the build (scripts/lexgen.py)
-            assertEquals(message, vendors[i] != EDbVendor.dbvmysql, message.contains("lexer table " + table + " is missing"));
+            // the tables are made by the build (scripts/lexgen.py)
+            assertFalse(message, message.contains("lexer table " + table + " is missing"));
             assertTrue(message, message.contains("no SQL grammar parser for " + vendors[i]));
             assertEquals(0, parser.sqlstatements.size());
         }
@@ -64,7 +64,11 @@ public class TGSqlParserTest {
 
     // the tokens but blanks, each as text/type/code
     private static String mySqlTokens(String text) {
-        TGSqlParser parser = new TGSqlParser(EDbVendor.dbvmysql);
+        return tokens(EDbVendor.dbvmysql, text);
+    }
+
+    private static String tokens(EDbVendor vendor, String text) {
+        TGSqlParser parser = new TGSqlParser(vendor);
         parser.sqltext = text;
         parser.tokenizeSqltext();
         StringBuilder tokens = new StringBuilder();
@@ -78,7 +82,7 @@ public class TGSqlParserTest {
     }
 
     @Test
-    public void mySqlTextIsTokenizedThroughTheGeneratedTable() {
+    public void textIsTokenizedThroughTheGeneratedTables() {
         assertEquals("select/ttkeyword/301 a/ttidentifier/264 ,/ttcomma/44 b/ttidentifier/264 from/ttkeyword/383"
                 + " t/ttidentifier/264 where/ttkeyword/559 x/ttidentifier/264 =/ttequals/61 1/ttnumber/263",
                 mySqlTokens("select a,b from t where x=1"));
@@ -91,6 +95,25 @@ public class TGSqlParserTest {
                 + " c/ttidentifier/264 <</ttmulticharoperator/531 1/ttnumber/263 >>/ttmulticharoperator/532"
                 + " 2/ttnumber/263 <=>/ttmulticharoperator/61 -/ttminussign/45 -/ttminussign/45 3/ttnumber/263",
                 mySqlTokens("a && b || c << 1 >> 2 <=> --3"));
+        assertEquals("select/ttkeyword/301 top/ttkeyword/463 5/ttnumber/263 [a]/ttdbstring/264 from/ttkeyword/374"
+                + " [t]/ttdbstring/264 where/ttkeyword/480 [b]/ttdbstring/264 =/ttequals/61 @p/ttsqlvar/275"
+                + " -- c/ttsimplecomment/258 \\n/ttreturn/260 /* c2 *//ttbracketedcomment/257 and/ttkeyword/308"
+                + " \"q\"/ttdqstring/264 =/ttequals/61 N'x''y'/ttsqstring/262",
+                tokens(EDbVendor.dbvmssql, "select top 5 [a] from [t] where [b] = @p -- c\n/* c2 */ and \"q\" = N'x''y'"));
+        // nested comments, ]] and @@ in SQL Server; =@ and .* split off an operator run
+        assertEquals("/* a /* b */ c *//ttbracketedcomment/257 [a]]b]/ttdbstring/264 =/ttequals/61"
+                + " @@rowcount/ttsqlvar/275 t/ttidentifier/264 ./ttperiod/46 */ttasterisk/42 x/ttidentifier/264"
+                + " <>/ttmulticharoperator/290 ?/ttmulticharoperator/264",
+                tokens(EDbVendor.dbvmssql, "/* a /* b */ c */ [a]]b]=@@rowcount t.* x<> ?"));
+        assertEquals("select/ttkeyword/301 \"a\"/ttdqstring/264 from/ttkeyword/347 t/ttidentifier/264"
+                + " where/ttkeyword/401 x/ttidentifier/264 ::/ttkeyword/287 int/ttidentifier/264 =/ttequals/61"
+                + " 1/ttnumber/263 and/ttkeyword/308 y/ttidentifier/264 =/ttequals/61 $$it's$$/ttsqstring/262"
+                + " limit/ttkeyword/365 3/ttnumber/263 -- c/ttsimplecomment/258",
+                tokens(EDbVendor.dbvpostgresql, "select \"a\" from t where x::int = 1 and y = $$it's$$ limit 3 -- c"));
+        // a $tag$ string ends only at its own tag; E'' takes \'; $1 is a parameter
+        assertEquals("$f$ a $$ b $f$/ttsqstring/262 E'a\\'b'/ttsqstring/262 $1/ttkeyword/538"
+                + " ||/ttmulticharoperator/283 ?/ttmulticharoperator/298",
+                tokens(EDbVendor.dbvpostgresql, "$f$ a $$ b $f$ E'a\\'b' $1 || ?"));
     }
 
     @Test
