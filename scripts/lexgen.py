@@ -15,14 +15,16 @@ A rule list is plain text, one item a line; '#' starts a comment line, blank lin
 The action is the last word of the line; the pattern is what stands between <...> and it.
 REGEX: c (a literal char; a space is a literal space), "text" (literal text), \\n \\r \\t \\f \\v
 \\xHH and \\c (c itself), . (any char but a line break), [abc] [a-z] [^...] (classes; \\ escapes
-inside), ( ) | * + ?, {NAME}, and a leading ^ (only at the start of a line). \\xff stands for every
-char from U+00FF up, as the lexers clamp them there.
+inside), ( ) | * + ?, {NAME}, a leading ^ (only at the start of a line), and R/S: R only when S
+follows (S is not part of the match; \\x00 is the end of the text). A literal / is "/" or \\/.
+\\xff stands for every char from U+00FF up, as the lexers clamp them there.
 
 Matching is lex's: the longest match wins, and at equal length the rule listed first. The tables
 are those of a DFA: a start condition C has start state C, and C+1 when the previous token ended
 a line (and at the start of the text); the scan starts in condition 0, and an action changes it
-with setLineIndex. Each state lists the actions it accepts (yyk, yym, in rule order, so the first
-rule listed is pushed last and wins) and its transitions (yyt: char codes, yytint: target).
+with setLineIndex. Each state lists the actions whose match ends there (yym, in rule order: the
+first rule listed is pushed last and wins), the actions whose match length is taken there (yyk:
+the same, and for R/S where R ends), and its transitions (yyt: char codes, yytint: target).
 """
 import os
 import re
@@ -34,7 +36,7 @@ ESCAPES = {"n": 10, "r": 13, "t": 9, "f": 12, "v": 11}
 
 class Nfa:
     def __init__(self):
-        self.eps, self.edges, self.accept = [], [], {}
+        self.eps, self.edges, self.accept, self.mark = [], [], {}, {}
 
     def node(self):
         self.eps.append([])
@@ -55,10 +57,16 @@ class Pattern:
         return self.text[self.pos] if self.pos < len(self.text) else None
 
     def build(self):
+        """Returns (start, end of R, end of S) for R/S, else (start, end, end)."""
         start, end = self.alternation()
+        context = end
+        if self.peek() == "/":
+            self.pos += 1
+            s, context = self.alternation()
+            self.nfa.eps[end].append(s)
         if self.pos != len(self.text):
             self.fail("unexpected " + self.peek())
-        return start, end
+        return start, end, context
 
     def chars(self, chars):
         start, end = self.nfa.node(), self.nfa.node()
@@ -79,7 +87,7 @@ class Pattern:
 
     def sequence(self):
         start = end = self.nfa.node()
-        while self.peek() not in (None, "|", ")"):
+        while self.peek() not in (None, "|", ")", "/"):
             s, e = self.repeat()
             self.nfa.eps[end].append(s)
             end = e
@@ -137,8 +145,8 @@ class Pattern:
         if c == "{":
             end = self.text.index("}", self.pos)
             name, self.pos = self.text[self.pos:end], end + 1
-            return Pattern(self.defines[name], self.nfa, self.defines).build()
-        if c in "*+?)":
+            return Pattern(self.defines[name], self.nfa, self.defines).build()[:2]
+        if c in "*+?)/":
             self.fail("misplaced " + c)
         return self.chars({ord(c)})
 
@@ -205,12 +213,21 @@ def closure(nfa, nodes):
     return frozenset(seen)
 
 
+def in_order(ends, subset):
+    """The actions of the rules ending in subset, in rule order, each once."""
+    actions = []
+    for _, action in sorted(ends[n] for n in subset if n in ends):
+        if action not in actions:
+            actions.append(action)
+    return actions
+
+
 def build_dfa(rules, defines):
-    """Returns the DFA states in order: (actions accepted in rule order, {target: [chars]})."""
+    """Returns the DFA states in order: (marked actions, matched actions, {target: [chars]})."""
     nfa, starts = Nfa(), []
     for index, (conditions, bol, regex, action) in enumerate(rules):
-        start, end = Pattern(regex, nfa, defines).build()
-        nfa.accept[end] = (index, action)
+        start, end, context = Pattern(regex, nfa, defines).build()
+        nfa.mark[end] = nfa.accept[context] = (index, action)
         starts.append(start)
     top = max([c for r in rules if r[0] for c in r[0]] + [0])
     subsets, index_of = [], {}
@@ -225,14 +242,10 @@ def build_dfa(rules, defines):
     while done < len(subsets):
         subset = subsets[done]
         done += 1
-        accepted = sorted(nfa.accept[n] for n in subset if n in nfa.accept)
-        actions = []
-        for _, action in accepted:
-            if action not in actions:
-                actions.append(action)
+        marks, matches = in_order(nfa.mark, subset), in_order(nfa.accept, subset)
         edges = [e for n in subset for e in nfa.edges[n]]
         by_target = {}
-        for ch in sorted(ALL):
+        for ch in range(257):
             target = frozenset(t for chars, t in edges if ch in chars)
             if target:
                 by_target.setdefault(closure(nfa, target), []).append(ch)
@@ -242,9 +255,9 @@ def build_dfa(rules, defines):
                 index_of[target] = len(subsets)
                 subsets.append(target)
             moves[index_of[target]] = chars
-        if actions and done <= top + 2:
-            raise ValueError("a pattern of action %d matches the empty text" % actions[0])
-        states.append((actions, moves))
+        if matches and done <= top + 2:
+            raise ValueError("a pattern of action %d matches the empty text" % matches[0])
+        states.append((marks, matches, moves))
     return states
 
 
@@ -256,21 +269,23 @@ def section(out, name, values):
 
 
 def table(states, keywords):
-    marks, kl, kh, tl, th, targets, trans = [], [], [], [], [], [], []
-    for actions, moves in states:
-        kl.append(len(marks))
-        marks.extend(actions)
-        kh.append(len(marks) - 1)
+    yyk, yym, kl, kh, ml, mh, tl, th, targets, trans = [], [], [], [], [], [], [], [], [], []
+    for marks, matches, moves in states:
+        kl.append(len(yyk))
+        yyk.extend(marks)
+        kh.append(len(yyk) - 1)
+        ml.append(len(yym))
+        yym.extend(matches)
+        mh.append(len(yym) - 1)
         tl.append(len(targets))
         for target in sorted(moves):
             targets.append(target)
             trans.append(",,".join(str(c) for c in moves[target]))
         th.append(len(targets) - 1)
-    out = ["yynmarks=%d;" % (len(marks) - 1), "yynmatches=%d;" % (len(marks) - 1),
+    out = ["yynmarks=%d;" % (len(yyk) - 1), "yynmatches=%d;" % (len(yym) - 1),
            "yyntrans=%d;" % (len(targets) - 1), "yynstates=%d;" % len(states)]
-    # marks and matches are the same lists: every rule ends where it is accepted
-    for name, values in (("yyk", marks), ("yym", marks), ("yykl", kl), ("yykh", kh), ("yyml", kl),
-                         ("yymh", kh), ("yytl", tl), ("yyth", th), ("yytint", targets)):
+    for name, values in (("yyk", yyk), ("yym", yym), ("yykl", kl), ("yykh", kh), ("yyml", ml),
+                         ("yymh", mh), ("yytl", tl), ("yyth", th), ("yytint", targets)):
         section(out, name, values)
     out.append("yyt =")
     out.extend(trans)
