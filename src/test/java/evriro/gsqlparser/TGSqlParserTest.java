@@ -89,8 +89,9 @@ public class TGSqlParserTest {
                 mySqlTokens("select `a`, 'it''s', \"q\", 1.5e3, @v, ? from t -- c\n# c2\n/* c3 */ x"));
         assertEquals("a/ttidentifier/264 &&/ttmulticharoperator/529 b/ttidentifier/264 ||/ttmulticharoperator/530"
                 + " c/ttidentifier/264 <</ttmulticharoperator/531 1/ttnumber/263 >>/ttmulticharoperator/532"
-                + " 2/ttnumber/263 <=>/ttmulticharoperator/61 -/ttminussign/45 -/ttminussign/45 3/ttnumber/263",
-                mySqlTokens("a && b || c << 1 >> 2 <=> --3"));
+                + " 2/ttnumber/263 <=>/ttmulticharoperator/61 -/ttminussign/45 -/ttminussign/45 3/ttnumber/263"
+                + " /* open/ttbracketedcomment/257",
+                mySqlTokens("a && b || c << 1 >> 2 <=> --3 /* open"));
     }
 
     @Test
