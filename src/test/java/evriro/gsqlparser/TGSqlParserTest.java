@@ -92,6 +92,12 @@ public class TGSqlParserTest {
                 + " 2/ttnumber/263 <=>/ttmulticharoperator/61 -/ttminussign/45 -/ttminussign/45 3/ttnumber/263"
                 + " /* open/ttbracketedcomment/257",
                 mySqlTokens("a && b || c << 1 >> 2 <=> --3 /* open"));
+        // a token that starts a line is placed on that line
+        TGSqlParser parser = new TGSqlParser(EDbVendor.dbvmysql);
+        parser.sqltext = "select 1\r\n# c2\nx";
+        parser.tokenizeSqltext();
+        TSourceToken x = parser.sourcetokenlist.get(parser.sourcetokenlist.size() - 1);
+        assertEquals("x 3 1", x.astext + " " + x.lineNo + " " + x.columnNo);
     }
 
     @Test
