@@ -116,6 +116,14 @@ public class TGSqlParserTest {
         assertEquals("$f$ a $$ b $f$/ttsqstring/262 E'a\\'b'/ttsqstring/262 $1/ttkeyword/538"
                 + " ||/ttmulticharoperator/283 ?/ttmulticharoperator/298 $$ open/ttsqstring/262",
                 tokens(EDbVendor.dbvpostgresql, "$f$ a $$ b $f$ E'a\\'b' $1 || ? $$ open"));
+        // a token that starts a line is placed on that line
+        for (EDbVendor vendor : new EDbVendor[]{EDbVendor.dbvmysql, EDbVendor.dbvmssql, EDbVendor.dbvpostgresql}) {
+            TGSqlParser parser = new TGSqlParser(vendor);
+            parser.sqltext = "select 1\r\n-- c2\nx";
+            parser.tokenizeSqltext();
+            TSourceToken x = parser.sourcetokenlist.get(parser.sourcetokenlist.size() - 1);
+            assertEquals(vendor + " x 3 1", vendor + " " + x.astext + " " + x.lineNo + " " + x.columnNo);
+        }
     }
 
     @Test
