@@ -91,7 +91,7 @@ public class TGSqlParser {
             String parserClass = parserClassName();
             if (parserClass == null) {
                 addError("no SQL grammar parser for " + dbVendor + " is in this program");
-            } else if (getClass().getResource(yaccTable()) == null) {
+            } else if (!parserClass.equals("StandInSqlParser") && getClass().getResource(yaccTable()) == null) {
                 addError("parser table " + yaccTable() + " is missing");
             }
             if (!lexerReady || !syntaxErrors.isEmpty()) return syntaxErrors.size();
@@ -203,6 +203,8 @@ public class TGSqlParser {
             case dbvdax: return "DaxYaccParser";
             case dbvmdx: return "MdxYaccParser";
             case dbvimpala: return "HiveGrammarActions";
+            // no grammar of these three is held: a stand-in parses what the formatter reads
+            case dbvmysql: case dbvmssql: case dbvpostgresql: return "StandInSqlParser";
             default: return null;
         }
     }
