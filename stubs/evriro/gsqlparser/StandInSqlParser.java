@@ -700,9 +700,10 @@ public class StandInSqlParser extends TCustomParser {
         }
     }
 
-    /** The node spans from start to the last token read. */
+    /** The node spans from start to the last token read; it belongs to the statement's parser. */
     @SuppressWarnings("unchecked")
     private <N extends TParseTreeNode> N span(TParseTreeNode node, TSourceToken start) {
+        node.setGsqlparser(sql.getGsqlparser());
         node.setStartToken(start);
         node.setEndToken(tokens.get(pos - 1));
         return (N) node;
