@@ -255,10 +255,10 @@ public class StandInSqlParser extends TCustomParser {
                 : make(ENodeType.T_ResultColumn, expression, alias), start);
     }
 
-    /** [AS] name; without AS, only a name that is no keyword. */
+    /** [AS] name; without AS, only a name that is no keyword (nor SET, which PostgreSQL doesn't reserve). */
     private TAliasClause alias() {
         TSourceToken as = is("as") ? take() : null;
-        if (as == null && !isName(0)) return null;
+        if (as == null && (!isName(0) || is("set"))) return null;
         if (!isName(0) && peek().tokentype != ETokenType.ttsqstring) throw new SyntaxError(peek(), "syntax error");
         TAliasClause alias = make(ENodeType.T_AliasClause, nf.createObjectNameWithPart(take()));
         alias.setAsToken(as);
@@ -622,7 +622,7 @@ public class StandInSqlParser extends TCustomParser {
         TSourceToken token = tokens.get(pos + ahead);
         return token.tokentype == ETokenType.ttidentifier || token.tokentype == ETokenType.ttdqstring
                 || token.tokentype == ETokenType.ttdbstring || token.tokentype == ETokenType.ttsqlvar
-                || token.tokentype == ETokenType.ttbindvar || token.astext.equals("?");
+                || token.tokentype == ETokenType.ttbindvar || token.astext.matches("[?]|[$][0-9]+");
     }
 
     private TSourceToken name() {

@@ -12,21 +12,14 @@ import static org.junit.Assert.assertTrue;
 public class TGSqlParserTest {
 
     @Test
-    public void parseOfTheAppsVendorsReportsTheMissingLexerTableAndParser() {
-        String[] directories = {"mysql", "mssql", "postgresql"};
-        EDbVendor[] vendors = {EDbVendor.dbvmysql, EDbVendor.dbvmssql, EDbVendor.dbvpostgresql};
-        for (int i = 0; i < vendors.length; i++) {
-            TGSqlParser parser = new TGSqlParser(vendors[i]);
-            parser.sqltext = "select a from b;";
-            // a second parse must not meet a lexer class that failed to initialize
-            parser.parse();
+    public void theAppsVendorsParseAndASyntaxErrorNamesItsTokenLineAndColumn() {
+        for (EDbVendor vendor : new EDbVendor[]{EDbVendor.dbvmysql, EDbVendor.dbvmssql, EDbVendor.dbvpostgresql}) {
+            TGSqlParser parser = new TGSqlParser(vendor);
+            parser.sqltext = "select a from b;\nselect from where";
             assertNotEquals(0, parser.parse());
-            String message = parser.getErrormessage();
-            String table = "/evriro/gsqlparser/parser/" + directories[i] + "/" + directories[i] + "_lex_table.txt";
-            // the tables are made by the build (scripts/lexgen.py)
-            assertFalse(message, message.contains("lexer table " + table + " is missing"));
-            assertTrue(message, message.contains("no SQL grammar parser for " + vendors[i]));
-            assertEquals(0, parser.sqlstatements.size());
+            assertEquals(2, parser.sqlstatements.size());
+            assertTrue(vendor.name(), parser.sqlstatements.get(0).isparsed);
+            assertTrue(parser.getErrormessage(), parser.getErrormessage().startsWith("syntax error near from (2,8)"));
         }
     }
 

@@ -1,23 +1,45 @@
 package com.pelbeno.dbclient.commons;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 
 /**
- * The app's three drivers reach the bundled parser, which has no tables or grammar for them: the
- * text comes back with only the space replacements applied, and nothing is thrown.
+ * Format as the editor calls it: the formatter's layout, after SqlFormatter's space replacements.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SqlFormatterTest {
 
     @Test
-    public void eachDriverGetsItsTextBack() {
-        for (String driver : new String[]{"MYSQL", "MSSQL", "POSTGRESQL"}) {
-            assertEquals(driver, "select a, b from t where a = 1", SqlFormatter.format("select a, b from t where a = 1", driver));
-            assertEquals(driver, "select  a from t", SqlFormatter.format("select   a from t", driver));
-        }
+    public void eachDriverGetsTheFormattersLayout() {
+        assertEquals("SELECT a,\n b\n FROM t\n WHERE x = 1", SqlFormatter.format("select a,b from t where x=1", "MYSQL"));
+        assertEquals("SELECT TOP 5 [a]\n FROM [t]\n WHERE [b] = @p",
+                SqlFormatter.format("select top 5 [a] from [t] where [b] = @p", "MSSQL"));
+        assertEquals("SELECT \"a\"\n FROM t\n WHERE x::INT = 1 LIMIT 3",
+                SqlFormatter.format("select \"a\" from t where x::int = 1 limit 3", "POSTGRESQL"));
+    }
+
+    /** UPDATE and DELETE: FormatterFactoryTest. */
+    @Test
+    public void joinsInsertAndCreateTableGetTheirLayout() {
+        assertEquals(" SELECT o.id,\n  sum(o.total) AS total\n  FROM orders o\n  JOIN customers c\n  ON c.id = o.customer_id\n"
+                        + "GROUP BY o.id\nORDER BY total DESC",
+                SqlFormatter.format("select o.id, sum(o.total) as total from orders o join customers c"
+                        + " on c.id = o.customer_id group by o.id order by total desc", "MYSQL"));
+        assertEquals("INSERT INTO customers\n   (id,\n    name)\n   VALUES (3, 'Eva')",
+                SqlFormatter.format("insert into customers (id, name) values (3, 'Eva')", "MYSQL"));
+        assertEquals("CREATE TABLE orders(\n id  INT NOT NULL,\n total DECIMAL(10,2) DEFAULT 0,\n    PRIMARY KEY (id))",
+                SqlFormatter.format("create table orders (id int not null, total decimal(10,2) default 0, primary key (id))", "MYSQL"));
+    }
+
+    @Test
+    public void aSyntaxErrorLeavesTheTextAsTypedAndLogsItsToken() {
+        assertEquals("select from where", SqlFormatter.format("select from where", "MYSQL"));
+        String log = ShadowLog.getLogsForTag("SQLERROR").get(0).msg;
+        assertTrue(log, log.startsWith("syntax error near from (1,8)"));
     }
 }

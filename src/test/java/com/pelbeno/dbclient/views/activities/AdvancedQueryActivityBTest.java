@@ -290,12 +290,12 @@ public class AdvancedQueryActivityBTest {
     }
 
     @Test
-    public void formatSqlPastTheGateWritesTheTextBack() throws Exception {
+    public void formatSqlPastTheGateWritesTheFormattersLayout() throws Exception {
         TestPurchases.own("one_time_payment_premium");
         AdvancedQueryActivityB aqb = open("select id,name from customers where id=1");
         tap(aqb.findViewById(R.id.imFormat));
         waitUntil(() -> aqb.relProgressFormatting.getVisibility() == View.GONE);
-        assertEquals("selectid,namefromcustomerswhereid=1", editor(aqb).getText().toString().replaceAll("\\s", "").toLowerCase());
+        assertEquals("SELECT id,\n name\n FROM customers\n WHERE id = 1", editor(aqb).getText().toString());
         assertTrue(editor(aqb).isFocusable());
     }
 
