@@ -57,12 +57,23 @@ public class StandInSqlParser extends TCustomParser {
             "zerofill", "with", "without", "time", "zone");
 
     /** Binary operators by level, loosest first, with the expression type of each. */
-    private static final List<List<String>> OPERATORS = Arrays.asList(Arrays.asList("or"), Arrays.asList("and", "&&"),
-            Arrays.asList("+", "-", "||"), Arrays.asList("*", "/", "%"));
+    private static final List<List<String>> OPERATORS = Arrays.asList(Arrays.asList("or"),
+            Arrays.asList("and", "&&"), Arrays.asList("+", "-", "||"), Arrays.asList("*", "/", "%"));
     private static final EExpressionType[][] OPERATOR_TYPES = {{EExpressionType.logical_or_t},
             {EExpressionType.logical_and_t, EExpressionType.logical_and_t},
             {EExpressionType.arithmetic_plus_t, EExpressionType.arithmetic_minus_t, EExpressionType.concatenate_t},
-            {EExpressionType.arithmetic_times_t, EExpressionType.arithmetic_divide_t, EExpressionType.arithmetic_modulo_t}};
+            {EExpressionType.arithmetic_times_t, EExpressionType.arithmetic_divide_t,
+                    EExpressionType.arithmetic_modulo_t}};
+
+    /** UNION, INTERSECT and EXCEPT, each plain, with ALL and with DISTINCT. */
+    private static final List<String> SET_OPERATORS = Arrays.asList("union", "intersect", "except");
+    private static final int[][] SET_OPERATOR_CODES = {
+            {TSelectSqlStatement.setOperator_union, TSelectSqlStatement.setOperator_unionall,
+                    TSelectSqlStatement.setOperator_uniondistinct},
+            {TSelectSqlStatement.setOperator_intersect, TSelectSqlStatement.setOperator_intersectall,
+                    TSelectSqlStatement.setOperator_intersectdistinct},
+            {TSelectSqlStatement.setOperator_except, TSelectSqlStatement.setOperator_exceptall,
+                    TSelectSqlStatement.setOperator_exceptdistinct}};
 
     /** The statement's solid tokens, without the closing ';'. */
     private final ArrayList<TSourceToken> tokens = new ArrayList<TSourceToken>();
@@ -130,7 +141,8 @@ public class StandInSqlParser extends TCustomParser {
         if (is("order")) {
             TSourceToken order = take();
             expect("by");
-            query.setOrderbyClause(span(make(ENodeType.T_OrderBy, list(ENodeType.T_OrderByItemList, this::orderByItem)), order));
+            query.setOrderbyClause(span(make(ENodeType.T_OrderBy, list(ENodeType.T_OrderByItemList, this::orderByItem)),
+                    order));
         }
         if (dbvendor != EDbVendor.dbvmssql && is("limit")) {
             TSourceToken limit = take();
@@ -163,21 +175,11 @@ public class StandInSqlParser extends TCustomParser {
 
     private TSelectSqlNode setOperation() {
         TSelectSqlNode left = queryTerm();
-        while (is("union", "intersect", "except")) {
-            String operator = take().astext.toLowerCase();
+        while (SET_OPERATORS.contains(peekText())) {
+            int operator = SET_OPERATORS.indexOf(take().astext.toLowerCase());
             int kind = accept("all") ? 1 : accept("distinct") ? 2 : 0;
-            TSelectSqlNode right = queryTerm();
-            TSelectSqlNode both = make(ENodeType.T_SelectSqlNode, left, right);
-            if (operator.equals("union")) {
-                both.setSetOperator(new int[]{TSelectSqlStatement.setOperator_union, TSelectSqlStatement.setOperator_unionall,
-                        TSelectSqlStatement.setOperator_uniondistinct}[kind]);
-            } else if (operator.equals("intersect")) {
-                both.setSetOperator(new int[]{TSelectSqlStatement.setOperator_intersect, TSelectSqlStatement.setOperator_intersectall,
-                        TSelectSqlStatement.setOperator_intersectdistinct}[kind]);
-            } else {
-                both.setSetOperator(new int[]{TSelectSqlStatement.setOperator_except, TSelectSqlStatement.setOperator_exceptall,
-                        TSelectSqlStatement.setOperator_exceptdistinct}[kind]);
-            }
+            TSelectSqlNode both = make(ENodeType.T_SelectSqlNode, left, queryTerm());
+            both.setSetOperator(SET_OPERATOR_CODES[operator][kind]);
             left = span(both, left.getStartToken());
         }
         return left;
@@ -313,9 +315,11 @@ public class StandInSqlParser extends TCustomParser {
 
     private TFromTable tablePrimary() {
         TSourceToken start = peek();
-        TParseTreeNode source = is("(") ? parenthesizedQuery() : objectName();
+        TParseTreeNode source = is("(") ? parenthesizedQuery()
+                : is("dual") ? nf.createObjectNameWithPart(take()) : objectName();
         TAliasClause alias = alias();
-        return span(alias == null ? make(ENodeType.T_FromTable, source) : make(ENodeType.T_FromTable, source, alias), start);
+        return span(alias == null ? make(ENodeType.T_FromTable, source)
+                : make(ENodeType.T_FromTable, source, alias), start);
     }
 
     // ---- other statements
@@ -338,7 +342,8 @@ public class StandInSqlParser extends TCustomParser {
         if (accept("values")) {
             values = make(ENodeType.T_Dummy, list(ENodeType.T_MultiTargetList, () -> {
                 TSourceToken open = expect("(");
-                TParseTreeNode row = make(ENodeType.T_MultiTarget, list(ENodeType.T_ResultColumnList, () -> resultColumn(false)));
+                TParseTreeNode row = make(ENodeType.T_MultiTarget,
+                        list(ENodeType.T_ResultColumnList, () -> resultColumn(false)));
                 expect(")");
                 return span(row, open);
             }));
@@ -406,7 +411,8 @@ public class StandInSqlParser extends TCustomParser {
         if (is("constraint", "primary", "unique", "foreign", "check", "key", "index")) {
             TConstraint constraint = make(ENodeType.T_Constraint);
             if (accept("constraint")) constraint.setConstraintName(objectName());
-            constraint.setConstraint_type(is("primary") ? EConstraintType.primary_key : is("foreign") ? EConstraintType.foreign_key
+            constraint.setConstraint_type(is("primary") ? EConstraintType.primary_key
+                    : is("foreign") ? EConstraintType.foreign_key
                     : is("check") ? EConstraintType.check : is("unique") ? EConstraintType.unique : null);
             skipToElementEnd();
             element = span(constraint, start);
@@ -462,7 +468,8 @@ public class StandInSqlParser extends TCustomParser {
         for (int i = OPERATORS.get(level).indexOf(peekText()); i >= 0; i = OPERATORS.get(level).indexOf(peekText())) {
             TSourceToken operator = take();
             TExpression right = level == 1 ? not() : level == 3 ? unary() : binary(level + 1);
-            left = span(make(ENodeType.T_Expression, OPERATOR_TYPES[level][i], operator, left, right), left.getStartToken());
+            left = span(make(ENodeType.T_Expression, OPERATOR_TYPES[level][i], operator, left, right),
+                    left.getStartToken());
         }
         return left;
     }
@@ -533,13 +540,15 @@ public class StandInSqlParser extends TCustomParser {
         if (start.tokentype == ETokenType.ttnumber) {
             take();
             boolean decimal = start.astext.contains(".") || start.astext.toLowerCase().contains("e");
-            return nf.createSimpleExpression(nf.createConstant(start, decimal ? ENodeType.T_Constant_Float : ENodeType.T_Constant_Integer));
+            return nf.createSimpleExpression(nf.createConstant(start,
+                    decimal ? ENodeType.T_Constant_Float : ENodeType.T_Constant_Integer));
         }
         if (start.tokentype == ETokenType.ttsqstring) {
             return nf.createSimpleExpression(nf.createConstant(take(), ENodeType.T_Constant_String));
         }
         if (is("null", "true", "false")) {
-            return nf.createSimpleExpression(nf.createConstant(take(), is(-1, "null") ? ENodeType.T_Constant_Null : ENodeType.T_Constant_Boolean));
+            return nf.createSimpleExpression(nf.createConstant(take(),
+                    is(-1, "null") ? ENodeType.T_Constant_Null : ENodeType.T_Constant_Boolean));
         }
         if (is("(")) return is(1, "select", "with") ? subquery() : bracketed(false);
         if (is("case")) return caseExpression();
