@@ -2,7 +2,6 @@ package evriro.gsqlparser;
 
 import org.junit.Test;
 
-import java.lang.reflect.Modifier;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
