@@ -22,7 +22,8 @@ import java.util.Locale;
  * statement is parsed by the vendor's grammar parser.
  * <p>
  * The lexers and the grammar parsers load generated tables from the classpath
- * (/evriro/gsqlparser/parser/&lt;vendor&gt;/...). A missing table, or a vendor without a lexer or
+ * (/evriro/gsqlparser/parser/&lt;vendor&gt;/...); StandInSqlParser, the parser of MySQL, SQL Server
+ * and PostgreSQL, loads none. A missing table, or a vendor without a lexer or
  * a grammar parser, is reported as a syntax error: parse() then returns the error count and
  * getErrormessage() names what is missing.
  */

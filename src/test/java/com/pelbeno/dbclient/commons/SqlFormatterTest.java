@@ -14,9 +14,9 @@ import org.robolectric.shadows.ShadowLog;
 @RunWith(RobolectricTestRunner.class)
 public class SqlFormatterTest {
 
+    /** MySQL's plain SELECT: AdvancedQueryActivityBTest's Format past the gate. */
     @Test
-    public void eachDriverGetsTheFormattersLayout() {
-        assertEquals("SELECT a,\n b\n FROM t\n WHERE x = 1", SqlFormatter.format("select a,b from t where x=1", "MYSQL"));
+    public void sqlServerAndPostgreSqlGetTheFormattersLayout() {
         assertEquals("SELECT TOP 5 [a]\n FROM [t]\n WHERE [b] = @p",
                 SqlFormatter.format("select top 5 [a] from [t] where [b] = @p", "MSSQL"));
         assertEquals("SELECT \"a\"\n FROM t\n WHERE x::INT = 1 LIMIT 3",

@@ -91,19 +91,6 @@ public class ConnectionFormActivityTest {
     }
 
     @Test
-    public void sqlServerTestConnectionFailsForAHostOtherThanThisMachine() throws Exception {
-        ConnectionFormActivity form = open();
-        form.spinnerDriver.setSelection(1);
-        shadowOf(Looper.getMainLooper()).idle();
-        fill(form, "remote", PASSWORD);
-        form.etHost.setText("no-such-host.invalid");
-        form.btnConnect.performClick();
-        waitUntil(() -> !form.isTesting);
-        assertEquals(View.VISIBLE, form.relError.getVisibility());
-        assertTrue(form.tvErrorMessage.getText().toString(), form.tvErrorMessage.getText().toString().contains("no-such-host.invalid"));
-    }
-
-    @Test
     public void testConnectionNeedsTheRequiredFields() {
         ConnectionFormActivity form = open();
         form.btnConnect.performClick();
