@@ -57,9 +57,10 @@ public class StandInSqlParser extends TCustomParser {
             "zerofill", "with", "without", "time", "zone");
 
     /** Binary operators by level, loosest first, with the expression type of each. */
-    private static final List<List<String>> OPERATORS = Arrays.asList(Arrays.asList("or"),
+    private static final List<List<String>> OPERATORS = Arrays.asList(Arrays.asList("or", "||"),
             Arrays.asList("and", "&&"), Arrays.asList("+", "-", "||"), Arrays.asList("*", "/", "%"));
-    private static final EExpressionType[][] OPERATOR_TYPES = {{EExpressionType.logical_or_t},
+    private static final EExpressionType[][] OPERATOR_TYPES = {
+            {EExpressionType.logical_or_t, EExpressionType.logical_or_t},
             {EExpressionType.logical_and_t, EExpressionType.logical_and_t},
             {EExpressionType.arithmetic_plus_t, EExpressionType.arithmetic_minus_t, EExpressionType.concatenate_t},
             {EExpressionType.arithmetic_times_t, EExpressionType.arithmetic_divide_t,
@@ -461,17 +462,23 @@ public class StandInSqlParser extends TCustomParser {
 
     /**
      * The operators of a level, loosest first, joining what the next level reads: OR, AND, NOT
-     * and the predicates, then + - ||, then * / %, then signs and operands.
+     * and the predicates, then + - ||, then * / %, then signs and operands. MySQL's || is OR (its
+     * lexer gives it the code beside &&'s, not the concatenation code), elsewhere concatenation.
      */
     private TExpression binary(int level) {
         TExpression left = level == 1 ? not() : level == 3 ? unary() : binary(level + 1);
-        for (int i = OPERATORS.get(level).indexOf(peekText()); i >= 0; i = OPERATORS.get(level).indexOf(peekText())) {
+        for (int i = operator(level); i >= 0; i = operator(level)) {
             TSourceToken operator = take();
             TExpression right = level == 1 ? not() : level == 3 ? unary() : binary(level + 1);
             left = span(make(ENodeType.T_Expression, OPERATOR_TYPES[level][i], operator, left, right),
                     left.getStartToken());
         }
         return left;
+    }
+
+    private int operator(int level) {
+        if (is("||") && (dbvendor == EDbVendor.dbvmysql) != (level == 0)) return -1;
+        return OPERATORS.get(level).indexOf(peekText());
     }
 
     private TExpression not() {
