@@ -17,9 +17,9 @@ public class SqlFormatterTest {
     @Test
     public void eachDriverGetsTheFormattersLayout() {
         assertEquals("SELECT a,\n b\n FROM t\n WHERE x = 1", SqlFormatter.format("select a,b from t where x=1", "MYSQL"));
-        // MySQL's || is OR
-        assertEquals("SELECT a\n FROM t\n WHERE a = 1 || b = 2",
-                SqlFormatter.format("select a from t where a = 1 || b = 2", "MYSQL"));
+        // MySQL's || is OR; a sign keeps the blank before it, so "- -1" does not become the comment "--1"
+        assertEquals("SELECT a - -1\n FROM t\n WHERE a = 1 || b = 2",
+                SqlFormatter.format("select a - - 1 from t where a = 1 || b = 2", "MYSQL"));
         assertEquals("SELECT TOP 5 [a]\n FROM [t]\n WHERE [b] = @p",
                 SqlFormatter.format("select top 5 [a] from [t] where [b] = @p", "MSSQL"));
         assertEquals("SELECT \"a\"\n FROM t\n WHERE x::INT = 1 LIMIT 3",

@@ -376,7 +376,8 @@ public class ExpressionProcessor extends AbstractProcessor<TExpression> {
 	}
 
 	private void formatUnaryExpression(TExpression node) {
-		SourceTokenOperator.removeWhitespaceAndReturnFromEnd(getOption(), node.getStartToken());
+		SourceTokenOperator.removeWhitespaceAndReturnFromStart(getOption(), node.getStartToken().container,
+				node.getStartToken().posinlist + 1);
 	}
 
 	/**
