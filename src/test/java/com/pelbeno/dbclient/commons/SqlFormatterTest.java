@@ -14,9 +14,12 @@ import org.robolectric.shadows.ShadowLog;
 @RunWith(RobolectricTestRunner.class)
 public class SqlFormatterTest {
 
-    /** MySQL's plain SELECT: AdvancedQueryActivityBTest's Format past the gate. */
+    /** MySQL's plain SELECT is AdvancedQueryActivityBTest's Format past the gate. */
     @Test
-    public void sqlServerAndPostgreSqlGetTheFormattersLayout() {
+    public void eachDriverGetsTheFormattersLayout() {
+        // MySQL's || is OR; a sign keeps the blank before it, so "- -1" does not become the comment "--1"
+        assertEquals("SELECT a - -1\n FROM t\n WHERE a = 1 || b = 2",
+                SqlFormatter.format("select a - - 1 from t where a = 1 || b = 2", "MYSQL"));
         assertEquals("SELECT TOP 5 [a]\n FROM [t]\n WHERE [b] = @p",
                 SqlFormatter.format("select top 5 [a] from [t] where [b] = @p", "MSSQL"));
         assertEquals("SELECT \"a\"\n FROM t\n WHERE x::INT = 1 LIMIT 3",
