@@ -10,21 +10,21 @@ A rule list is plain text, one item a line; '#' starts a comment line, blank lin
   %define NAME REGEX      names a pattern; {NAME} in a later pattern stands for (REGEX)
   <C,C,...> REGEX ACTION  a rule: in start conditions C (even numbers) the pattern REGEX runs
                           the lexer's action case ACTION (its onAction / yyaction / YYAction)
-  REGEX ACTION            a rule without <...> is active in every start condition
   %keywords               every later line is a keyword line NAME=code=flag, copied as it is
 The action is the last word of the line; the pattern is what stands between <...> and it.
 REGEX: c (a literal char; a space is a literal space), "text" (literal text), \\n \\r \\t \\f \\v
 \\xHH and \\c (c itself), . (any char but a line break), [abc] [a-z] [^...] (classes; \\ escapes
-inside), ( ) | * + ?, {NAME}, a leading ^ (only at the start of a line), and R/S: R only when S
-follows (S is not part of the match; \\x00 is the end of the text). A literal / is "/" or \\/.
-\\xff stands for every char from U+00FF up, as the lexers clamp them there.
+inside), ( ) | * + ?, {NAME}, and R/S: R only when S follows (S is not part of the match;
+\\x00 is the end of the text). A literal / is "/" or \\/. \\xff stands for every char from
+U+00FF up, as the lexers clamp them there.
 
 Matching is lex's: the longest match wins, and at equal length the rule listed first. The tables
-are those of a DFA: a start condition C has start state C, and C+1 when the previous token ended
-a line (and at the start of the text); the scan starts in condition 0, and an action changes it
-with setLineIndex. Each state lists the actions whose match ends there (yym, in rule order: the
-first rule listed is pushed last and wins), the actions whose match length is taken there (yyk:
-the same, and for R/S where R ends), and its transitions (yyt: char codes, yytint: target).
+are those of a DFA: a start condition C has start state C, and C+1, the same, which the lexers
+take when the previous token ended a line and at the start of the text; the scan starts in
+condition 0, and an action changes it with setLineIndex. Each state lists the actions whose match
+ends there (yym, in rule order: the first rule listed is pushed last and wins), the actions whose
+match length is taken there (yyk: the same, and for R/S where R ends), and its transitions (yyt:
+char codes, yytint: target).
 """
 import os
 import re
@@ -174,7 +174,7 @@ class Pattern:
 
 
 def read_rules(path):
-    """Returns ([(conditions or None, bol, regex, action)], defines, keyword lines)."""
+    """Returns ([(conditions, regex, action)], defines, keyword lines)."""
     rules, defines, keywords, in_keywords = [], {}, [], False
     with open(path, encoding="utf-8") as f:
         for number, line in enumerate(f, 1):
@@ -192,14 +192,13 @@ def read_rules(path):
                 _, name, regex = line.split(None, 2)
                 defines[name] = regex.strip()
                 continue
-            match = re.match(r"\s*(?:<([\d,\s]+)>)?\s*(.*\S)\s+(\d+)\s*$", line)
+            match = re.match(r"\s*<([\d,\s]+)>\s*(.*\S)\s+(\d+)\s*$", line)
             if not match:
                 raise ValueError("%s:%d: not a rule" % (path, number))
-            conditions = match.group(1) and frozenset(int(c) for c in match.group(1).split(","))
-            if conditions and any(c % 2 for c in conditions):
+            conditions = frozenset(int(c) for c in match.group(1).split(","))
+            if any(c % 2 for c in conditions):
                 raise ValueError("%s:%d: start conditions are even numbers" % (path, number))
-            regex, bol = match.group(2), match.group(2).startswith("^")
-            rules.append((conditions, bol, regex[1:] if bol else regex, int(match.group(3))))
+            rules.append((conditions, match.group(2), int(match.group(3))))
     return rules, defines, keywords
 
 
@@ -225,19 +224,16 @@ def in_order(ends, subset):
 def build_dfa(rules, defines):
     """Returns the DFA states in order: (marked actions, matched actions, {target: [chars]})."""
     nfa, starts = Nfa(), []
-    for index, (conditions, bol, regex, action) in enumerate(rules):
+    for index, (conditions, regex, action) in enumerate(rules):
         start, end, context = Pattern(regex, nfa, defines).build()
         nfa.mark[end] = nfa.accept[context] = (index, action)
         starts.append(start)
-    top = max([c for r in rules if r[0] for c in r[0]] + [0])
+    top = max(c for r in rules for c in r[0])
     subsets, index_of = [], {}
     for condition in range(0, top + 1, 2):
-        for at_line_start in (False, True):
-            active = [starts[i] for i, r in enumerate(rules)
-                      if (r[0] is None or condition in r[0]) and (at_line_start or not r[1])]
-            subset = closure(nfa, active)
-            index_of.setdefault(subset, len(subsets))
-            subsets.append(subset)
+        subset = closure(nfa, [starts[i] for i, r in enumerate(rules) if condition in r[0]])
+        index_of.setdefault(subset, len(subsets))
+        subsets += [subset, subset]
     states, done = [], 0
     while done < len(subsets):
         subset = subsets[done]

@@ -73,6 +73,7 @@ public class TGSqlParserTest {
                 + " 2/ttnumber/263 <=>/ttmulticharoperator/61 -/ttminussign/45 -/ttminussign/45 3/ttnumber/263"
                 + " /* open/ttbracketedcomment/257",
                 mySqlTokens("a && b || c << 1 >> 2 <=> --3 /* open"));
+        assertEquals("'a\\/ttsqstring/262", mySqlTokens("'a\\"));
         assertEquals("select/ttkeyword/301 top/ttkeyword/463 5/ttnumber/263 [a]/ttdbstring/264 from/ttkeyword/374"
                 + " [t]/ttdbstring/264 where/ttkeyword/480 [b]/ttdbstring/264 =/ttequals/61 @p/ttsqlvar/275"
                 + " -- c/ttsimplecomment/258 \\n/ttreturn/260 /* c2 *//ttbracketedcomment/257 and/ttkeyword/308"
@@ -93,13 +94,17 @@ public class TGSqlParserTest {
         assertEquals("$f$ a $$ b $f$/ttsqstring/262 E'a\\'b'/ttsqstring/262 $1/ttkeyword/538"
                 + " ||/ttmulticharoperator/283 ?/ttmulticharoperator/298 $$ open/ttsqstring/262",
                 tokens(EDbVendor.dbvpostgresql, "$f$ a $$ b $f$ E'a\\'b' $1 || ? $$ open"));
-        // a token that starts a line is placed on that line
+        // a token that starts a line is placed on that line, and each token starts where the text
+        // before it ends (MySQL's --y at the end of the text is -, -, y)
         for (EDbVendor vendor : new EDbVendor[]{EDbVendor.dbvmysql, EDbVendor.dbvmssql, EDbVendor.dbvpostgresql}) {
             TGSqlParser parser = new TGSqlParser(vendor);
-            parser.sqltext = "select 1\r\n-- c2\nx";
+            parser.sqltext = "select 1\r\n-- c2\nx--y";
             parser.tokenizeSqltext();
-            TSourceToken x = parser.sourcetokenlist.get(parser.sourcetokenlist.size() - 1);
+            TSourceToken x = parser.sourcetokenlist.get(6);
             assertEquals(vendor + " x 3 1", vendor + " " + x.astext + " " + x.lineNo + " " + x.columnNo);
+            for (int i = 0, offset = 0; i < parser.sourcetokenlist.size(); offset += parser.sourcetokenlist.get(i++).astext.length()) {
+                assertEquals(vendor + " " + i, offset, parser.sourcetokenlist.get(i).offset);
+            }
         }
     }
 
