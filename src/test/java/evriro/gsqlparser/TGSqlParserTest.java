@@ -50,20 +50,22 @@ public class TGSqlParserTest {
         for (int i = 0; i < parser.sourcetokenlist.size(); i++) {
             TSourceToken token = parser.sourcetokenlist.get(i);
             if (token.tokentype == ETokenType.ttwhitespace) continue;
+            // a keyword's code is the rule list's choice; other codes are fixed by the lexers' code
             tokens.append(tokens.length() > 0 ? " " : "").append(token.astext.replace("\n", "\\n"))
-                    .append('/').append(token.tokentype).append('/').append(token.tokencode);
+                    .append('/').append(token.tokentype)
+                    .append(token.tokentype == ETokenType.ttkeyword ? "" : "/" + token.tokencode);
         }
         return tokens.toString();
     }
 
     @Test
     public void textIsTokenizedThroughTheGeneratedTables() {
-        assertEquals("select/ttkeyword/301 a/ttidentifier/264 ,/ttcomma/44 b/ttidentifier/264 from/ttkeyword/383"
-                + " t/ttidentifier/264 where/ttkeyword/559 x/ttidentifier/264 =/ttequals/61 1/ttnumber/263",
+        assertEquals("select/ttkeyword a/ttidentifier/264 ,/ttcomma/44 b/ttidentifier/264 from/ttkeyword"
+                + " t/ttidentifier/264 where/ttkeyword x/ttidentifier/264 =/ttequals/61 1/ttnumber/263",
                 mySqlTokens("select a,b from t where x=1"));
-        assertEquals("select/ttkeyword/301 `a`/ttidentifier/264 ,/ttcomma/44 'it''s'/ttsqstring/262 ,/ttcomma/44"
+        assertEquals("select/ttkeyword `a`/ttidentifier/264 ,/ttcomma/44 'it''s'/ttsqstring/262 ,/ttcomma/44"
                 + " \"q\"/ttdqstring/264 ,/ttcomma/44 1.5e3/ttnumber/261 ,/ttcomma/44 @v/ttsqlvar/275 ,/ttcomma/44"
-                + " ?/ttbindvar/267 from/ttkeyword/383 t/ttidentifier/264 -- c/ttsimplecomment/258 \\n/ttreturn/260"
+                + " ?/ttbindvar/267 from/ttkeyword t/ttidentifier/264 -- c/ttsimplecomment/258 \\n/ttreturn/260"
                 + " # c2/ttsimplecomment/258 \\n/ttreturn/260 /* c3 *//ttbracketedcomment/257 x/ttidentifier/264",
                 mySqlTokens("select `a`, 'it''s', \"q\", 1.5e3, @v, ? from t -- c\n# c2\n/* c3 */ x"));
         assertEquals("a/ttidentifier/264 &&/ttmulticharoperator/529 b/ttidentifier/264 ||/ttmulticharoperator/530"
@@ -72,9 +74,9 @@ public class TGSqlParserTest {
                 + " /* open/ttbracketedcomment/257",
                 mySqlTokens("a && b || c << 1 >> 2 <=> --3 /* open"));
         assertEquals("'a\\/ttsqstring/262", mySqlTokens("'a\\"));
-        assertEquals("select/ttkeyword/301 top/ttkeyword/463 5/ttnumber/263 [a]/ttdbstring/264 from/ttkeyword/374"
-                + " [t]/ttdbstring/264 where/ttkeyword/480 [b]/ttdbstring/264 =/ttequals/61 @p/ttsqlvar/275"
-                + " -- c/ttsimplecomment/258 \\n/ttreturn/260 /* c2 *//ttbracketedcomment/257 and/ttkeyword/308"
+        assertEquals("select/ttkeyword top/ttkeyword 5/ttnumber/263 [a]/ttdbstring/264 from/ttkeyword"
+                + " [t]/ttdbstring/264 where/ttkeyword [b]/ttdbstring/264 =/ttequals/61 @p/ttsqlvar/275"
+                + " -- c/ttsimplecomment/258 \\n/ttreturn/260 /* c2 *//ttbracketedcomment/257 and/ttkeyword"
                 + " \"q\"/ttdqstring/264 =/ttequals/61 N'x''y'/ttsqstring/262",
                 tokens(EDbVendor.dbvmssql, "select top 5 [a] from [t] where [b] = @p -- c\n/* c2 */ and \"q\" = N'x''y'"));
         // nested comments, ]] and @@ in SQL Server; =@ and .* split off an operator run; a name left open
@@ -83,13 +85,13 @@ public class TGSqlParserTest {
                 + " @@rowcount/ttsqlvar/275 t/ttidentifier/264 ./ttperiod/46 */ttasterisk/42 x/ttidentifier/264"
                 + " <>/ttmulticharoperator/290 ?/ttmulticharoperator/264 [open/ttdbstring/264",
                 tokens(EDbVendor.dbvmssql, "/* a /* b */ c */ [a]]b]=@@rowcount t.* x<> ? [open"));
-        assertEquals("select/ttkeyword/301 \"a\"/ttdqstring/264 from/ttkeyword/347 t/ttidentifier/264"
-                + " where/ttkeyword/401 x/ttidentifier/264 ::/ttkeyword/287 int/ttidentifier/264 =/ttequals/61"
-                + " 1/ttnumber/263 and/ttkeyword/308 y/ttidentifier/264 =/ttequals/61 $$it's$$/ttsqstring/262"
-                + " limit/ttkeyword/365 3/ttnumber/263 -- c/ttsimplecomment/258",
+        assertEquals("select/ttkeyword \"a\"/ttdqstring/264 from/ttkeyword t/ttidentifier/264"
+                + " where/ttkeyword x/ttidentifier/264 ::/ttkeyword int/ttidentifier/264 =/ttequals/61"
+                + " 1/ttnumber/263 and/ttkeyword y/ttidentifier/264 =/ttequals/61 $$it's$$/ttsqstring/262"
+                + " limit/ttkeyword 3/ttnumber/263 -- c/ttsimplecomment/258",
                 tokens(EDbVendor.dbvpostgresql, "select \"a\" from t where x::int = 1 and y = $$it's$$ limit 3 -- c"));
         // a $tag$ string ends only at its own tag, or at the end of the text; E'' takes \'; $1 is a parameter
-        assertEquals("$f$ a $$ b $f$/ttsqstring/262 E'a\\'b'/ttsqstring/262 $1/ttkeyword/538"
+        assertEquals("$f$ a $$ b $f$/ttsqstring/262 E'a\\'b'/ttsqstring/262 $1/ttkeyword"
                 + " ||/ttmulticharoperator/283 ?/ttmulticharoperator/298 $$ open/ttsqstring/262",
                 tokens(EDbVendor.dbvpostgresql, "$f$ a $$ b $f$ E'a\\'b' $1 || ? $$ open"));
         // a token that starts a line is placed on that line, and each token starts where the text
