@@ -999,6 +999,9 @@ public class TCustomLexer
 		}
 		if ( !available )
 		{
+			// the end of input counts as a char, as pushback takes one off when it is put back
+			yycolno++;
+			yyposno++;
 			return '\0';
 		}
 		// Returning the slot at yyprev before decrementing gives the top of the reversed buffer. A

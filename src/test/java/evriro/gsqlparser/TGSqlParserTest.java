@@ -105,6 +105,10 @@ public class TGSqlParserTest {
             for (int i = 0, offset = 0; i < parser.sourcetokenlist.size(); offset += parser.sourcetokenlist.get(i++).astext.length()) {
                 assertEquals(vendor + " " + i, offset, parser.sourcetokenlist.get(i).offset);
             }
+            parser.sqltext = "select t.*";
+            parser.tokenizeSqltext();
+            TSourceToken star = parser.sourcetokenlist.get(parser.sourcetokenlist.size() - 1);
+            assertEquals(vendor + " * 1 10 9", vendor + " " + star.astext + " " + star.lineNo + " " + star.columnNo + " " + star.offset);
         }
     }
 
