@@ -194,7 +194,7 @@ public class TGSqlParser {
 
     // The parser classes are found by name, so that this class compiles without them; each is the
     // dialect's concrete class, which holds or inherits the driver (yyparse).
-    String parserClassName() {
+    private String parserClassName() {
         switch (dbVendor) {
             case dbvoracle: return "YaccSqlParser";
             case dbvredshift: return "SqlParser";
