@@ -466,14 +466,19 @@ public class StandInSqlParser extends TCustomParser {
      * lexer gives it the code beside &&'s, not the concatenation code), elsewhere concatenation.
      */
     private TExpression binary(int level) {
-        TExpression left = level == 1 ? not() : level == 3 ? unary() : binary(level + 1);
+        TExpression left = operand(level);
         for (int i = operator(level); i >= 0; i = operator(level)) {
             TSourceToken operator = take();
-            TExpression right = level == 1 ? not() : level == 3 ? unary() : binary(level + 1);
+            TExpression right = operand(level);
             left = span(make(ENodeType.T_Expression, OPERATOR_TYPES[level][i], operator, left, right),
                     left.getStartToken());
         }
         return left;
+    }
+
+    /** What the operators of a level join: NOT and the predicates under AND, signs under * / %. */
+    private TExpression operand(int level) {
+        return level == 1 ? not() : level == 3 ? unary() : binary(level + 1);
     }
 
     private int operator(int level) {
