@@ -101,7 +101,8 @@ public class ConnectionFormActivity extends BaseActivity {
     /**
      * Spinner position maps to a driver: 0 MySQL, 1 MSSQL, 2 PostgreSQL, and any other position
      * falls back to MySQL. This order must match the setSelection calls in onCreate. The schema
-     * row is shown only for PostgreSQL, prefilled with the loaded connection's catalog.
+     * row is shown only for PostgreSQL, prefilled with the loaded connection's catalog (empty on
+     * a new form, which has no connection until its first save).
      */
     AdapterView.OnItemSelectedListener driverSelectedListener =
             new AdapterView.OnItemSelectedListener() {
@@ -116,7 +117,7 @@ public class ConnectionFormActivity extends BaseActivity {
                             break;
                         case 2:
                             driverType = "POSTGRESQL";
-                            tvPgSchema.setText(connection.catalogName);
+                            tvPgSchema.setText(connection == null ? null : connection.catalogName);
                             showViews(relPgSchema);
                             break;
                         default:
@@ -277,10 +278,11 @@ public class ConnectionFormActivity extends BaseActivity {
         String[] engines = new String[]{
                 getString(R.string.db_connector_type_mysql),
                 getString(R.string.db_connector_type_mssql),
+                getString(R.string.db_connector_type_postgresql),
         };
 
         Integer[] icons = new Integer[]{
-                R.drawable.ic_db_mysql, R.drawable.ic_db_mssql,
+                R.drawable.ic_db_mysql, R.drawable.ic_db_mssql, R.drawable.ic_db_postgresql,
         };
 
         driverAdapter = new DriverSpinnerAdapter(this, R.layout.spinner_value_layout, engines, icons);
@@ -296,26 +298,31 @@ public class ConnectionFormActivity extends BaseActivity {
     /**
      * Fetches the catalog list off the UI thread using the current dbConnector and connection, and
      * posts every view change back with runOnUiThread. The finally block hides the progress row
-     * whether the list or the error was posted.
+     * whether the list or the error was posted. A new form, not saved yet, has no connection, so
+     * the list is read with the fields as typed, as testConnection reads them.
      */
     private void loadSchemas() {
+        Connection source = connection != null ? connection : new Connection(driverType,
+                etHost.getText().toString(), etPort.getText().toString(), etUsername.getText().toString(),
+                etPassword.getText().toString(), etDbName.getText().toString());
         showViews(relProgressGetSchemas);
         hideViews(relSchemaList);
         new Thread() {
             @Override
             public void run() {
                 try {
-                    List<String> schemas = dbConnector.listCatalogs(connection);
+                    List<String> schemas = dbConnector.listCatalogs(source);
                     runOnUiThread(() -> {
                         // The result is cast to ArrayList for the adapter, so a List of another
                         // type fails here with ClassCastException.
                         SchemaListAdapter adapter = new SchemaListAdapter(
                                 (ArrayList<String>) schemas,
                                 (parent, view, position) -> {
-                                    // The chosen schema goes into connection.catalogName and the
-                                    // label. For PostgreSQL, saveConnection later reads the label.
+                                    // The chosen schema goes into the label, and into
+                                    // connection.catalogName once there is a connection. For
+                                    // PostgreSQL, saveConnection later reads the label.
                                     String schema = (String) parent.e(position);
-                                    connection.catalogName = schema;
+                                    if (connection != null) connection.catalogName = schema;
                                     tvPgSchema.setText(schema);
                                     hideSchemaDialog();
                                 });

@@ -25,6 +25,7 @@ import java.util.Set;
 public abstract class ConnectorJobs {
     public static final String HOST = System.getProperty("db.host", "127.0.0.1");
     public static final String MYSQL_PORT = System.getProperty("mysql.port", "3306");
+    public static final String POSTGRES_PORT = System.getProperty("postgres.port", "5432");
     public static final String USER = System.getProperty("db.user", "dbclient");
     public static final String PASSWORD = System.getProperty("db.password", "dbclient");
     public static final String DATABASE = System.getProperty("db.name", "dbclient_test");

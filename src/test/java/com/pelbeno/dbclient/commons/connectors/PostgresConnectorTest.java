@@ -3,7 +3,7 @@ package com.pelbeno.dbclient.commons.connectors;
 /** PostgreSQL; the tables are listed from the schema in catalogName. */
 public class PostgresConnectorTest extends ConnectorJobs {
     public PostgresConnectorTest() {
-        super(new PostgresConnector(), connection("POSTGRESQL", System.getProperty("postgres.port", "5432"), "public"),
+        super(new PostgresConnector(), connection("POSTGRESQL", POSTGRES_PORT, "public"),
                 "public", "TABLE", "varchar", "password authentication failed", true);
     }
 }

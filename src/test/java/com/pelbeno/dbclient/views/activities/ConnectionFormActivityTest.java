@@ -4,6 +4,7 @@ import static com.pelbeno.dbclient.commons.connectors.ConnectorJobs.DATABASE;
 import static com.pelbeno.dbclient.commons.connectors.ConnectorJobs.HOST;
 import static com.pelbeno.dbclient.commons.connectors.ConnectorJobs.MYSQL_PORT;
 import static com.pelbeno.dbclient.commons.connectors.ConnectorJobs.PASSWORD;
+import static com.pelbeno.dbclient.commons.connectors.ConnectorJobs.POSTGRES_PORT;
 import static com.pelbeno.dbclient.commons.connectors.ConnectorJobs.USER;
 import static com.pelbeno.dbclient.views.activities.UiWait.waitUntil;
 import static org.junit.Assert.assertEquals;
@@ -12,8 +13,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import com.pelbeno.dbclient.R;
 import com.pelbeno.dbclient.data.database.DatabaseHelper;
@@ -72,6 +75,34 @@ public class ConnectionFormActivityTest {
         assertEquals("MSSQL", c.driver);
         assertEquals(DATABASE, c.catalogName);
         assertEquals("Connection saved", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void postgresConnectionIsSavedWithAPickedSchemaAndOpensForEditing() throws Exception {
+        ConnectionFormActivity form = open();
+        form.spinnerDriver.setSelection(2);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, form.relPgSchema.getVisibility());
+        fill(form, "warehouse", PASSWORD);
+        form.etPort.setText(POSTGRES_PORT);
+
+        form.tvPgSchema.performClick();
+        waitUntil(() -> form.relSchemaList.getVisibility() == View.VISIBLE);
+        for (int i = 0; i < form.recyclerviewSchemas.getChildCount(); i++) {
+            View row = form.recyclerviewSchemas.getChildAt(i);
+            if (((TextView) row.findViewById(R.id.tvSchemaName)).getText().toString().equals("public")) row.performClick();
+        }
+        assertEquals("public", form.tvPgSchema.getText().toString());
+        shadowOf(form).clickMenuItem(R.id.menu_save);
+
+        Connection c = saved("warehouse");
+        assertEquals("POSTGRESQL", c.driver);
+        assertEquals("public", c.catalogName);
+        Intent edit = new Intent(form, ConnectionFormActivity.class).putExtra("connection", c);
+        ConnectionFormActivity editing = Robolectric.buildActivity(ConnectionFormActivity.class, edit).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, editing.spinnerDriver.getSelectedItemPosition());
+        assertEquals("public", editing.tvPgSchema.getText().toString());
     }
 
     @Test
