@@ -258,12 +258,12 @@ public class StandInSqlParser extends TCustomParser {
                 : make(ENodeType.T_ResultColumn, expression, alias), start);
     }
 
-    /** [AS] name; without AS, only a name that is no keyword (nor SET, which PostgreSQL doesn't reserve). */
+    /** [AS] name; without AS, only a name (nor SET, which PostgreSQL doesn't reserve). */
     private TAliasClause alias() {
         TSourceToken as = is("as") ? take() : null;
         if (as == null && (!isName(0) || is("set"))) return null;
         if (!isName(0) && peek().tokentype != ETokenType.ttsqstring) throw new SyntaxError(peek(), "syntax error");
-        TAliasClause alias = make(ENodeType.T_AliasClause, nf.createObjectNameWithPart(take()));
+        TAliasClause alias = make(ENodeType.T_AliasClause, nf.createObjectNameWithPart(isName(0) ? name() : take()));
         alias.setAsToken(as);
         return alias;
     }
@@ -409,7 +409,7 @@ public class StandInSqlParser extends TCustomParser {
     private TParseTreeNode tableElement() {
         TSourceToken start = peek();
         TParseTreeNode element;
-        if (is("constraint", "primary", "unique", "foreign", "check", "key", "index")) {
+        if (!isName(0) && is("constraint", "primary", "unique", "foreign", "check", "key", "index")) {
             TConstraint constraint = make(ENodeType.T_Constraint);
             if (accept("constraint")) constraint.setConstraintName(objectName());
             constraint.setConstraint_type(is("primary") ? EConstraintType.primary_key
@@ -433,10 +433,12 @@ public class StandInSqlParser extends TCustomParser {
         }
     }
 
+    /** Skips ( ... ); a word that is a list item there, alone or before brackets (a key's column), is a name. */
     private void skipBrackets() {
         expect("(");
         while (!accept(")")) {
             if (is("(")) skipBrackets();
+            else if (is(-1, "(", ",") && is(1, ",", ")", "(") && isName(0)) name();
             else take();
         }
     }
@@ -643,17 +645,24 @@ public class StandInSqlParser extends TCustomParser {
         TSourceToken token = tokens.get(pos + ahead);
         return token.tokentype == ETokenType.ttidentifier || token.tokentype == ETokenType.ttdqstring
                 || token.tokentype == ETokenType.ttdbstring || token.tokentype == ETokenType.ttsqlvar
-                || token.tokentype == ETokenType.ttbindvar || token.astext.matches("[?]|[$][0-9]+");
+                || token.tokentype == ETokenType.ttbindvar || token.astext.matches("[?]|[$][0-9]+")
+                || token.tokentype == ETokenType.ttkeyword && lexer.canBeColumnName(token.tokencode);
     }
 
+    /** A name; a keyword that the lexer lets stand as one is read as an identifier, as TCustomParser rereads it. */
     private TSourceToken name() {
         if (!isName(0)) throw new SyntaxError(peek(), "syntax error");
-        return take();
+        TSourceToken name = take();
+        if (name.tokentype == ETokenType.ttkeyword) {
+            name.tokencode = 264;
+            name.tokentype = ETokenType.ttidentifier;
+        }
+        return name;
     }
 
     /** A name or a keyword. */
     private TSourceToken word() {
-        return peek().tokentype == ETokenType.ttkeyword ? take() : name();
+        return peek().tokentype == ETokenType.ttkeyword && !isName(0) ? take() : name();
     }
 
     // ---- tokens and nodes

@@ -86,7 +86,7 @@ public class TGSqlParserTest {
                 + " <>/ttmulticharoperator/290 ?/ttmulticharoperator/264 [open/ttdbstring/264",
                 tokens(EDbVendor.dbvmssql, "/* a /* b */ c */ [a]]b]=@@rowcount t.* x<> ? [open"));
         assertEquals("select/ttkeyword \"a\"/ttdqstring/264 from/ttkeyword t/ttidentifier/264"
-                + " where/ttkeyword x/ttidentifier/264 ::/ttkeyword int/ttidentifier/264 =/ttequals/61"
+                + " where/ttkeyword x/ttidentifier/264 ::/ttkeyword int/ttkeyword =/ttequals/61"
                 + " 1/ttnumber/263 and/ttkeyword y/ttidentifier/264 =/ttequals/61 $$it's$$/ttsqstring/262"
                 + " limit/ttkeyword 3/ttnumber/263 -- c/ttsimplecomment/258",
                 tokens(EDbVendor.dbvpostgresql, "select \"a\" from t where x::int = 1 and y = $$it's$$ limit 3 -- c"));

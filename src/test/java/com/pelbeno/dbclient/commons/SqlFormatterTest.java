@@ -24,6 +24,12 @@ public class SqlFormatterTest {
                 SqlFormatter.format("select top 5 [a] from [t] where [b] = @p", "MSSQL"));
         assertEquals("SELECT \"a\"\n FROM t\n WHERE x::INT = 1 LIMIT 3",
                 SqlFormatter.format("select \"a\" from t where x::int = 1 limit 3", "POSTGRESQL"));
+        // PostgreSQL doesn't reserve UPDATE, SET, KEY or NAME; where a name stands, such a word is a name
+        assertEquals("UPDATE t\nSET name = 'y'\nWHERE key = 2",
+                SqlFormatter.format("update t set name = 'y' where key = 2", "POSTGRESQL"));
+        assertEquals("CREATE TABLE t(\n key INT,\n name TEXT,\n  UNIQUE (key, name))",
+                SqlFormatter.format("create table t (key int, name text, unique (key, name))", "POSTGRESQL"));
+        assertEquals("SELECT a AS name\n FROM t", SqlFormatter.format("select a as name from t", "POSTGRESQL"));
     }
 
     /** UPDATE and DELETE: FormatterFactoryTest. */
