@@ -125,7 +125,11 @@ public class StandInSqlParser extends TCustomParser {
             return span(make(ENodeType.T_CreateViewSqlNode, name, query()), first);
         }
         if (sql instanceof TMergeSqlStatement) throw new SyntaxError(first, "MERGE is not covered by this parser");
-        pos = tokens.size();
+        // Unparsed, so a keyword that can be a name is read as one, as TCustomParser rereads it
+        while (pos < tokens.size()) {
+            if (isName(0)) name();
+            else take();
+        }
         return span(make(ENodeType.T_Dummy), first);
     }
 
@@ -429,16 +433,17 @@ public class StandInSqlParser extends TCustomParser {
     private void skipToElementEnd() {
         while (!is(",", ")")) {
             if (is("(")) skipBrackets();
+            else if (is(-1, "references") && isName(0)) objectName();
             else take();
         }
     }
 
-    /** Skips ( ... ); a word that is a list item there, alone or before brackets (a key's column), is a name. */
+    /** Skips ( ... ); a word that can be a name there (a key's column, a check's operand) is a name. */
     private void skipBrackets() {
         expect("(");
         while (!accept(")")) {
             if (is("(")) skipBrackets();
-            else if (is(-1, "(", ",") && is(1, ",", ")", "(") && isName(0)) name();
+            else if (isName(0)) name();
             else take();
         }
     }

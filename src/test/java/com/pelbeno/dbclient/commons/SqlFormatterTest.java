@@ -30,6 +30,10 @@ public class SqlFormatterTest {
         assertEquals("CREATE TABLE t(\n key INT,\n name TEXT,\n  UNIQUE (key, name))",
                 SqlFormatter.format("create table t (key int, name text, unique (key, name))", "POSTGRESQL"));
         assertEquals("SELECT a AS name\n FROM t", SqlFormatter.format("select a as name from t", "POSTGRESQL"));
+        // nor does MySQL STATUS or USER: names in a check, after REFERENCES and in a statement not parsed
+        assertEquals("CREATE TABLE o(\n status INT,\n  CHECK (status > 0), FOREIGN KEY (status) REFERENCES user (id))",
+                SqlFormatter.format("create table o (status int, check (status > 0), foreign key (status) references user (id))", "MYSQL"));
+        assertEquals("DROP TABLE status", SqlFormatter.format("drop table status", "MYSQL"));
     }
 
     /** UPDATE and DELETE: FormatterFactoryTest. */
