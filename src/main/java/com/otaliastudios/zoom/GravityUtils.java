@@ -20,7 +20,7 @@ public final class GravityUtils {
     }
 
     public final int getVerticalFromHorizontal(int horizontalGravity, int defaultGravity) {
-        switch (getVerticalPart(horizontalGravity)) {
+        switch (getHorizontalPart(horizontalGravity)) {
             case 1: return 48;
             case 2: return 80;
             case 3: return 16;
