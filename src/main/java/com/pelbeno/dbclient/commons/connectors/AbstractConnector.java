@@ -154,6 +154,11 @@ public abstract class AbstractConnector implements Serializable {
                 return catalogs;
 
             } catch (SQLException e) {
+                try {
+                    conn.close();
+                } catch (SQLException ex) {
+                    ex.printStackTrace();
+                }
                 throw new ConnectorException(e.getMessage());
             }
         } catch (Throwable t) {
@@ -205,6 +210,17 @@ public abstract class AbstractConnector implements Serializable {
                     // A connection failure aborts at once. Other errors are remembered and only
                     // thrown if no table at all was collected.
                     if (e.getMessage().contains("failed to connect")) {
+                        if (resultSet != null)
+                            try {
+                                resultSet.close();
+                            } catch (SQLException ex) {
+                                ex.printStackTrace();
+                            }
+                        try {
+                            conn.close();
+                        } catch (SQLException ex) {
+                            ex.printStackTrace();
+                        }
                         throw lastError;
                     }
                 }
@@ -290,6 +306,7 @@ public abstract class AbstractConnector implements Serializable {
                     if (isPrimaryKey)
                         break;
                 }
+                pk.close();
 
                 columns.add(new Column(columnName, columnType, columnDetails, isPrimaryKey, isNullable, isAutoIncrement, defaultValue));
             }
@@ -297,6 +314,11 @@ public abstract class AbstractConnector implements Serializable {
             conn.close();
             return columns;
         } catch (SQLException e) {
+            try {
+                conn.close();
+            } catch (SQLException ex) {
+                ex.printStackTrace();
+            }
             throw new ConnectorException(e.getMessage());
         }
 
