@@ -48,8 +48,8 @@ public class MsSqlConnector extends AbstractConnector {
         LogUtil.print("building sql suggestions MSSQLConnector");
 
         String url = buildUrl(connection);
-        try {
-            Statement stmt = DriverManager.getConnection(url, connection.user, connection.password).createStatement();
+        try (java.sql.Connection conn = DriverManager.getConnection(url, connection.user, connection.password);
+             Statement stmt = conn.createStatement()) {
             // This reads table and column names from every user table in the database the URL
             // points at.
             ResultSet res = stmt.executeQuery("select schema_name(tab.schema_id) as schema_name,\n" +
@@ -88,25 +88,24 @@ public class MsSqlConnector extends AbstractConnector {
 
     @Override
     public List<Column> listColumns(Connection connection, String tableName) throws ConnectorException {
-        java.sql.Connection conn = openConnection(connection);
         List<Column> columns = new ArrayList<>();
-        try {
+        try (java.sql.Connection conn = openConnection(connection)) {
 
-            // The left joins keep columns that have no key constraint, with a null
-            // CONSTRAINT_TYPE. A column in several constraints comes back once per constraint.
+            // Columns that have no key constraint get a null CONSTRAINT_TYPE. A column in
+            // several constraints comes back once, preferring a primary key constraint.
             String query = "select i.*,\n" +
-                    "c.CONSTRAINT_TYPE, \n" +
-                    "c.*,\n" +
-                    "COLUMNPROPERTY(object_id(i.TABLE_SCHEMA+'.'+i.TABLE_NAME), i.COLUMN_NAME, 'IsIdentity') as ai\n" +
-                    "from INFORMATION_SCHEMA.COLUMNS i \n" +
-                    "\tleft JOIN INFORMATION_SCHEMA.KEY_COLUMN_USAGE AS K\n" +
-                    "\t\ton K.TABLE_NAME = i.TABLE_NAME and k.TABLE_CATALOG = i.TABLE_CATALOG and k.COLUMN_NAME = i.COLUMN_NAME\n" +
-                    "\tleft join INFORMATION_SCHEMA.TABLE_CONSTRAINTS c\n" +
-                    "\t\tON C.TABLE_NAME = K.TABLE_NAME\n" +
-                    "\t\tAND C.CONSTRAINT_CATALOG = K.CONSTRAINT_CATALOG\n" +
+                    "(select top 1 c.CONSTRAINT_TYPE from INFORMATION_SCHEMA.KEY_COLUMN_USAGE AS K\n" +
+                    "\tjoin INFORMATION_SCHEMA.TABLE_CONSTRAINTS c\n" +
+                    "\t\tON C.CONSTRAINT_CATALOG = K.CONSTRAINT_CATALOG\n" +
                     "\t\tAND C.CONSTRAINT_SCHEMA = K.CONSTRAINT_SCHEMA\n" +
                     "\t\tAND C.CONSTRAINT_NAME = K.CONSTRAINT_NAME\n" +
-                    "where i.TABLE_NAME = ? ";
+                    "\twhere K.TABLE_NAME = i.TABLE_NAME and K.TABLE_SCHEMA = i.TABLE_SCHEMA and K.TABLE_CATALOG = i.TABLE_CATALOG and K.COLUMN_NAME = i.COLUMN_NAME\n" +
+                    "\torder by case when c.CONSTRAINT_TYPE = 'PRIMARY KEY' then 0 else 1 end) as CONSTRAINT_TYPE,\n" +
+                    "COLUMNPROPERTY(object_id(i.TABLE_SCHEMA+'.'+i.TABLE_NAME), i.COLUMN_NAME, 'IsIdentity') as ai\n" +
+                    "from INFORMATION_SCHEMA.COLUMNS i \n" +
+                    "where i.TABLE_NAME = ? \n" +
+                    "and i.TABLE_SCHEMA = (select top 1 s.TABLE_SCHEMA from INFORMATION_SCHEMA.TABLES s where s.TABLE_NAME = i.TABLE_NAME\n" +
+                    "\torder by case when object_id(s.TABLE_NAME) = object_id(s.TABLE_SCHEMA+'.'+s.TABLE_NAME) then 0 else 1 end, s.TABLE_SCHEMA) ";
             // The table name is bound as a parameter, not concatenated into the SQL.
             PreparedStatement statement = conn.prepareStatement(query);
             statement.setString(1, tableName);
