@@ -44,8 +44,8 @@ public class MySqlConnector extends AbstractConnector {
                 "order by table_name,ordinal_position";
 
         String url = buildUrl(connection);
-        try {
-            PreparedStatement stmt = DriverManager.getConnection(url, connection.user, connection.password).prepareStatement(query);
+        try (java.sql.Connection conn = DriverManager.getConnection(url, connection.user, connection.password);
+             PreparedStatement stmt = conn.prepareStatement(query)) {
             stmt.setString(1, connection.dbName);
             ResultSet res = stmt.executeQuery();
 
@@ -98,7 +98,9 @@ public class MySqlConnector extends AbstractConnector {
                 throw new ConnectorException(e.getMessage());
             } catch (BufferUnderflowException e) {
                 e.printStackTrace();
-                return null;
+                return catalogs;
+            } finally {
+                conn.close();
             }
         } catch (Throwable t) {
             throw sneakyThrow(t);
@@ -135,6 +137,8 @@ public class MySqlConnector extends AbstractConnector {
                 conn.close();
             } catch (SQLException e) {
                 throw new ConnectorException(e.getMessage());
+            } finally {
+                conn.close();
             }
             return tableInfoList;
         } catch (Throwable t) {
@@ -196,6 +200,8 @@ public class MySqlConnector extends AbstractConnector {
             return columns;
         } catch (SQLException e) {
             throw new ConnectorException(e.getMessage());
+        } finally {
+            try { conn.close(); } catch (SQLException ignored) { }
         }
     }
 
