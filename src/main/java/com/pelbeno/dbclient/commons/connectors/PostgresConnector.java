@@ -47,13 +47,15 @@ public class PostgresConnector extends AbstractConnector {
         try {
             // Table and column names of the schema in catalogName, then the keywords.
             java.sql.Connection conn = openConnection(connection);
-            ResultSet res = conn.getMetaData().getColumns(null, connection.catalogName, null, null);
             Set<String> names = new HashSet<>();
-            while (res.next()) {
-                names.add(res.getString("TABLE_NAME"));
-                names.add(res.getString("COLUMN_NAME"));
+            try (ResultSet res = conn.getMetaData().getColumns(null, connection.catalogName, null, null)) {
+                while (res.next()) {
+                    names.add(res.getString("TABLE_NAME"));
+                    names.add(res.getString("COLUMN_NAME"));
+                }
+            } finally {
+                conn.close();
             }
-            conn.close();
             suggestions.addAll(names);
             suggestions.addAll(Arrays.asList(AbstractConnector.sqlKeywords));
         } catch (Exception e) {
@@ -72,17 +74,17 @@ public class PostgresConnector extends AbstractConnector {
                 if (meta == null) {
                     return null;
                 }
-                ResultSet schemas = meta.getSchemas();
-
-                while (schemas.next()) {
-                    catalogs.add(schemas.getString(1));
+                try (ResultSet schemas = meta.getSchemas()) {
+                    while (schemas.next()) {
+                        catalogs.add(schemas.getString(1));
+                    }
                 }
-                schemas.close();
-                conn.close();
                 return catalogs;
 
             } catch (SQLException e) {
                 throw new ConnectorException(e.getMessage());
+            } finally {
+                conn.close();
             }
         } catch (Throwable t) {
             throw sneakyThrow(t);
@@ -133,6 +135,12 @@ public class PostgresConnector extends AbstractConnector {
                 // A connection failure aborts at once. Other errors are thrown only if no table
                 // was collected.
                 if(e.getMessage().contains("failed to connect")){
+                    try {
+                        if(resultSet != null)
+                            resultSet.close();
+                        conn.close();
+                    } catch (SQLException ce) {
+                    }
                     throw lastError;
                 }
             }
