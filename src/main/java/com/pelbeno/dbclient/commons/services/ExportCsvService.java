@@ -107,9 +107,11 @@ public class ExportCsvService extends Service {
                 i++;
             }
 
-            csvWriter.a(data, true);
-
-            csvWriter.close();
+            try {
+                csvWriter.a(data, true);
+            } finally {
+                csvWriter.close();
+            }
 
             // The success event is active and carries the file path. The failure event below is
             // inactive and carries null in that place.
