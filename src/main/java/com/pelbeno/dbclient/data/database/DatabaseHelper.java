@@ -61,10 +61,10 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 
     @Override
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
-        // Any oldVersion of 2 or lower runs both blocks in this order. This block creates
+        // An oldVersion of 1 runs both blocks in this order. This block creates
         // catalogName, and the next block copies catalogName out of the table built here, so the
         // two cannot be swapped.
-        if (oldVersion <= 2) {
+        if (oldVersion < 2) {
             // The old table is renamed first because the rebuilt table reuses the name
             // connections. Rename, create, copy and drop must stay in that order.
             db.execSQL("ALTER TABLE connections RENAME TO TempOldConnections;");
