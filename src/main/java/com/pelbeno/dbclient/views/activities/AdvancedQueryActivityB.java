@@ -286,7 +286,7 @@ public class AdvancedQueryActivityB extends BaseActivity {
             }
 
         }
-        if (!isDarkMode()) {
+        if (!isDarkMode() && query != null) {
             updateToolbarColor(query.query);
         }
 
@@ -683,8 +683,10 @@ public class AdvancedQueryActivityB extends BaseActivity {
         new Thread() {
             @Override
             public void run() {
+                java.sql.Connection opened = null;
                 try {
                     final java.sql.Connection conn = dbConnector.openConnection(connection);
+                    opened = conn;
                     final Statement statement = conn.createStatement();
 
                     // Only the start of the upper-cased text is checked. A statement with leading
@@ -731,6 +733,7 @@ public class AdvancedQueryActivityB extends BaseActivity {
 
                                 } catch (SQLException e) {
                                     e.printStackTrace();
+                                    showErrorMessage(e.getMessage());
                                 } finally {
                                     closeConnectionAsync(conn);
 
@@ -741,6 +744,9 @@ public class AdvancedQueryActivityB extends BaseActivity {
 
                 } catch (final Exception e) {
                     e.printStackTrace();
+                    if (opened != null) {
+                        closeConnectionAsync(opened);
+                    }
                     runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
