@@ -88,7 +88,7 @@ public class ConnectionFormActivity extends BaseActivity {
      */
     boolean isEditing;
     /**
-     * Set by any field edit or driver selection and cleared only at the end of saveConnection. It
+     * Set by any field edit or driver change and cleared only at the end of saveConnection. It
      * decides whether back shows the save/discard prompt.
      */
     boolean hasUnsavedChanges;
@@ -109,6 +109,7 @@ public class ConnectionFormActivity extends BaseActivity {
                 @Override
                 public void onItemSelected(AdapterView<?> adapterView, View view, int position, long id) {
                     LogUtil.print("spinner on item selected");
+                    String previousDriver = driverType;
                     switch (position) {
                         case 1:
                             driverType = "MSSQL";
@@ -145,9 +146,8 @@ public class ConnectionFormActivity extends BaseActivity {
                             break;
                     }
 
-                    // Any selection callback marks the form as changed, even one that picks the
-                    // same driver again.
-                    hasUnsavedChanges = true;
+                    // Only a selection that changes the driver marks the form as changed.
+                    if (!driverType.equals(previousDriver)) hasUnsavedChanges = true;
                     Log.e("DNY", "spinner changed. unsaved = " + hasUnsavedChanges);
                 }
 
@@ -224,6 +224,7 @@ public class ConnectionFormActivity extends BaseActivity {
             connection = (Connection) bundle.getSerializable("connection");
             connectionId = connection.id;
             isEditing = true;
+            driverType = connection.driver;
             // These positions must follow the order used in driverSelectedListener. Unknown
             // drivers show as MySQL.
             switch (connection.driver) {
@@ -405,7 +406,7 @@ public class ConnectionFormActivity extends BaseActivity {
                     e.printStackTrace();
 
                     m failEvent = new m("FAILED_TEST_CONNECTION")
-                            .a("DRIVER", "MYSQL");
+                            .a("DRIVER", driverType);
                     b_2.c().a(failEvent);
                     runOnUiThread(() -> {
                         tvErrorMessage.setText("");
@@ -578,7 +579,7 @@ public class ConnectionFormActivity extends BaseActivity {
 
             Toast.makeText(this, "Connection saved", Toast.LENGTH_LONG).show();
             b_2.c().a(new m("ADD_CONNECTION")
-                    .a("DRIVER", "MYSQL"));
+                    .a("DRIVER", driverType));
         }
         hasUnsavedChanges = false;
     }
