@@ -382,6 +382,8 @@ public class MainActivity extends BaseActivity {
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                } finally {
+                    bufferedReader.close();
                 }
 
                 decrytedJson = stringBuilder.toString();
@@ -448,6 +450,7 @@ public class MainActivity extends BaseActivity {
                 });
             } catch (Exception e) {
                 String error = e.getMessage();
+                Toast.makeText(this, "Failed to open the backup file", Toast.LENGTH_LONG).show();
             }
         }
     }
@@ -554,6 +557,7 @@ public class MainActivity extends BaseActivity {
             return true;
         } catch (Throwable throwable) {
             throwable.printStackTrace();
+            Toast.makeText(this, "Failed to backup the connections setting file.", Toast.LENGTH_LONG).show();
         }
         return false;
     }
