@@ -111,8 +111,11 @@ public class QueryActivity extends AppCompatActivity {
     new Thread() {
       @Override
       public void run() {
+        java.sql.Connection con = null;
+        boolean closeHere = true;
         try {
-          java.sql.Connection con = DriverManager.getConnection(url);
+          con = DriverManager.getConnection(url);
+          final java.sql.Connection conn = con;
           Statement stmt = con.createStatement();
           // Statements that change data or schema are run as updates, everything else as a query
           if (
@@ -125,7 +128,7 @@ public class QueryActivity extends AppCompatActivity {
               sql.toUpperCase().startsWith("TRUNCATE")
           ) {
             // The keyword test sees the raw text, so leading spaces or a comment send a
-            // data-changing statement down the query path.
+            // data-changing statement down the other path, which runs it with execute.
             final int updateCount = stmt.executeUpdate(sql);
             runOnUiThread(new Runnable() {
               @Override
@@ -137,14 +140,23 @@ public class QueryActivity extends AppCompatActivity {
           } else {
             // The result set is read row by row on the UI thread inside showResult, not on this
             // worker.
-            final ResultSet rs = stmt.executeQuery(sql);
+            final ResultSet rs = stmt.execute(sql) ? stmt.getResultSet() : null;
+            closeHere = false;
             runOnUiThread(new Runnable() {
               @Override
               public void run() {
                 try {
                   showResult(stmt, rs);
-                } catch (SQLException e) {
+                } catch (final SQLException e) {
                   e.printStackTrace();
+                  Snackbar.make(root, String.valueOf(e.getLocalizedMessage()), Snackbar.LENGTH_LONG).show();
+                } finally {
+                  new Thread() {
+                    @Override
+                    public void run() {
+                      try { conn.close(); } catch (SQLException ignored) { }
+                    }
+                  }.start();
                 }
               }
             });
@@ -160,6 +172,9 @@ public class QueryActivity extends AppCompatActivity {
             }
           });
         } finally {
+          if (closeHere && con != null) {
+            try { con.close(); } catch (SQLException ignored) { }
+          }
           // Posted after the result runnable, so the main thread renders the result before hiding
           // the spinner.
           runOnUiThread(new Runnable() {
@@ -227,6 +242,7 @@ public class QueryActivity extends AppCompatActivity {
   }
 
   private void saveQuery() {
+    if (this.query == null) return;
     this.query.query = etQuery.getText().toString();
     DatabaseHelper.getInstance(this).updateQuery(query);
   }
