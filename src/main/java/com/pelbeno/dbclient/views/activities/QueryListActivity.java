@@ -171,9 +171,9 @@ public class QueryListActivity extends BaseActivity {
         // Emptied first so that a repeated load does not list a connection twice.
         connectionAdapter.i().clear();
         for (Connection c : DatabaseHelper.getInstance(this).getAllConnections()) {
-            // Connections are matched by name, so any other connection with the current one's name
-            // is left out too.
-            if (!c.name.equals(connection.name))
+            // Connections are matched by id, so another connection with the same name is still
+            // offered.
+            if (c.id != connection.id)
                 connectionAdapter.a(c);
         }
     }
