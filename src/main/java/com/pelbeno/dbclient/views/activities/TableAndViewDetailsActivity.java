@@ -125,8 +125,8 @@ public class TableAndViewDetailsActivity extends BaseActivity {
 
     private void loadColumns() {
         showViews(relProgress);
-        // listColumns runs on a worker thread. Only the progress change is posted back to the UI
-        // thread.
+        // listColumns runs on a worker thread. Only the progress change and an error are posted
+        // back to the UI thread.
         new Thread() {
             @Override
             public void run() {
@@ -145,6 +145,13 @@ public class TableAndViewDetailsActivity extends BaseActivity {
                     resultTable.setTableData(result);
                 } catch (ConnectorException e) {
                     e.printStackTrace();
+                    final String message = e.getMessage();
+                    runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
+                            Toast.makeText(TableAndViewDetailsActivity.this, "Failed to load columns: " + message, Toast.LENGTH_LONG).show();
+                        }
+                    });
                 } finally {
                     runOnUiThread(new Runnable() {
                         @Override
