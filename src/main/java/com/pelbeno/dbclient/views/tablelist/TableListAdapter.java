@@ -68,7 +68,7 @@ public class TableListAdapter extends BaseQuickAdapter<TableInfo, BaseViewHolder
                         holder.itemView.setVisibility(View.VISIBLE);
                         layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT;
                     }
-                } if(item.getType().equalsIgnoreCase("BASE TABLE")) {
+                } if(item.getType().equalsIgnoreCase("BASE TABLE")||item.getType().equalsIgnoreCase("TABLE")) {
                     holder.itemView.setVisibility(View.VISIBLE);
                     layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT;
                 }
