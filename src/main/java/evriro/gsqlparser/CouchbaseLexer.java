@@ -299,6 +299,12 @@ class CouchbaseLexer extends TCustomLexer {
             }
         } catch (IOException e) {
             System.out.println(e.toString());
+        } finally {
+            try {
+                br.close();
+            } catch (IOException e) {
+                System.out.println(e.toString());
+            }
         }
 
     }
