@@ -315,7 +315,7 @@ int mmii=0;
                         // lookups ignore case, and a repeated name or token overwrites the earlier
                         // entry.
                         String[] ss2 = s2.split("[=]");
-                        keywordMap.put(ss2[0].toUpperCase(), ss2[1]);
+                        keywordMap.put(ss2[0].toUpperCase(Locale.US), ss2[1]);
                         keywordValues.put(ss2[1], ss2[2]);
                     }
                     
@@ -324,6 +324,12 @@ int mmii=0;
             }while(true);
         } catch (IOException e) {
             System.out.println(e.toString());
+        } finally {
+            try {
+                br.close();
+            } catch (IOException e) {
+                System.out.println(e.toString());
+            }
         }
         return;
     }
@@ -806,7 +812,7 @@ return;
     public int iskeyword( String scontent ){
 
         int itoken;
-        String stoken = (String) keywordMap.get(scontent.toUpperCase(new Locale("Locale.US")));
+        String stoken = (String) keywordMap.get(scontent.toUpperCase(Locale.US));
         if( stoken != null )
         {
             try{
