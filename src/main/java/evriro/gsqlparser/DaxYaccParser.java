@@ -116,7 +116,7 @@ class DaxYaccParser extends TCustomParser {
 	 */
 	DaxYaccParser(TSourceTokenList list) {
 		dbvendor = EDbVendor.dbvdax;
-		sourcetokenlist = null;
+		sourcetokenlist = list;
 	}
 
 	/**
@@ -356,6 +356,12 @@ class DaxYaccParser extends TCustomParser {
 			} // end for
 		} catch (IOException ex) {
 			System.out.println(ex.toString());
+		} finally {
+			try {
+				br.close();
+			} catch (IOException ex) {
+				System.out.println(ex.toString());
+			}
 		}
 	}
 
