@@ -361,17 +361,20 @@ class Db2Lexer extends TCustomLexer
     } else if (keywordValueFlag !=0)
     {
     	 // A keyword line has three "="-separated fields. The upper-cased first field maps to the
-    	 // second, and the second maps to the third, in the same map. A line with fewer fields
+    	 // second, and in the flag map the second maps to the third. A line with fewer fields
     	 // throws and aborts class loading.
     	 String[] pairs = line.split("[=]");
     	 keywords.put(pairs[0].toUpperCase(), pairs[1]);
-    	 keywords.put(pairs[1], pairs[2]);
+    	 keywordFlags.put(pairs[1], pairs[2]);
     }
    }
   }catch(IOException x)
   {
    // After a read error the tables stay partly filled. This message is the only sign.
    System.out.println (x.toString());
+  }finally
+  {
+   try { sourceIO.close(); } catch (IOException e) { }
   }
 	}
 	
@@ -563,6 +566,7 @@ class Db2Lexer extends TCustomLexer
      if (textLength == 0 && spareFlag == false)
      {
      	setPendingCode(274);
+     	return;
      }
      // Text longer than 8060 characters is cut to 8060.
      if (textLength >= 8060)
@@ -659,7 +663,7 @@ class Db2Lexer extends TCustomLexer
      if (getLineIndex() == 4)
      {
       spareInt = currentText.indexOf("*/");
-      if (spareInt > 0)
+      if (spareInt >= 0)
       {
        setLineIndex(2);
        appendText(currentText,spareInt + 2);
@@ -685,8 +689,10 @@ class Db2Lexer extends TCustomLexer
      if (spareInt > 0 && spareCounter > 0)
      {
       if (spareInt > spareCounter) spareInt = spareCounter;
+      depth = spareInt;
      }
      else if (spareInt > 0 && getLineIndex() != 4) depth = spareInt;
+     else if (spareCounter > 0 && getLineIndex() != 4) depth = spareCounter;
 
      // Trailing '+' or '-' are dropped one at a time unless a word character comes earlier in the
      // run. So "=-" becomes "=" and the "-" is rescanned as its own token.
