@@ -539,7 +539,7 @@ class Db2Parser extends TSqlGrammarParser {
 					cursorCache[parseState - 3].token,
 					ENodeType.T_Constant);
 			savedCursor.node.setStartToken(cursorCache[parseState - 3].token);
-			savedCursor.node.setEndToken(cursorCache[parseState - 2].token);
+			savedCursor.node.setEndToken(cursorCache[parseState].token);
 		}
 			break;
 		case 1418: {
