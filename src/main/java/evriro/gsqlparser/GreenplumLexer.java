@@ -254,6 +254,12 @@ final class GreenplumLexer extends TCustomLexer
             }
         }catch (IOException e) {
             System.out.println(e.toString());
+        }finally {
+            try {
+                reader.close();
+            } catch (IOException e) {
+                System.out.println(e.toString());
+            }
         }
     }
 
@@ -503,7 +509,9 @@ final class GreenplumLexer extends TCustomLexer
                     this.textLength = 8060;
                 }
                 currentText = getText();
-                setPendingCode(264);
+                if ((this.textLength != 0) || (this.spareFlag)) {
+                    setPendingCode(264);
+                }
                 break;
             case 22:
                 if(spareFlag){
@@ -591,9 +599,12 @@ final class GreenplumLexer extends TCustomLexer
                         if (spareInt > spareCounter) {
                             spareInt = spareCounter;
                         }
+                        depth = spareInt;
                     } else if (spareInt > 0) {
                         if (getLineIndex() != 4)
                             depth = spareInt;
+                    } else if (spareCounter > 0) {
+                        depth = spareCounter;
                     }
                     // Trailing '+'/'-' are split off unless an operator character precedes them.
                     while (true) {
