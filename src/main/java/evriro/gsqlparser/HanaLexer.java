@@ -373,6 +373,14 @@ class HanaLexer extends TCustomLexer
 
     	}catch (IOException e) {
             System.out.println(e.toString());
+    	}finally
+    	{
+    		try
+    		{
+    			br.close();
+    		}catch (IOException e) {
+    			System.out.println(e.toString());
+    		}
     	}
     }
 	@Override
@@ -713,7 +721,7 @@ class HanaLexer extends TCustomLexer
                 {
                     if(depth > index)
                         depth = index;
-                } else
+                }
                 if(depth > 0 && getLineIndex() != 4)
                     lexemeLength = depth;
                 // Trailing '+' or '-' characters are trimmed one at a time, but only while no
