@@ -364,6 +364,12 @@ class HiveGrammarActions extends TCustomParser {
 			 }			 
 		 }catch (IOException ioe){
 			 System.out.println(ioe.toString());
+		 }finally {
+			 try {
+				 reader.close();
+			 }catch (IOException ioe){
+				 System.out.println(ioe.toString());
+			 }
 		 }
 	 }
 
@@ -1913,7 +1919,6 @@ private static int[] actionCodes;
         	EAlterTableOptionType.serde,
             null,
             cursorCache[parseState].node);
-            savedCursor.node = nf.createNode(ENodeType.T_Dummy.getId());
         savedCursor.node.setStartToken(cursorCache[parseState - 2].token);
         savedCursor.node.setEndToken(cursorCache[parseState].node);
         }
@@ -5727,8 +5732,8 @@ private static int[] actionCodes;
 		case 709: {
 			currentNode = nf.createNode(ENodeType.T_RollupCube.getId(),null);
 			((TRollupCube)currentNode).setOperation(2);
-			yynval.node.setStartToken(currentNode);
-			yynval.node.setEndToken(currentNode);
+			currentNode.setStartToken(cursorCache[parseState-1].token);
+			currentNode.setEndToken(cursorCache[parseState].token);
 			yynval.node = nf.createNode(ENodeType.T_GruopByItem.getId(),currentNode);
 			yynval.node.setStartToken(cursorCache[parseState-1].token);
 			yynval.node.setEndToken(cursorCache[parseState-1].token);
