@@ -281,6 +281,9 @@ class HiveLexer extends TCustomLexer {
           catch(IOException e){
               System.out.println(e.toString());
               return;
+          }
+          finally{
+              try { reader.close(); } catch(IOException e){ System.out.println(e.toString()); }
           } 
           
     }
