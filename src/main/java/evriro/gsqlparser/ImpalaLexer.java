@@ -109,7 +109,7 @@ class ImpalaLexer extends TCustomLexer
             textLength = 8060;
           }
           currentText = this.getText();
-          setPendingCode(275);
+          if (textLength != 0) setPendingCode(275);
         break;
       case 13:
         appendText(currentText, bufferLength);
@@ -713,6 +713,17 @@ class ImpalaLexer extends TCustomLexer
     catch (IOException e)
     {
       System.out.println(e.toString());
+    }
+    finally
+    {
+      try
+      {
+        reader.close();
+      }
+      catch (IOException e)
+      {
+        System.out.println(e.toString());
+      }
     }
   }
 
