@@ -320,6 +320,12 @@ class InformixLexer extends TCustomLexer {
 			}
 		} catch (IOException e) {
 			System.out.println(e.toString());
+		} finally {
+			try {
+				reader.close();
+			} catch (IOException e) {
+				System.out.println(e.toString());
+			}
 		}
 	}
 	
@@ -511,7 +517,9 @@ class InformixLexer extends TCustomLexer {
 					if ( spareInt >= 0 && spareCounter >= 0 ) {
 						if ( spareInt > spareCounter )
 							spareInt = spareCounter;
-					} else if ( spareInt > 0
+					} else if ( spareInt < 0 )
+						spareInt = spareCounter;
+					if ( spareInt > 0
 							&& getLineIndex( ) != 4 )
 						depth = spareInt;
 					// drop trailing '+' / '-' unless a separator char comes before them
