@@ -331,6 +331,13 @@ final class MdxLexer extends TCustomLexer {
             // On a read error the tables stay as far as they were filled.
             System.out.println(e.toString());
         }
+        finally {
+            try {
+                fin.close();
+            }
+            catch (IOException e) {
+            }
+        }
     }
 
     @Override
@@ -613,6 +620,9 @@ final class MdxLexer extends TCustomLexer {
                 if(spareInt >= 0 && spareCounter >= 0){
                     if(spareInt > spareCounter){
                         spareInt = spareCounter;
+                    }
+                    if(spareInt > 0){
+                        depth = spareInt;
                     }
                 }else if(spareInt > 0 && getLineIndex() != 4){
                     depth = spareInt;
