@@ -310,6 +310,12 @@ class MdxYaccParser extends TCustomParser {
       // Only IOException is caught. After it, the tables stay partly filled and no error reaches
       // the caller.
       System.out.println(e.toString());
+    } finally {
+      try {
+        reader.close();
+      } catch (IOException e) {
+        System.out.println(e.toString());
+      }
     }
   }
 
@@ -3342,8 +3348,6 @@ class MdxYaccParser extends TCustomParser {
                       }
 
               } finally {
-
-                      lastToken = null;
               }
 
               if (lastToken == null)
