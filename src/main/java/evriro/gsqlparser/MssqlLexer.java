@@ -360,6 +360,12 @@ class MssqlLexer extends TCustomLexer {
 
         } catch (IOException e) {
             System.out.println(e.toString());
+        } finally {
+            try {
+                reader.close();
+            } catch (IOException e) {
+                System.out.println(e.toString());
+            }
         }
     }// end of readLine();
 
@@ -653,7 +659,10 @@ class MssqlLexer extends TCustomLexer {
                         if (spareInt > spareCounter) {
                             spareInt = spareCounter;
                         }
-                    } else if (spareInt > 0) {
+                    } else if (spareCounter >= 0) {
+                        spareInt = spareCounter;
+                    }
+                    if (spareInt > 0) {
                         if (getLineIndex() != 4) {
                             depth = spareInt;
                         }
