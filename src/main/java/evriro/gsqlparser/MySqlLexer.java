@@ -140,13 +140,13 @@ class MySqlLexer extends TCustomLexer{
             charsetNames.put("cp1250","1");
             charsetNames.put("gbk","1");
             charsetNames.put("latin5","1");
-            charsetNames.put("armscii","1");
+            charsetNames.put("armscii8","1");
             charsetNames.put("utf8","1");
             charsetNames.put("ucs2","1");
             charsetNames.put("cp866","1");
             charsetNames.put("keybcs2","1");
             charsetNames.put("macce","1");
-            charsetNames.put("macroma","1");
+            charsetNames.put("macroman","1");
             charsetNames.put("cp852","1");
             charsetNames.put("latin7","1");
             charsetNames.put("utf8mb4","1");
@@ -468,7 +468,7 @@ class MySqlLexer extends TCustomLexer{
                     }catch (NumberFormatException ex) {
                         System.out.println("NumberFormatException: " + ex.getMessage());
                     }
-                    keywords.put(test[0].toUpperCase(),parseIntvalue);
+                    keywords.put(test[0].toUpperCase(Locale.ENGLISH),parseIntvalue);
                     keywordFlags.put(parseIntvalue,parseIntflag);
                 }
             }
@@ -476,6 +476,13 @@ class MySqlLexer extends TCustomLexer{
         catch (IOException ex){
             // A read error is printed, and the tables keep whatever was read before it.
             System.out.println(ex.toString());
+        }
+        finally{
+            try{
+                br.close();
+            }catch (IOException ex){
+                System.out.println(ex.toString());
+            }
         }
 
         // Runs after the whole file is read, because it needs rangeStart, rangeEnd and transitions
@@ -847,6 +854,7 @@ class MySqlLexer extends TCustomLexer{
                     spareCounter = currentText.indexOf("--");
                     if (spareInt>=0&&spareCounter>=0){
                         if (spareInt>spareCounter) spareInt = spareCounter;
+                        depth = spareInt;
                     }else if (spareInt>=0&&getLineIndex()!=4){
                         depth = spareInt;
                     }
@@ -1020,7 +1028,7 @@ class MySqlLexer extends TCustomLexer{
                 }
                 else {
                     // an identifier of the form _charsetname is a charset introducer
-                    if (currentText.charAt(0) == '_'&& isCharsetName(currentText.substring(1,depth)))
+                    if (currentText.charAt(0) == '_'&& isCharsetName(currentText.substring(1)))
                         setPendingCode(287);
                     else
                         setPendingCode(264) ;
