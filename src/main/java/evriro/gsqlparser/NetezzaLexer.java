@@ -303,6 +303,13 @@ final class NetezzaLexer extends TCustomLexer
         catch (IOException ex) {
             System.out.println(ex.toString( ));
         }
+        finally {
+            try {
+                reader.close( );
+            } catch (IOException ex) {
+                System.out.println(ex.toString( ));
+            }
+        }
 
     }
 
@@ -591,7 +598,10 @@ final class NetezzaLexer extends TCustomLexer
                 }
                 currentText=getText();
 
-                setPendingCode( 264);
+                if (textLength!=0 || spareFlag)
+                {
+                    setPendingCode( 264);
+                }
 
                 return ;
             case 22:
@@ -697,6 +707,7 @@ final class NetezzaLexer extends TCustomLexer
 
                 if(spareInt > 0 && spareCounter > 0){
                     spareInt = (spareInt > spareCounter)?spareCounter:spareInt;
+                    depth = spareInt;
 
                 }else if(spareInt > 0  && getLineIndex() !=4){
 
