@@ -329,6 +329,10 @@ class OdbcLexer extends TCustomLexer {
 	   // An IOException is only printed, leaving the tables filled as far as reading got.
 	   System.out.println(e.toString());
 	}
+	finally
+	{
+	   try { in.close(); } catch (IOException e) { }
+	}
 
 
   }//end of readLine
@@ -670,6 +674,9 @@ class OdbcLexer extends TCustomLexer {
                 	  if ( commentIndex > dashIndex) {
                 		  commentIndex = dashIndex;
                 	  }
+                	  if(commentIndex > 0){
+                        depth = commentIndex;
+                      }
                   }else{
                 	  if(commentIndex > 0 && getLineIndex() != 4){
                         depth = commentIndex;
