@@ -282,6 +282,12 @@ class OpenEdgeLexer extends TCustomLexer {
         } catch (IOException ex) {
             // The error is only printed, so the tables can be left partly filled.
             System.out.println(ex.toString());
+        } finally {
+            try {
+                reader.close();
+            } catch (IOException ex) {
+                System.out.println(ex.toString());
+            }
         }
     }
 
@@ -360,6 +366,9 @@ class OpenEdgeLexer extends TCustomLexer {
                     if ((spareInt >= 0) && (spareCounter >= 0)) {
                         if (spareInt > spareCounter) {
                             spareInt = spareCounter;
+                        }
+                        if ((spareInt > 0) && (getLineIndex() != 4)) {
+                            depth = spareInt;
                         }
                     } else if (spareInt > 0) {
                         if (getLineIndex() != 4) {
@@ -569,7 +578,8 @@ class OpenEdgeLexer extends TCustomLexer {
                 }
 
                 tstr = getText();
-                setPendingCode(264);
+                if (textLength != 0)
+                    setPendingCode(264);
 
                 break;
 
