@@ -325,6 +325,12 @@ class OracleLexer extends TCustomLexer {
 			}
 		} catch (IOException e) {
 			System.out.println(e.toString());
+		} finally {
+			try {
+				reader.close();
+			} catch (IOException e) {
+				System.out.println(e.toString());
+			}
 		}
 		
 	}
@@ -522,8 +528,10 @@ class OracleLexer extends TCustomLexer {
 			setLineIndex(2);
 			appendText(currentText, bufferLength);
 
-			if ((textLength == 0) && (!spareFlag))
+			if ((textLength == 0) && (!spareFlag)) {
 				setPendingCode(274);
+				return;
+			}
 
 			// Text longer than 8060 chars is cut to 8060.
 			if (textLength >= 8060) {
@@ -628,6 +636,7 @@ class OracleLexer extends TCustomLexer {
 					if ((spareInt > 0) && (spareCounter > 0)) {
 						if (spareInt > spareCounter)
 							spareInt = spareCounter;
+						depth = spareInt;
 					} else if (spareInt > 0
 							&& this.getLineIndex() != 4) {
 						depth = spareInt;
@@ -917,10 +926,10 @@ class OracleLexer extends TCustomLexer {
 	public int getkeywordvalue(String keyword) {
 		int value = 0;
 		try{
-			if(keywordMap.get(keyword.toUpperCase()) == null){
+			if(keywordMap.get(keyword.toUpperCase(Locale.US)) == null){
 				value = 0;
 			}else{
-				value = Integer.parseInt((String)keywordMap.get(keyword.toUpperCase()));
+				value = Integer.parseInt((String)keywordMap.get(keyword.toUpperCase(Locale.US)));
 			}
 		}catch(NumberFormatException e){
 			value = 0;
