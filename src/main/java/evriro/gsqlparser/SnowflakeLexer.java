@@ -281,6 +281,12 @@ class SnowflakeLexer extends TCustomLexer {
             }
         } catch (IOException e) {
             System.out.println(e.toString());
+        } finally {
+            try {
+                in.close();
+            } catch (IOException e) {
+                System.out.println(e.toString());
+            }
         }
     }
 
@@ -544,7 +550,9 @@ class SnowflakeLexer extends TCustomLexer {
                 setStartState(2);
                 appendText(currentText, bufferLength);
                 if (textLength == 0 && !spareFlag) {
+                    currentText = getText();
                     setPendingCode(274);
+                    break;
                 }
                 // The text is capped at 8060 characters.
                 if (textLength >= 8060) {
@@ -653,6 +661,9 @@ class SnowflakeLexer extends TCustomLexer {
                         if (spareInt > spareCounter) {
                             spareInt = spareCounter;
                         }
+                        depth = spareInt;
+                    } else if (spareCounter > 0) {
+                        depth = spareCounter;
                     } else if (spareInt > 0) {
                         // The operator is cut so that the comment start is scanned again as its
                         // own token.
