@@ -29,7 +29,7 @@ abstract class SnowflakeParser extends SqlDialectParser
   SnowflakeParser(TSourceTokenList tokenList)
   {
     this.dbvendor = EDbVendor.dbvsnowflake;
-    this.sourcetokenlist = null;
+    this.sourcetokenlist = tokenList;
   }
 
   // Returns the body of a quoted or dollar-quoted token, or "" for any other token.
@@ -81,24 +81,24 @@ abstract class SnowflakeParser extends SqlDialectParser
     {
       this.sourcetokenlist = parser.sourcetokenlist;
       this.tokenPos = 0;
+      String body = unquoteToken(token);
+      String lead = body.substring(0, body.indexOf(body.trim()));
+      int leadLines = lead.length() - lead.replace("\n", "").length();
+      // The column where the trimmed body starts: past the opening delimiter and the leading
+      // whitespace, or past the last line break of that whitespace.
+      long bodyColumn = leadLines > 0 ? lead.length() - lead.lastIndexOf('\n')
+          : token.columnNo + (token.toString().length() - body.length()) / 2 + lead.length();
 
       for (int i=0;i<this.sourcetokenlist.size();i++)
       {
         innerToken = this.sourcetokenlist.get(i);
-        // The test compares the inner token's own line number with the literal's line number, so
-        // only the column shift or only the line shift is applied to a token, never both.
-        if (token.lineNo == innerToken.lineNo)
+        // Tokens on the first inner line share the line where the trimmed body starts, so they
+        // get a column shift; every token gets the line shift.
+        if (innerToken.lineNo == 1L)
         {
-          // Tokens on the same line number as the literal get their column pushed right by the
-          // literal's column plus its whole text length. For example, a literal at column 10 that
-          // is 12 characters long moves inner column 1 to column 23. The line number of these
-          // tokens is left unchanged.
-          innerToken.columnNo = innerToken.columnNo + token.columnNo + token.toString().length();
+          innerToken.columnNo = innerToken.columnNo + bodyColumn - 1L;
         }
-        else
-        {
-          innerToken.lineNo = innerToken.lineNo + token.lineNo - 1L;
-        }
+        innerToken.lineNo = innerToken.lineNo + token.lineNo + leadLines - 1L;
       }
     }
   }
