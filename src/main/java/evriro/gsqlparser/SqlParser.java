@@ -631,7 +631,6 @@ public int yyparse() {
                                 }
                             }
                         } finally {
-                            lastToken  = null;
                         }
                         if (lastToken == null) lastToken  = sourcetokenlist.get(0);
                                 
