@@ -84,10 +84,10 @@ import evriro.gsqlparser.nodes.TTriggerAction;
 })
 class SqlReduceActions2 extends TCustomParser {
 
-    // The list argument is not used: the token list stays null and the vendor is fixed to DB2.
+    // The vendor is fixed to DB2.
     SqlReduceActions2(TSourceTokenList list) {
         dbvendor = EDbVendor.dbvdb2;
-        sourcetokenlist = null;
+        sourcetokenlist = list;
     }
 
     void parseStubStatement(
@@ -336,6 +336,12 @@ class SqlReduceActions2 extends TCustomParser {
         } catch (IOException io) {
             // Only I/O errors are caught and printed. After one, the tables may be partly filled.
             System.out.println(io.toString());
+        } finally {
+            try {
+                br.close();
+            } catch (IOException io) {
+                System.out.println(io.toString());
+            }
         }
     } //loadTables
 
@@ -2610,6 +2616,7 @@ class SqlReduceActions2 extends TCustomParser {
   			resultValue.node.setEndToken(valueStack[stackPointer-3].node);
   			resultValue.node.setEndToken(valueStack[stackPointer-2].node);
   			resultValue.node.setEndToken(valueStack[stackPointer-1].node);
+  			resultValue.node.setEndToken(valueStack[stackPointer].node);
   			break; 
         
   case 344:
