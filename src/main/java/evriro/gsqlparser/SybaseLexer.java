@@ -403,6 +403,14 @@ class SybaseLexer extends TCustomLexer {
         {
             System.out.println(e.toString());
         }
+        finally
+        {
+            try {
+                br.close();
+            } catch (IOException e) {
+                System.out.println(e.toString());
+            }
+        }
     }
 
     @Override
@@ -706,6 +714,7 @@ class SybaseLexer extends TCustomLexer {
                 {
                     spareInt = spareCounter;
                 }
+                if( spareInt > 0 ) depth = spareInt;
             }
             else if( spareInt > 0&& getLineIndex( ) != 4 )
             {
