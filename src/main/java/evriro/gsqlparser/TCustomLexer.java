@@ -642,7 +642,7 @@ public class TCustomLexer
 				token.tokentype = ETokenType.ttbindvar;
 				if ( dbvendor == EDbVendor.dbvoracle )
 				{
-					token.astext.replaceAll( TBaseType.newline, "" );
+					token.astext = token.astext.replaceAll( TBaseType.newline, "" );
 				}
 				break;
 			case 283 :
@@ -912,7 +912,7 @@ public class TCustomLexer
 
 	final void settextbuflength( int length )
 	{
-		yytextbuf.setLength( 8060 );
+		yytextbuf.setLength( length );
 	}
 
 	final boolean defaultMatch( )
