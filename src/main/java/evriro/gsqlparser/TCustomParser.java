@@ -316,7 +316,7 @@ public class TCustomParser {
         int state = 0;
         int yychar = -1;
         tokenPos = 0;
-        if (firstSolidIndex() == -1) return 0;
+        if (firstSolidIndex() == 10000) return 0;
         parseState = 0;
         inScript = true;
         for (;;) {
