@@ -1635,7 +1635,7 @@ public class TCustomSqlStatement extends TParseTreeNode {
                     if (columnReference.toString().compareToIgnoreCase(parameterOrVariableInStmt.toString()) == 0) {
                         // the name is not a parameter if it is a column of the first base table
                         boolean columnFounded = false;
-                        for (int k = d; k < tables.size(); k++) {
+                        for (int k = 0; k < tables.size(); k++) {
                             TTable table = tables.getTable(0);
                             if (table.isBaseTable() && fireOnMetaDatabaseTableColumn(table.getPrefixServer(), table.getPrefixDatabase(), table.getPrefixSchema(), table.getName(), columnReference.getColumnNameOnly())) {
                                 columnFounded = true;
