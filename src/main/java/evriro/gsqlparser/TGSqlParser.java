@@ -232,6 +232,7 @@ public class TGSqlParser {
     private void splitStatements() {
         TCustomSqlStatement statement = null;
         int depth = 0;
+        String prevWord = "";
         for (int i = 0; i < sourcetokenlist.size(); i++) {
             TSourceToken token = sourcetokenlist.get(i);
             if (statement == null) {
@@ -243,15 +244,17 @@ public class TGSqlParser {
             String word = token.astext == null ? "" : token.astext.toUpperCase(Locale.ENGLISH);
             TSourceToken next = token.nextSolidToken();
             String nextWord = next == null || next.astext == null ? "" : next.astext.toUpperCase(Locale.ENGLISH);
-            if (word.equals("CASE") || word.equals("BEGIN") && !nextWord.matches(";|TRAN|TRANSACTION|WORK|DISTRIBUTED")) {
+            if (word.equals("CASE") && !prevWord.equals("END") || word.equals("BEGIN") && !nextWord.matches(";|TRAN|TRANSACTION|WORK|DISTRIBUTED")) {
                 depth++;
-            } else if (word.equals("END") && depth > 0 && !nextWord.matches("IF|LOOP|WHILE|REPEAT")) {
+            } else if (word.equals("END") && depth > 0
+                    && (dbVendor == EDbVendor.dbvmssql || !nextWord.matches("IF|LOOP|WHILE|REPEAT"))) {
                 depth--;
             } else if (depth == 0 && (token.tokentype == ETokenType.ttsemicolon
                     || token.tokentype == ETokenType.ttstmt_delimiter)) {
                 sqlstatements.add(statement);
                 statement = null;
             }
+            if (token.issolidtoken()) prevWord = word;
         }
         if (statement != null) sqlstatements.add(statement);
     }
