@@ -459,7 +459,7 @@ final class TGeneratedParser extends SnowflakeParser
 
                 currentNode = nf.createNode(ENodeType.T_ResultColumn.getId(), tempNode);
                 currentNode.setStartToken(cursorCache[parseState-2].token);
-                currentNode.setEndToken(cursorCache[parseState-2].token);
+                currentNode.setEndToken(cursorCache[parseState].token);
 
                 target.node =  nf.createNode(ENodeType.T_MultiTarget.getId(),
                         (TResultColumnList) nf.createNode(ENodeType.T_ResultColumnList.getId(),
