@@ -1024,10 +1024,9 @@ class TRuleActionParser extends Db2SqlParser {
 				savedCursor.node = nf.createNode( ENodeType.T_Typename.getId(), 
 							EDataType.binary_large_object_t );
 				((TTypeName)savedCursor.node).setType( 102 );
-				// Start and end are both two places back; the last two symbols lie outside the
-				// span.
+				// The span runs from two places back to the last token.
 				savedCursor.node.setStartToken( cursorCache[parseState-2].token );
-				savedCursor.node.setEndToken( cursorCache[parseState-2].token );
+				savedCursor.node.setEndToken( cursorCache[parseState].token );
 			break;
 
 	case 773 :
