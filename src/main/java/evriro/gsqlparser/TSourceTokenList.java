@@ -215,6 +215,7 @@ public class TSourceTokenList implements Iterator<TSourceToken> {
                 } else {
                     k++;
                     if (k == step) break;
+                    result = i;
                 }
             }
         }
