@@ -413,6 +413,12 @@ class TeradataLexer extends TCustomLexer {
 
         } catch (IOException ex) {
             System.out.println(ex.toString());
+        } finally {
+            try {
+                lexr.close();
+            } catch (IOException ex) {
+                System.out.println(ex.toString());
+            }
         }
     }
 
@@ -716,6 +722,9 @@ class TeradataLexer extends TCustomLexer {
                 if (commentPos >= 0 && lineCommentPos >= 0) {
                     if (commentPos > lineCommentPos) {
                         commentPos = lineCommentPos;
+                    }
+                    if (commentPos > 0) {
+                        yyoldbufsize = commentPos;
                     }
                 } else if (commentPos > 0 && getLineIndex() != 4) {
                     yyoldbufsize = commentPos;
