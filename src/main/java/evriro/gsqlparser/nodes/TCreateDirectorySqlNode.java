@@ -11,4 +11,9 @@ public class TCreateDirectorySqlNode extends TParseTreeNode {
     public TConstant getPath() {
         return path;
     }
+
+    public void init(Object arg1, Object arg2) {
+        directoryName = (TObjectName) arg1;
+        path = (TConstant) arg2;
+    }
 }
