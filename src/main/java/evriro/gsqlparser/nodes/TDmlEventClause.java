@@ -30,12 +30,12 @@ public class TDmlEventClause extends TParseTreeNode{
 
         for(int i=0;i<dml_event_items.size();i++){
             TDummy dummy = dml_event_items.getDummyItem(i);
-            // startsWith is case-sensitive: an item text starting "DELETE" sets no flag.
-            if (dummy.toString().startsWith("delete")){
+            // The event keyword is matched ignoring case: "DELETE" and "delete" both set the flag.
+            if (dummy.toString().regionMatches(true, 0, "delete", 0, 6)){
                 delete = true;
-            }else if (dummy.toString().startsWith("insert")){
+            }else if (dummy.toString().regionMatches(true, 0, "insert", 0, 6)){
                 insert = true;
-            }else if (dummy.toString().startsWith("update")){
+            }else if (dummy.toString().regionMatches(true, 0, "update", 0, 6)){
                 update = true;
                 // Only an update item carries a column list; with several, the last non-null one
                 // wins.
