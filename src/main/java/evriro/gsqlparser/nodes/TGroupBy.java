@@ -31,6 +31,7 @@ public class TGroupBy extends TParseTreeNode {
     public void acceptChildren(TParseTreeVisitor v) {
         v.preVisit(this);
         if (getItems() != null) getItems().acceptChildren(v);
+        if (havingClause != null) havingClause.acceptChildren(v);
         v.postVisit(this);
     }
 
