@@ -17,6 +17,11 @@ public class TGroupingSet extends TParseTreeNode {
 
     public void acceptChildren(TParseTreeVisitor v) {
         v.preVisit(this);
+        if (items != null) {
+            for (int i = 0; i < items.size(); i++) {
+                items.getGroupingSetItem(i).acceptChildren(v);
+            }
+        }
         v.postVisit(this);
     }
 
