@@ -17,6 +17,7 @@ public class TMergeWhenClause extends TParseTreeNode {
     public void acceptChildren(TParseTreeVisitor v) {
         v.preVisit(this);
         if (condition != null) condition.acceptChildren(v);
+        if (action != null) action.acceptChildren(v);
         v.postVisit(this);
     }
 
