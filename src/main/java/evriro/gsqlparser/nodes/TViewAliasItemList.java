@@ -16,7 +16,9 @@ public class TViewAliasItemList extends TParseTreeNodeList {
     @Override
     public void acceptChildren(TParseTreeVisitor v) {
         v.preVisit(this);
-
+        for (int i = 0; i < this.size(); i++) {
+            getViewAliasItem(i).acceptChildren(v);
+        }
         v.postVisit(this);
     }
 
