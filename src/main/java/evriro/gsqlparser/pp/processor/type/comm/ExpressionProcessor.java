@@ -164,6 +164,10 @@ public class ExpressionProcessor extends AbstractProcessor<TExpression> {
 			TSourceToken st = SourceTokenSearcher.lastNotWhitespaceAndReturnToken(expr1.getStartToken().container,
 					expr1.getStartToken().posinlist - 1);
 			colPos = SourceTokenOperator.curColumnNumberVT(st);
+			if (alignRight) {
+				// A right-aligned operator sits left of the operand column by its length plus one.
+				colPos += 1 + st.astext.length();
+			}
 		}
 		TSourceToken st = null;
 		// The operator is the first non-blank token after expr1 and before expr2. An operator is
