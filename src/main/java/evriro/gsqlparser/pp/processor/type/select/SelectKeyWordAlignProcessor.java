@@ -35,7 +35,7 @@ public class SelectKeyWordAlignProcessor
       TSourceToken from =
           SourceTokenSearcher.backforwardSearch(curFmtNode.joins.getStartToken(), 5, "from");
       if (from == null && curFmtNode.tables != null) {
-        from = SourceTokenSearcher.backforwardSearch(curFmtNode.joins.getStartToken(), 5, "from");
+        from = SourceTokenSearcher.backforwardSearch(curFmtNode.tables.getStartToken(), 5, "from");
       }
       if (from != null) {
         keywords.add(new TSourceToken[] {from});
