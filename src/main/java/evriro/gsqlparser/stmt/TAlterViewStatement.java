@@ -67,7 +67,7 @@ public class TAlterViewStatement extends TCustomSqlStatement {
         // The select is wrapped in its own statement object so it can be parsed and visited like
         // any other select.
         if (node.getSelectSqlNode() != null) {
-            selectSqlStatement = new TSelectSqlStatement(EDbVendor.dbvhive);
+            selectSqlStatement = new TSelectSqlStatement(dbvendor);
             selectSqlStatement.rootNode = node.getSelectSqlNode();
             // Start and end tokens come from the select node, so the nested statement covers only
             // the select text.
