@@ -27,9 +27,9 @@ public class TExplainPlan extends TCustomSqlStatement{
 
     public void acceptChildren(TParseTreeVisitor v) {
         v.preVisit(this);
-        // Expects doParseStatement to have set statement. It stays null after either early return
-        // there.
-        statement.accept(v);
+        // statement is set by doParseStatement. It stays null after either early return
+        // there, so it is only visited when present.
+        if (statement != null) statement.accept(v);
         v.postVisit(this); 
     }
     
