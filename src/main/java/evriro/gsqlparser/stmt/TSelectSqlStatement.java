@@ -1094,7 +1094,7 @@ public class TSelectSqlStatement extends TCustomSqlStatement
                 if ( !columnExists && linkToDBObject )
                 {
                     // Falls back to the first table only when the caller asked for forced linking.
-                    linkToFirstTable( columnName, midResult );
+                    columnExists = linkToFirstTable( columnName, midResult );
                 }
             }
             else
@@ -1150,14 +1150,14 @@ public class TSelectSqlStatement extends TCustomSqlStatement
         if ( columnExists )
             return columnExists;
 
-        // Counts result columns whose text is ".*". The count decides below whether forced linking
+        // Counts result columns whose text ends with ".*". The count decides below whether forced linking
         // is passed down or applied.
         int starColumnCount = 0;
         for ( int i = 0; i < this.getResultColumnList( ).size( ); i++ )
         {
             TResultColumn resultColumn = this.getResultColumnList( )
                     .getResultColumn( i );
-            if ( resultColumn.toString( ).equalsIgnoreCase( ".*" ) )
+            if ( resultColumn.toString( ).endsWith( ".*" ) )
             {
                 starColumnCount++;
             }
@@ -1169,7 +1169,7 @@ public class TSelectSqlStatement extends TCustomSqlStatement
         {
             TResultColumn resultColumn = this.getResultColumnList( )
                     .getResultColumn( i );
-            if ( resultColumn.toString( ).equalsIgnoreCase( ".*" ) )
+            if ( resultColumn.toString( ).endsWith( ".*" ) )
             {
                 // there is a .* column in result list
                 lastMatchedResultColumn = resultColumn;
