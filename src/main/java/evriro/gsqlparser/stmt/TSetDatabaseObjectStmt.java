@@ -50,13 +50,13 @@ public class TSetDatabaseObjectStmt extends TCustomSqlStatement {
         super.doParseStatement(pAnsiParser);
 
         // A TDummy root carries the object name in node1 and its own object type. The name is
-        // always tagged as a schema.
+        // tagged with that object type.
         if (rootNode instanceof TDummy) {
             this.databaseObjectName = (TObjectName) ((TDummy) rootNode).node1;
-            if (databaseObjectName != null) {
-                databaseObjectName.setDbObjectType(EDbObjectType.schema);
-            }
             this.objectType = ((TDummy) rootNode).objectType;
+            if (databaseObjectName != null) {
+                databaseObjectName.setDbObjectType(this.objectType);
+            }
         } else if (rootNode instanceof TSetSqlNode) {
             // For a TSetSqlNode root, assignments are kept as they are. They are only read further
             // when there is exactly one.
