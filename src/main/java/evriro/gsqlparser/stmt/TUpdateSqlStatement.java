@@ -48,7 +48,7 @@ public class TUpdateSqlStatement extends TCustomSqlStatement {
 
 	/**
 	 * Visits children in the order CTE, TOP, target, OUTPUT, joins, SET list, WHERE, ORDER BY,
-	 * LIMIT, RETURNING. The target table and the result column list are not null-checked.
+	 * LIMIT, RETURNING. The target table is not null-checked.
 	 */
 	@Override
 	public void acceptChildren(TParseTreeVisitor pv) {
@@ -60,7 +60,7 @@ public class TUpdateSqlStatement extends TCustomSqlStatement {
 		if (this.getOutputClause() != null) this.getOutputClause().acceptChildren(pv);
 		if (joins.size() > 0) joins.acceptChildren(pv);
 
-		this.getResultColumnList().acceptChildren(pv);
+		if (this.getResultColumnList() != null) this.getResultColumnList().acceptChildren(pv);
 		if (this.getWhereClause() != null) this.getWhereClause().acceptChildren(pv);
 		if (this.getOrderByClause() != null) this.getOrderByClause().acceptChildren(pv);
 		if (this.getLimitClause() != null) getLimitClause().acceptChildren(pv);
