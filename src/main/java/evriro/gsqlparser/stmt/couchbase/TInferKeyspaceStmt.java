@@ -43,9 +43,11 @@ public class TInferKeyspaceStmt extends TCustomSqlStatement {
         setTargetTable(analyzeFromTable(sqlNode.getKeyspaceRef(), true));
 
         inferWith = ((TInferKeyspaceSqlNode) rootNode).getInferWith();
-        // This step expects the node to carry a WITH expression, since doParse is called on it
-        // without a null test.
-        inferWith.doParse(this, ESqlClause.unknown);
+        // The WITH expression is optional, so doParse is called on it only when the node
+        // carries one.
+        if (inferWith != null) {
+            inferWith.doParse(this, ESqlClause.unknown);
+        }
 
         return 0;
     }
