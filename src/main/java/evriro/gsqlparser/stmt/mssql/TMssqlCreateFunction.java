@@ -56,7 +56,8 @@ public class TMssqlCreateFunction extends TStoredProcedureSqlStatement
 		{
 			getBodyStatements().acceptChildren(v);
 		}
-		if (returnStmt != null)
+		if (returnStmt != null
+				&& (getBodyStatements().size() == 0 || getBodyStatements().get(getBodyStatements().size() - 1) != returnStmt))
 		{
 			returnStmt.acceptChildren(v);
 		}
