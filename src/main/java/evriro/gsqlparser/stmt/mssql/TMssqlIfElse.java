@@ -38,7 +38,7 @@ public class TMssqlIfElse extends TCustomSqlStatement {
         if (condition != null){
         	condition.acceptChildren(v);
         }
-        stmt.accept(v);
+        stmt.acceptChildren(v);
         if (elseStmt != null){
         	elseStmt.acceptChildren(v);
         }
