@@ -76,7 +76,7 @@ public class TMySQLCaseStmt extends TCustomMySQLStmt {
         // ELSE statements are parsed first, then appended one by one to the default list, which is
         // created on first use.
         if (node.getElse_statement_node_list() != null){
-            node.getElse_statement_node_list().doParse(pStmt,ESqlClause.unknown);
+            node.getElse_statement_node_list().doParse(this,ESqlClause.unknown);
 
             for (int i=0;i<node.getElse_statement_node_list().size();i++){
                 this.getDefaultStatementList().add(node.getElse_statement_node_list().getStatementSqlNode(i).getStmt());
