@@ -51,13 +51,13 @@ public class TMySQLPrepareStmt extends TCustomSqlStatement {
         stmtName = n.getStmtName();
         // Cleared here so that text from an earlier parse is not kept.
         preparableStmtStr = "";
-        // Only text that starts with a single or double quote is parsed again. Every copy of that
-        // quote character is removed, not just the outer pair: 'SELECT 1' becomes SELECT 1. For
-        // any other form, such as a variable, the text stays empty.
+        // Only text that starts with a single or double quote is parsed again. The outer pair of
+        // quotes is removed and escaped quotes inside are unescaped: 'SELECT 1' becomes SELECT 1.
+        // For any other form, such as a variable, the text stays empty.
         if (n.getPreparableStmt().startsWith("'")) {
-            preparableStmtStr = n.getPreparableStmt().toString().replace("'", "");
+            preparableStmtStr = unquote(n.getPreparableStmt().toString());
         }else if (n.getPreparableStmt().startsWith("\"")) {
-            preparableStmtStr = n.getPreparableStmt().toString().replace("\"", "");
+            preparableStmtStr = unquote(n.getPreparableStmt().toString());
         }
 
         if (preparableStmtStr.length() > 0) {
@@ -71,6 +71,25 @@ public class TMySQLPrepareStmt extends TCustomSqlStatement {
         }
 
         return ret;
+    }
+
+    private static String unquote(String s) {
+        char q = s.charAt(0);
+        int end = (s.length() > 1 && s.charAt(s.length() - 1) == q) ? s.length() - 1 : s.length();
+        StringBuilder sb = new StringBuilder();
+        for (int i = 1; i < end; i++) {
+            char c = s.charAt(i);
+            if (c == '\\' && i + 1 < end) {
+                char d = s.charAt(++i);
+                if (d == q || d == '\\') sb.append(d); else sb.append(c).append(d);
+            } else if (c == q && i + 1 < end && s.charAt(i + 1) == q) {
+                sb.append(q);
+                i++;
+            } else {
+                sb.append(c);
+            }
+        }
+        return sb.toString();
     }
 
     public TCustomSqlStatement getPreparableStmt() {
