@@ -42,7 +42,7 @@ public class TPlsqlCreatePackage extends TCommonStoredProcedureSqlStatement {
     }
 
     /**
-     * Visits parameters, body and exception handler. Empty body lists are skipped.
+     * Visits parameters, declarations, body and exception handler. Empty declaration and body lists are skipped.
      */
     public  void acceptChildren(TParseTreeVisitor v){
         v.preVisit(this);
@@ -50,6 +50,8 @@ public class TPlsqlCreatePackage extends TCommonStoredProcedureSqlStatement {
          if (this.getParameterDeclarations() != null) {
             this.getParameterDeclarations().acceptChildren(v);
         }
+
+       if (this.getDeclareStatements().size() > 0) this.getDeclareStatements().acceptChildren(v);
 
        if (this.getBodyStatements().size() > 0) this.getBodyStatements().acceptChildren(v);
 
