@@ -154,7 +154,7 @@ public class TPlsqlExecImmeStmt extends TBlockSqlStatement {
               // Any other expression kind falls back to its source text.
               dynamicSQL = dynamicStringExpr.toString();
               if (dynamicSQL.charAt(0) == '\'')
-                  dynamicSQL = dynamicSQL.toString().substring(1, dynamicSQL.length() - 2);
+                  dynamicSQL = dynamicSQL.toString().substring(1, dynamicSQL.length() - 1);
           }
 
           // Null when the variable has no string constant assignment in the searched blocks.
