@@ -34,6 +34,11 @@ public class TRedshiftAlterUser extends TCustomSqlStatement {
     }
 
     @Override
+    public void acceptChildren(TParseTreeVisitor v) {
+        acceptSchema(v);
+    }
+
+    @Override
     public int doParseStatement(TCustomSqlStatement parentStmt) {
         if ( rootNode == null ) return -1;
 
