@@ -52,7 +52,7 @@ public class TTeradataAbort extends TCustomSqlStatement {
         TAbortSqlNode abortSqlNode = (TAbortSqlNode) rootNode;
         abortSqlNode.getAbortMessage();
         whereClause2 = abortSqlNode.getWhereClause();
-        whereClause2.doParse(this, ESqlClause.unknown);
+        if (whereClause2 != null) whereClause2.doParse(this, ESqlClause.unknown);
 
         if (abortSqlNode.getFromTableList() != null) {
             for (int i = 0; i < abortSqlNode.getFromTableList().size(); i++) {
