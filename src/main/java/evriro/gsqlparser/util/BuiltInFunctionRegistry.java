@@ -45,9 +45,6 @@ final class BuiltInFunctionRegistry {
     			return;
     		}
     		VersionFunctionMap versionMap = new VersionFunctionMap();
-    		// The map is stored before loading. A vendor whose file is missing or unreadable keeps
-    		// an empty map and is not loaded again.
-    		versionFunctions.put(vendor, versionMap);
     		Properties vendorFunctionProperties = FunctionPropertiesLoader.getProperties(vendor);
     		if(vendorFunctionProperties != null){
     			// each property key is a version
@@ -65,10 +62,11 @@ final class BuiltInFunctionRegistry {
     			
     			for(String version:versionsOfRecords) {
     				FunctionNameList nameList = new FunctionNameList(vendor);
-    				if(vendorFunctionProperties.containsKey(version)){
+    				String functionNames = getPropertyIgnoreCase(vendorFunctionProperties, version);
+    				if(functionNames != null){
     					// Example: "abs, Avg ,abs," gives ABS and AVG. A trailing comma adds
     					// nothing, because split drops trailing empty strings.
-    					String[] keywords = vendorFunctionProperties.getProperty(version).split(",");
+    					String[] keywords = functionNames.split(",");
     					for(int j=0;j<keywords.length;j++){
     						String keyword = keywords[j].trim().toUpperCase();
     						if(!nameList.getNames().contains(keyword)) {
@@ -83,7 +81,19 @@ final class BuiltInFunctionRegistry {
     				versionMap.addVersion(version, nameList);
     			}
     		}
+    		// The map is stored after loading, so it is never seen half filled. A vendor whose file
+    		// is missing or unreadable keeps an empty map and is not loaded again.
+    		versionFunctions.put(vendor, versionMap);
     	}
+    }
+
+    private static String getPropertyIgnoreCase(Properties properties, String version) {
+    	for(Object key : properties.keySet()) {
+    		if(key instanceof String && ((String) key).toUpperCase().equals(version)) {
+    			return properties.getProperty((String) key);
+    		}
+    	}
+    	return null;
     }
 
     /**
