@@ -114,6 +114,12 @@ class FunctionPropertiesLoader {
                 } catch (IOException e) {
                     Logger.getLogger(FunctionPropertiesLoader.class.getName()).log(Level.WARNING,
                             "Load " + propKey + ".properties failed.", e);
+                } finally {
+                    try {
+                        is.close();
+                    } catch (IOException e) {
+                        // ignore close failure
+                    }
                 }
             } else {
                 Logger.getLogger(FunctionPropertiesLoader.class.getName()).log(Level.WARNING, "Doesn't implement " + vendor);
