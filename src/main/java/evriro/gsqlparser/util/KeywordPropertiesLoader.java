@@ -114,6 +114,11 @@ class KeywordPropertiesLoader {
                 } catch (IOException e) {
                     Logger.getLogger(KeywordPropertiesLoader.class.getName()).log(Level.WARNING,
                             "Load " + propKey + ".properties failed.", e);
+                } finally {
+                    try {
+                        is.close();
+                    } catch (IOException ignored) {
+                    }
                 }
             } else {
                 Logger.getLogger(KeywordPropertiesLoader.class.getName()).log(Level.WARNING, "Doesn't implement " + vendor);
