@@ -266,9 +266,9 @@ public abstract class AbstractConnector implements Serializable {
                 return null;
             }
             ResultSet resultSet;
-            // This fetches every column in the current catalog, and the loop keeps only rows whose
-            // TABLE_NAME matches tableName exactly, case included.
-            resultSet = meta.getColumns(conn.getCatalog(), null, null, null);
+            // This fetches every column in the current catalog and catalogName's schema, and the
+            // loop keeps only rows whose TABLE_NAME matches tableName exactly, case included.
+            resultSet = meta.getColumns(conn.getCatalog(), connection.catalogName, null, null);
 
             String columnName, columnType;
             int columnDetails = 0, ordinalPosition = 0;
@@ -288,8 +288,8 @@ public abstract class AbstractConnector implements Serializable {
                 defaultValue = resultSet.getString("COLUMN_DEF");
 
                 // The primary keys are queried again for every column row, using dbName as the
-                // catalog.
-                ResultSet pk = meta.getPrimaryKeys(connection.dbName, null, tableName);
+                // catalog and catalogName as the schema.
+                ResultSet pk = meta.getPrimaryKeys(connection.dbName, connection.catalogName, tableName);
                 // The flag is reset for each column so a previous column's key status does not
                 // carry over.
                 isPrimaryKey = false;
