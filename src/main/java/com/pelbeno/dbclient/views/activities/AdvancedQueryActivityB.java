@@ -690,7 +690,7 @@ public class AdvancedQueryActivityB extends BaseActivity {
                     final Statement statement = conn.createStatement();
 
                     // Only the start of the upper-cased text is checked. A statement with leading
-                    // whitespace or a leading comment takes the executeQuery branch.
+                    // whitespace or a leading comment takes the execute branch.
                     if (sql.toUpperCase().startsWith("INSERT") || sql.toUpperCase().startsWith("UPDATE")
                             || sql.toUpperCase().startsWith("DELETE") || sql.toUpperCase().startsWith("DROP")
                             || sql.toUpperCase().startsWith("CREATE") || sql.toUpperCase().startsWith("ALTER")
@@ -722,7 +722,7 @@ public class AdvancedQueryActivityB extends BaseActivity {
                         // The ResultSet is read later on the UI thread, so the connection is
                         // closed only after populateResult returns, in that runnable's finally
                         // block.
-                        final ResultSet resultSet = statement.executeQuery(sql);
+                        final ResultSet resultSet = statement.execute(sql) ? statement.getResultSet() : null;
 
 
                         runOnUiThread(new Runnable() {
