@@ -22,6 +22,7 @@ public class TGroupingSetItem extends TParseTreeNode {
         v.preVisit(this);
         if (grouping_expression != null) grouping_expression.acceptChildren(v);
         if (rollupCube != null) rollupCube.acceptChildren(v);
+        if (expressionList != null) expressionList.acceptChildren(v);
         v.postVisit(this);
     }
 

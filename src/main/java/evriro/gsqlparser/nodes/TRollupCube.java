@@ -27,7 +27,7 @@ public class TRollupCube extends TParseTreeNode {
 
     public void acceptChildren(TParseTreeVisitor v) {
         v.preVisit(this); // preVisit, PRE-ORDER VISITOR
-
+        if (items != null) items.acceptChildren(v);
         v.postVisit(this); // POST-ORDER VISITOR
     }
 
