@@ -46,9 +46,6 @@ final class KeywordRegistry {
     			return;
     		}
     		VersionKeywordMap versionMap = new VersionKeywordMap();
-    		// The map is stored before loading. A vendor whose file is missing or unreadable keeps
-    		// an empty map and is not loaded again.
-    		versionKeywords.put(vendor, versionMap);
     		Properties vendorKeywordProperties = KeywordPropertiesLoader.getProperties(vendor);
     		if(vendorKeywordProperties != null){
     			// property keys have the form <version>_reserved or <version>_all
@@ -108,6 +105,9 @@ final class KeywordRegistry {
     				versionMap.addVersion(version, nameList);
     			}
     		}
+    		// The map is stored after loading, so it is never seen half filled. A vendor whose file
+    		// is missing or unreadable keeps an empty map and is not loaded again.
+    		versionKeywords.put(vendor, versionMap);
     	}
     }
 
