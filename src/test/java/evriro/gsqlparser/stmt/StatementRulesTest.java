@@ -1,6 +1,7 @@
 package evriro.gsqlparser.stmt;
 
 import evriro.gsqlparser.EDbVendor;
+import evriro.gsqlparser.TGSqlParser;
 import evriro.gsqlparser.TSourceToken;
 import evriro.gsqlparser.nodes.ENodeType;
 import evriro.gsqlparser.nodes.TCreateTriggerSqlNode;
@@ -12,10 +13,12 @@ import evriro.gsqlparser.nodes.TFromTable;
 import evriro.gsqlparser.nodes.TInsertSqlNode;
 import evriro.gsqlparser.nodes.TNodeFactory;
 import evriro.gsqlparser.nodes.TObjectName;
+import evriro.gsqlparser.nodes.TResultColumn;
 import evriro.gsqlparser.nodes.TTable;
 import evriro.gsqlparser.stmt.mssql.TMssqlCreateTrigger;
 import org.junit.Test;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
 public class StatementRulesTest {
@@ -58,5 +61,17 @@ public class StatementRulesTest {
 
         assertSame(args, insert.getExecuteStmt().getParameters());
         assertSame(insert, insert.getExecuteStmt().getParentStmt());
+    }
+
+    @Test
+    public void aColumnOfASubqueryWithATablePrefixedStarIsTracedToThatStar() {
+        TGSqlParser parser = new TGSqlParser(EDbVendor.dbvmysql);
+        parser.sqltext = "select x from (select e.* from emp e join dept d on e.dept = d.id) s";
+        assertEquals(0, parser.parse());
+        TSelectSqlStatement select = (TSelectSqlStatement) parser.sqlstatements.get(0);
+        TObjectName x = select.getResultColumnList().getResultColumn(0).getExpr().getObjectOperand();
+        TResultColumn star = select.tables.getTable(0).getSubquery().getResultColumnList().getResultColumn(0);
+        assertEquals(1, star.getTargetColumns().size());
+        assertSame(x, star.getTargetColumns().getObjectName(0));
     }
 }
