@@ -181,6 +181,14 @@ public class AdvancedQueryActivityBTest {
     }
 
     @Test
+    public void changeAfterANewlineReportsTheRowsUpdated() throws Exception {
+        AdvancedQueryActivityB aqb = open("");
+        execute(aqb, "\nUPDATE customers SET name = name WHERE id = 0");
+        assertEquals(View.GONE, aqb.relError.getVisibility());
+        assertEquals("0 row(s) updated.", aqb.tvUpdateInfo.getText().toString());
+    }
+
+    @Test
     public void badQueryShowsTheServersMessage() throws Exception {
         AdvancedQueryActivityB aqb = open("");
         execute(aqb, "SELECT * FROM no_such_table");
