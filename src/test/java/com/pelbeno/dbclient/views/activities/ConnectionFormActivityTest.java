@@ -130,6 +130,13 @@ public class ConnectionFormActivityTest {
     }
 
     @Test
+    public void backWithoutChangesLeavesAtOnce() {
+        ConnectionFormActivity form = open();
+        form.onBackPressed();
+        assertTrue(form.isFinishing());
+    }
+
+    @Test
     public void backWithUnsavedChangesOffersSaveOrDiscard() {
         ConnectionFormActivity form = open();
         fill(form, "kept", PASSWORD);
