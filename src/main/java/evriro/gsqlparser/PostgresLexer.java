@@ -273,6 +273,12 @@ class PostgresLexer extends TCustomLexer {
 			}
 		} catch (IOException event) {
 			System.out.println(event.toString());
+		} finally {
+			try {
+				bReader.close();
+			} catch (IOException event) {
+				System.out.println(event.toString());
+			}
 		}
 	}
 

@@ -337,6 +337,12 @@ class RedshiftLexer extends TCustomLexer {
         } catch (IOException e) {
             // On a read error the tables stay partly filled and the message is only printed.
             System.out.println(e.toString());
+        } finally {
+            try {
+                br.close();
+            } catch (IOException e) {
+                System.out.println(e.toString());
+            }
         }
     }
 

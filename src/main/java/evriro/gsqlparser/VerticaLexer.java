@@ -327,6 +327,12 @@ class VerticaLexer extends TCustomLexer {
             }
         } catch (IOException e) {
             System.out.println(e.toString());
+        } finally {
+            try {
+                in.close();
+            } catch (IOException e) {
+                System.out.println(e.toString());
+            }
         }
 
     }
