@@ -722,7 +722,9 @@ class PostgresLexer extends TCustomLexer {
 					if (yycommentpos > yylinecommentpos) {
 						yycommentpos = yylinecommentpos;
 					}
-				} else if ((yycommentpos > 0) && getLexState() != 4)
+				} else if (yylinecommentpos > 0)
+					yycommentpos = yylinecommentpos;
+				if ((yycommentpos > 0) && getLexState() != 4)
 					yyend = yycommentpos;
 
 				// drop a trailing '+' or '-' unless an earlier character of the operator allows it

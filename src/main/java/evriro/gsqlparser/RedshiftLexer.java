@@ -695,8 +695,11 @@ class RedshiftLexer extends TCustomLexer {
                     if (spareInt > spareCounter){
                         spareInt = spareCounter;
                     }
+                    depth = spareInt;
                 } else if (spareInt > 0 && getLineIndex() != 4){
                     depth = spareInt;
+                } else if (spareCounter > 0){
+                    depth = spareCounter;
                 }
 
                 // If no earlier character passes allowsTrailingSign, "=+-" shrinks to "=", and the

@@ -656,8 +656,11 @@ class VerticaLexer extends TCustomLexer {
                         if(this.spareInt > this.spareCounter) {
                             this.spareInt = this.spareCounter;
                         }
+                        this.depth = this.spareInt;
                     } else if(this.spareInt > 0 && this.getLineIndex() != 4) {
                         this.depth = this.spareInt;
+                    } else if(this.spareCounter > 0) {
+                        this.depth = this.spareCounter;
                     }
 
                     // Trailing '+'/'-' are split off unless an identifier character precedes them.
