@@ -721,7 +721,8 @@ class HanaLexer extends TCustomLexer
                 {
                     if(depth > index)
                         depth = index;
-                }
+                } else if(depth < 0)
+                    depth = index;
                 if(depth > 0 && getLineIndex() != 4)
                     lexemeLength = depth;
                 // Trailing '+' or '-' characters are trimmed one at a time, but only while no

@@ -626,6 +626,8 @@ final class MdxLexer extends TCustomLexer {
                     }
                 }else if(spareInt > 0 && getLineIndex() != 4){
                     depth = spareInt;
+                }else if(spareCounter > 0){
+                    depth = spareCounter;
                 }
                 // 去掉末尾的 '+' / '-'，前面有单词字符时停止
                 while((depth > 1)

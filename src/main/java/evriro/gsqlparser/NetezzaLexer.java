@@ -712,6 +712,8 @@ final class NetezzaLexer extends TCustomLexer
                 }else if(spareInt > 0  && getLineIndex() !=4){
 
                     depth = spareInt;
+                }else if(spareCounter > 0){
+                    depth = spareCounter;
                 }
 
 

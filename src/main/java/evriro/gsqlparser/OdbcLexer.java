@@ -678,6 +678,7 @@ class OdbcLexer extends TCustomLexer {
                         depth = commentIndex;
                       }
                   }else{
+                	  if(commentIndex < 0) commentIndex = dashIndex;
                 	  if(commentIndex > 0 && getLineIndex() != 4){
                         depth = commentIndex;
                       }

@@ -374,6 +374,8 @@ class OpenEdgeLexer extends TCustomLexer {
                         if (getLineIndex() != 4) {
                             depth = spareInt;
                         }
+                    } else if (spareCounter > 0) {
+                        depth = spareCounter;
                     }
 
 

@@ -640,6 +640,8 @@ class OracleLexer extends TCustomLexer {
 					} else if (spareInt > 0
 							&& this.getLineIndex() != 4) {
 						depth = spareInt;
+					} else if (spareCounter > 0) {
+						depth = spareCounter;
 					}
 
 					// drop trailing '+'/'-' unless an earlier char qualifies

@@ -720,6 +720,7 @@ class SybaseLexer extends TCustomLexer {
             {
                 depth = spareInt;
             }
+            else if( spareCounter > 0 ) depth = spareCounter;
 
             // drop trailing '+'/'-' signs unless a break character precedes them
             while( depth > 1 && (yytext.charAt(depth-1)=='+'||yytext.charAt(depth-1)=='-') && getLineIndex( ) != 4 )

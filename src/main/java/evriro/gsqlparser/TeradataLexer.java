@@ -728,6 +728,8 @@ class TeradataLexer extends TCustomLexer {
                     }
                 } else if (commentPos > 0 && getLineIndex() != 4) {
                     yyoldbufsize = commentPos;
+                } else if (lineCommentPos > 0) {
+                    yyoldbufsize = lineCommentPos;
                 }
                 // strip trailing '+' / '-' unless a delimiter precedes them
                 while (yyoldbufsize > 1
