@@ -113,6 +113,14 @@ public class TGSqlParserTest {
     }
 
     @Test
+    public void anOperatorEndsWhereALineCommentStarts() {
+        for (EDbVendor vendor : new EDbVendor[]{EDbVendor.dbvmssql, EDbVendor.dbvpostgresql}) {
+            assertEquals(vendor.name(), "a/ttidentifier/264 !=/ttmulticharoperator/290 --c/ttsimplecomment/258"
+                    + " \\n/ttreturn/260 b/ttidentifier/264", tokens(vendor, "a !=--c\nb"));
+        }
+    }
+
+    @Test
     public void sqlServerCommandsAreFoundByTheirFirstWords() {
         TSourceTokenList list = new TSourceTokenList();
         String[] words = {"CREATE", " ", "proc", "CREATE", "INDEX", "select"};
