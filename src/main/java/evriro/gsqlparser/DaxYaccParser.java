@@ -3424,7 +3424,6 @@ class DaxYaccParser extends TCustomParser {
 									}
 								}
 							} finally {
-								lastToken = null;
 							}
 							if (lastToken == null) {
 								lastToken = sourcetokenlist.get(0);

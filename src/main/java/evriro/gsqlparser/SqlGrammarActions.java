@@ -17074,7 +17074,6 @@ default:
                                     }
                                 }
                             } finally {
-                                lastToken = null;
                             }
                             if (lastToken == null) {
                                 lastToken = sourcetokenlist.get(0);

@@ -10741,7 +10741,6 @@ case 1245: result.node = nf.createNode(ENodeType.T_JoinExpr.getId(),cursorCache[
 									}
 								}
 							} finally {
-								lastToken = null;
 							}
 
 							if (lastToken == null) {

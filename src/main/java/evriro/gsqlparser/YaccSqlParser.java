@@ -252,10 +252,8 @@ class YaccSqlParser extends PlsqlReduceActions {
                                     }
                                 }
                             } finally {
-                                this.lastToken = null;
                             }
-                            // With lastToken null here, marking starts at the first token in the
-                            // list.
+                            // With no token found, marking starts at the first token in the list.
                             if (this.lastToken == null) {
                                 this.lastToken = sourcetokenlist.get(0);
                             }
