@@ -3245,7 +3245,7 @@ class DaxYaccParser extends TCustomParser {
 
 		// When firstSolidIndex finds nothing, the parse ends before any state is pushed and counts
 		// as success.
-		if (firstSolidIndex() == -1)
+		if (firstSolidIndex() == 10000)
 			return 0; // sql script is empty
 
 		parseState = 0;

@@ -3201,7 +3201,7 @@ class MdxYaccParser extends TCustomParser {
     tokenPos = 0;
 
     // Input with no solid token is not parsed and yields 0.
-    if (firstSolidIndex() == -1) {
+    if (firstSolidIndex() == 10000) {
       return 0;
     }
 

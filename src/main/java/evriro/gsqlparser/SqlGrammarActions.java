@@ -16916,8 +16916,8 @@ default:
         int[] lookupResult = depthHolder;
         int reduceFlag;
         this.tokenPos = 0;
-        // When firstSolidIndex reports -1 the method returns 0 without touching the tables.
-        if (firstSolidIndex() == -1) {
+        // When firstSolidIndex finds no token the method returns 0 without touching the tables.
+        if (firstSolidIndex() == 10000) {
             return 0;
         }
         this.parseState = 0;

@@ -509,8 +509,8 @@ public int yyparse() {
         boolean doReduce = false;
         int recoverMode = 0;
         tokenPos = 0;
-        // When firstSolidIndex returns -1, this returns 0 without parsing.
-        if (firstSolidIndex() == -1) return 0;
+        // When firstSolidIndex finds no token, this returns 0 without parsing.
+        if (firstSolidIndex() == 10000) return 0;
         parseState = 0;
         int recoverState = parseState;
         inScript = true;

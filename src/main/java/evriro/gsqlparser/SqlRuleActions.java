@@ -10591,7 +10591,7 @@ case 1245: result.node = nf.createNode(ENodeType.T_JoinExpr.getId(),cursorCache[
 		// never holds a pushed state.
 		final int[] stateStack = new int[1049];
 		tokenPos = 0;
-		if (firstSolidIndex() == -1) {
+		if (firstSolidIndex() == 10000) {
 			return 0;
 		}
 		parseState = 0;

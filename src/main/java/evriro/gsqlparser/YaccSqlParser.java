@@ -110,7 +110,7 @@ class YaccSqlParser extends PlsqlReduceActions {
     }
 
     /**
-     * Returns 0 on acceptance or when firstSolidIndex reports -1, otherwise an error code: 10001
+     * Returns 0 on acceptance or when firstSolidIndex finds nothing, otherwise an error code: 10001
      * stack overflow, 10102 first error for non-SQL Server vendors, 10003 failed recovery, 10004
      * error at end of input. Each pass of the inner loop takes one step, and each break hands
      * state i to the outer loop to push.
@@ -121,7 +121,7 @@ class YaccSqlParser extends PlsqlReduceActions {
         // levels 1 to 1048 are usable.
         int[] p = new int[1049];
         this.tokenPos = 0;
-        boolean x = firstSolidIndex() == -1;
+        boolean x = firstSolidIndex() == 10000;
         if (x) {
             return 0;
         }
