@@ -95,7 +95,7 @@ class GrammarActions2 extends evriro.gsqlparser.TCustomParser
     GrammarActions2(evriro.gsqlparser.TSourceTokenList sourcetokenlist)
     {
         dbvendor = evriro.gsqlparser.EDbVendor.dbvredshift;
-        this.sourcetokenlist = null;
+        this.sourcetokenlist = sourcetokenlist;
     }
 
     private static int actionCount;

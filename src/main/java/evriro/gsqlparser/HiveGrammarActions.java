@@ -116,9 +116,8 @@ class HiveGrammarActions extends TCustomParser {
     }
 
     HiveGrammarActions(TSourceTokenList sourcetokens){
-        // The token list argument is not kept; this instance only tags the vendor.
         dbvendor = EDbVendor.dbvimpala;
-        sourcetokenlist = null;
+        sourcetokenlist = sourcetokens;
     }
 
     // The Impala driver: the table lookups and the dispatch of each rule to its action method.

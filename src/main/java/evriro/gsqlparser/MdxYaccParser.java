@@ -321,7 +321,7 @@ class MdxYaccParser extends TCustomParser {
 
   MdxYaccParser(TSourceTokenList sourcetokenlist) {
     this.dbvendor = EDbVendor.dbvmdx;
-    this.sourcetokenlist = null;
+    this.sourcetokenlist = sourcetokenlist;
   }
 
   /**

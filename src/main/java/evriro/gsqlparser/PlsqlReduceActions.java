@@ -73,12 +73,11 @@ import evriro.gsqlparser.nodes.TTypeAttribute;
 class PlsqlReduceActions extends TCustomParser {
 
     /**
-     * Fixes the vendor to Oracle; the inherited sourcetokenlist field is left null rather than set
-     * from the argument.
+     * Fixes the vendor to Oracle.
      */
     PlsqlReduceActions(TSourceTokenList sourcetokenlist) {
         dbvendor = EDbVendor.dbvoracle;
-        this.sourcetokenlist = null;
+        this.sourcetokenlist = sourcetokenlist;
     }
 
     /**

@@ -400,10 +400,9 @@ private static void loadParseTables() {
 
 SqlGrammarActions( TSourceTokenList psourcetokenlist )
 {
-	// Fixes the dialect to HANA and leaves sourcetokenlist null; the constructor argument is not
-	// read.
+	// Fixes the dialect to HANA.
 	dbvendor = EDbVendor.dbvhana;
-	sourcetokenlist = null;
+	sourcetokenlist = psourcetokenlist;
 }
 
 // Rule 105 accepts a procedure call without EXEC only while no statement rule has cleared this.
