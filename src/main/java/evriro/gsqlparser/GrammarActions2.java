@@ -356,6 +356,17 @@ class GrammarActions2 extends evriro.gsqlparser.TCustomParser
 			// stops later use of them.
 			System.out.println(e.toString());
 		}
+		finally
+		{
+			try
+			{
+				bis.close();
+			}
+			catch (IOException e)
+			{
+				System.out.println(e.toString());
+			}
+		}
     }
 
 

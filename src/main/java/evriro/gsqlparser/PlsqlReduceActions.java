@@ -462,6 +462,12 @@ class PlsqlReduceActions extends TCustomParser {
            // An I/O failure is only printed, so the arrays keep whatever was loaded before the
            // error.
            System.out.println(ex.toString());
+        } finally {
+            try {
+                br.close();
+            } catch (IOException ex) {
+                System.out.println(ex.toString());
+            }
         }
     }
 

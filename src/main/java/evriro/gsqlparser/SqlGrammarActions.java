@@ -394,6 +394,7 @@ private static void loadParseTables() {
 				else if (yygh) for (String i2 : temp.split("[,]")) gotoCount[v++] = Integer.parseInt(i2.trim());
 			}
 	} catch (IOException e) {System.out.println(e.toString());}
+	finally {try {br.close();} catch (IOException e) {System.out.println(e.toString());}}
 	
 }
 

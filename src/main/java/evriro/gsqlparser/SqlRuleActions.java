@@ -362,6 +362,12 @@ abstract class SqlRuleActions extends TCustomParser {
 
 		} catch (IOException e) {
 			System.out.println(e.toString());
+		} finally {
+			try {
+				reader.close();
+			} catch (IOException e) {
+				System.out.println(e.toString());
+			}
 		}
 	}
 
