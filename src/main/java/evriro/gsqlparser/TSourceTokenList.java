@@ -234,6 +234,7 @@ public class TSourceTokenList implements Iterator<TSourceToken> {
                 } else {
                     k++;
                     if (k == Math.abs(step)) return result;
+                    result = i;
                 }
             }
         }
