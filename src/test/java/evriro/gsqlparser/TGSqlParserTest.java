@@ -21,6 +21,19 @@ public class TGSqlParserTest {
     }
 
     @Test
+    public void aBlockClosedByEndCaseOrFollowedByANewSqlServerStatementEndsAtItsSemicolon() {
+        String[][] scripts = {
+                {"dbvmysql", "create procedure p() begin case x when 1 then select 1; end case; end;\nselect 2;"},
+                {"dbvmssql", "if 1 = 1 begin select 1; end if 2 = 2 begin select 2; end;\nselect 3;"}};
+        for (String[] script : scripts) {
+            TGSqlParser parser = new TGSqlParser(EDbVendor.valueOf(script[0]));
+            parser.sqltext = script[1];
+            parser.parse();
+            assertEquals(script[0], 2, parser.sqlstatements.size());
+        }
+    }
+
+    @Test
     public void parseOfAVendorWithAGrammarParserNamesItsMissingTable() {
         TGSqlParser parser = new TGSqlParser(EDbVendor.dbvoracle);
         parser.sqltext = "select 1 from dual;";
