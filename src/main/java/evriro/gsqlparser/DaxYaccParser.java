@@ -116,7 +116,7 @@ class DaxYaccParser extends TCustomParser {
 	 */
 	DaxYaccParser(TSourceTokenList list) {
 		dbvendor = EDbVendor.dbvdax;
-		sourcetokenlist = null;
+		sourcetokenlist = list;
 	}
 
 	/**
@@ -356,6 +356,12 @@ class DaxYaccParser extends TCustomParser {
 			} // end for
 		} catch (IOException ex) {
 			System.out.println(ex.toString());
+		} finally {
+			try {
+				br.close();
+			} catch (IOException ex) {
+				System.out.println(ex.toString());
+			}
 		}
 	}
 
@@ -3239,7 +3245,7 @@ class DaxYaccParser extends TCustomParser {
 
 		// When firstSolidIndex finds nothing, the parse ends before any state is pushed and counts
 		// as success.
-		if (firstSolidIndex() == -1)
+		if (firstSolidIndex() == 10000)
 			return 0; // sql script is empty
 
 		parseState = 0;
@@ -3418,7 +3424,6 @@ class DaxYaccParser extends TCustomParser {
 									}
 								}
 							} finally {
-								lastToken = null;
 							}
 							if (lastToken == null) {
 								lastToken = sourcetokenlist.get(0);

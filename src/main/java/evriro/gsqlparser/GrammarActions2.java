@@ -95,7 +95,7 @@ class GrammarActions2 extends evriro.gsqlparser.TCustomParser
     GrammarActions2(evriro.gsqlparser.TSourceTokenList sourcetokenlist)
     {
         dbvendor = evriro.gsqlparser.EDbVendor.dbvredshift;
-        this.sourcetokenlist = null;
+        this.sourcetokenlist = sourcetokenlist;
     }
 
     private static int actionCount;
@@ -355,6 +355,17 @@ class GrammarActions2 extends evriro.gsqlparser.TCustomParser
 			// After a read failure the tables keep whatever was loaded up to that point. Nothing
 			// stops later use of them.
 			System.out.println(e.toString());
+		}
+		finally
+		{
+			try
+			{
+				bis.close();
+			}
+			catch (IOException e)
+			{
+				System.out.println(e.toString());
+			}
 		}
     }
 

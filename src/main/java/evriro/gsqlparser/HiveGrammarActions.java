@@ -116,9 +116,8 @@ class HiveGrammarActions extends TCustomParser {
     }
 
     HiveGrammarActions(TSourceTokenList sourcetokens){
-        // The token list argument is not kept; this instance only tags the vendor.
         dbvendor = EDbVendor.dbvimpala;
-        sourcetokenlist = null;
+        sourcetokenlist = sourcetokens;
     }
 
     // The Impala driver: the table lookups and the dispatch of each rule to its action method.
@@ -364,6 +363,12 @@ class HiveGrammarActions extends TCustomParser {
 			 }			 
 		 }catch (IOException ioe){
 			 System.out.println(ioe.toString());
+		 }finally {
+			 try {
+				 reader.close();
+			 }catch (IOException ioe){
+				 System.out.println(ioe.toString());
+			 }
 		 }
 	 }
 
@@ -1913,7 +1918,6 @@ private static int[] actionCodes;
         	EAlterTableOptionType.serde,
             null,
             cursorCache[parseState].node);
-            savedCursor.node = nf.createNode(ENodeType.T_Dummy.getId());
         savedCursor.node.setStartToken(cursorCache[parseState - 2].token);
         savedCursor.node.setEndToken(cursorCache[parseState].node);
         }
@@ -5727,8 +5731,8 @@ private static int[] actionCodes;
 		case 709: {
 			currentNode = nf.createNode(ENodeType.T_RollupCube.getId(),null);
 			((TRollupCube)currentNode).setOperation(2);
-			yynval.node.setStartToken(currentNode);
-			yynval.node.setEndToken(currentNode);
+			currentNode.setStartToken(cursorCache[parseState-1].token);
+			currentNode.setEndToken(cursorCache[parseState].token);
 			yynval.node = nf.createNode(ENodeType.T_GruopByItem.getId(),currentNode);
 			yynval.node.setStartToken(cursorCache[parseState-1].token);
 			yynval.node.setEndToken(cursorCache[parseState-1].token);

@@ -331,6 +331,13 @@ final class MdxLexer extends TCustomLexer {
             // On a read error the tables stay as far as they were filled.
             System.out.println(e.toString());
         }
+        finally {
+            try {
+                fin.close();
+            }
+            catch (IOException e) {
+            }
+        }
     }
 
     @Override
@@ -614,8 +621,13 @@ final class MdxLexer extends TCustomLexer {
                     if(spareInt > spareCounter){
                         spareInt = spareCounter;
                     }
+                    if(spareInt > 0){
+                        depth = spareInt;
+                    }
                 }else if(spareInt > 0 && getLineIndex() != 4){
                     depth = spareInt;
+                }else if(spareCounter > 0){
+                    depth = spareCounter;
                 }
                 // 去掉末尾的 '+' / '-'，前面有单词字符时停止
                 while((depth > 1)

@@ -310,12 +310,18 @@ class MdxYaccParser extends TCustomParser {
       // Only IOException is caught. After it, the tables stay partly filled and no error reaches
       // the caller.
       System.out.println(e.toString());
+    } finally {
+      try {
+        reader.close();
+      } catch (IOException e) {
+        System.out.println(e.toString());
+      }
     }
   }
 
   MdxYaccParser(TSourceTokenList sourcetokenlist) {
     this.dbvendor = EDbVendor.dbvmdx;
-    this.sourcetokenlist = null;
+    this.sourcetokenlist = sourcetokenlist;
   }
 
   /**
@@ -3195,7 +3201,7 @@ class MdxYaccParser extends TCustomParser {
     tokenPos = 0;
 
     // Input with no solid token is not parsed and yields 0.
-    if (firstSolidIndex() == -1) {
+    if (firstSolidIndex() == 10000) {
       return 0;
     }
 
@@ -3342,8 +3348,6 @@ class MdxYaccParser extends TCustomParser {
                       }
 
               } finally {
-
-                      lastToken = null;
               }
 
               if (lastToken == null)

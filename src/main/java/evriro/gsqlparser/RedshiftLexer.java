@@ -337,6 +337,12 @@ class RedshiftLexer extends TCustomLexer {
         } catch (IOException e) {
             // On a read error the tables stay partly filled and the message is only printed.
             System.out.println(e.toString());
+        } finally {
+            try {
+                br.close();
+            } catch (IOException e) {
+                System.out.println(e.toString());
+            }
         }
     }
 
@@ -689,8 +695,11 @@ class RedshiftLexer extends TCustomLexer {
                     if (spareInt > spareCounter){
                         spareInt = spareCounter;
                     }
+                    depth = spareInt;
                 } else if (spareInt > 0 && getLineIndex() != 4){
                     depth = spareInt;
+                } else if (spareCounter > 0){
+                    depth = spareCounter;
                 }
 
                 // If no earlier character passes allowsTrailingSign, "=+-" shrinks to "=", and the

@@ -394,16 +394,16 @@ private static void loadParseTables() {
 				else if (yygh) for (String i2 : temp.split("[,]")) gotoCount[v++] = Integer.parseInt(i2.trim());
 			}
 	} catch (IOException e) {System.out.println(e.toString());}
+	finally {try {br.close();} catch (IOException e) {System.out.println(e.toString());}}
 	
 }
 
 
 SqlGrammarActions( TSourceTokenList psourcetokenlist )
 {
-	// Fixes the dialect to HANA and leaves sourcetokenlist null; the constructor argument is not
-	// read.
+	// Fixes the dialect to HANA.
 	dbvendor = EDbVendor.dbvhana;
-	sourcetokenlist = null;
+	sourcetokenlist = psourcetokenlist;
 }
 
 // Rule 105 accepts a procedure call without EXEC only while no statement rule has cleared this.
@@ -16916,8 +16916,8 @@ default:
         int[] lookupResult = depthHolder;
         int reduceFlag;
         this.tokenPos = 0;
-        // When firstSolidIndex reports -1 the method returns 0 without touching the tables.
-        if (firstSolidIndex() == -1) {
+        // When firstSolidIndex finds no token the method returns 0 without touching the tables.
+        if (firstSolidIndex() == 10000) {
             return 0;
         }
         this.parseState = 0;
@@ -17074,7 +17074,6 @@ default:
                                     }
                                 }
                             } finally {
-                                lastToken = null;
                             }
                             if (lastToken == null) {
                                 lastToken = sourcetokenlist.get(0);

@@ -362,6 +362,12 @@ abstract class SqlRuleActions extends TCustomParser {
 
 		} catch (IOException e) {
 			System.out.println(e.toString());
+		} finally {
+			try {
+				reader.close();
+			} catch (IOException e) {
+				System.out.println(e.toString());
+			}
 		}
 	}
 
@@ -10591,7 +10597,7 @@ case 1245: result.node = nf.createNode(ENodeType.T_JoinExpr.getId(),cursorCache[
 		// never holds a pushed state.
 		final int[] stateStack = new int[1049];
 		tokenPos = 0;
-		if (firstSolidIndex() == -1) {
+		if (firstSolidIndex() == 10000) {
 			return 0;
 		}
 		parseState = 0;
@@ -10741,7 +10747,6 @@ case 1245: result.node = nf.createNode(ENodeType.T_JoinExpr.getId(),cursorCache[
 									}
 								}
 							} finally {
-								lastToken = null;
 							}
 
 							if (lastToken == null) {

@@ -403,6 +403,14 @@ class SybaseLexer extends TCustomLexer {
         {
             System.out.println(e.toString());
         }
+        finally
+        {
+            try {
+                br.close();
+            } catch (IOException e) {
+                System.out.println(e.toString());
+            }
+        }
     }
 
     @Override
@@ -706,11 +714,13 @@ class SybaseLexer extends TCustomLexer {
                 {
                     spareInt = spareCounter;
                 }
+                if( spareInt > 0 ) depth = spareInt;
             }
             else if( spareInt > 0&& getLineIndex( ) != 4 )
             {
                 depth = spareInt;
             }
+            else if( spareCounter > 0 ) depth = spareCounter;
 
             // drop trailing '+'/'-' signs unless a break character precedes them
             while( depth > 1 && (yytext.charAt(depth-1)=='+'||yytext.charAt(depth-1)=='-') && getLineIndex( ) != 4 )

@@ -413,6 +413,12 @@ class TeradataLexer extends TCustomLexer {
 
         } catch (IOException ex) {
             System.out.println(ex.toString());
+        } finally {
+            try {
+                lexr.close();
+            } catch (IOException ex) {
+                System.out.println(ex.toString());
+            }
         }
     }
 
@@ -717,8 +723,13 @@ class TeradataLexer extends TCustomLexer {
                     if (commentPos > lineCommentPos) {
                         commentPos = lineCommentPos;
                     }
+                    if (commentPos > 0) {
+                        yyoldbufsize = commentPos;
+                    }
                 } else if (commentPos > 0 && getLineIndex() != 4) {
                     yyoldbufsize = commentPos;
+                } else if (lineCommentPos > 0) {
+                    yyoldbufsize = lineCommentPos;
                 }
                 // strip trailing '+' / '-' unless a delimiter precedes them
                 while (yyoldbufsize > 1

@@ -154,6 +154,11 @@ public abstract class AbstractConnector implements Serializable {
                 return catalogs;
 
             } catch (SQLException e) {
+                try {
+                    conn.close();
+                } catch (SQLException ex) {
+                    ex.printStackTrace();
+                }
                 throw new ConnectorException(e.getMessage());
             }
         } catch (Throwable t) {
@@ -205,6 +210,17 @@ public abstract class AbstractConnector implements Serializable {
                     // A connection failure aborts at once. Other errors are remembered and only
                     // thrown if no table at all was collected.
                     if (e.getMessage().contains("failed to connect")) {
+                        if (resultSet != null)
+                            try {
+                                resultSet.close();
+                            } catch (SQLException ex) {
+                                ex.printStackTrace();
+                            }
+                        try {
+                            conn.close();
+                        } catch (SQLException ex) {
+                            ex.printStackTrace();
+                        }
                         throw lastError;
                     }
                 }
@@ -250,9 +266,9 @@ public abstract class AbstractConnector implements Serializable {
                 return null;
             }
             ResultSet resultSet;
-            // This fetches every column in the current catalog, and the loop keeps only rows whose
-            // TABLE_NAME matches tableName exactly, case included.
-            resultSet = meta.getColumns(conn.getCatalog(), null, null, null);
+            // This fetches every column in the current catalog and catalogName's schema, and the
+            // loop keeps only rows whose TABLE_NAME matches tableName exactly, case included.
+            resultSet = meta.getColumns(conn.getCatalog(), connection.catalogName, null, null);
 
             String columnName, columnType;
             int columnDetails = 0, ordinalPosition = 0;
@@ -272,8 +288,8 @@ public abstract class AbstractConnector implements Serializable {
                 defaultValue = resultSet.getString("COLUMN_DEF");
 
                 // The primary keys are queried again for every column row, using dbName as the
-                // catalog.
-                ResultSet pk = meta.getPrimaryKeys(connection.dbName, null, tableName);
+                // catalog and catalogName as the schema.
+                ResultSet pk = meta.getPrimaryKeys(connection.dbName, connection.catalogName, tableName);
                 // The flag is reset for each column so a previous column's key status does not
                 // carry over.
                 isPrimaryKey = false;
@@ -290,6 +306,7 @@ public abstract class AbstractConnector implements Serializable {
                     if (isPrimaryKey)
                         break;
                 }
+                pk.close();
 
                 columns.add(new Column(columnName, columnType, columnDetails, isPrimaryKey, isNullable, isAutoIncrement, defaultValue));
             }
@@ -297,6 +314,11 @@ public abstract class AbstractConnector implements Serializable {
             conn.close();
             return columns;
         } catch (SQLException e) {
+            try {
+                conn.close();
+            } catch (SQLException ex) {
+                ex.printStackTrace();
+            }
             throw new ConnectorException(e.getMessage());
         }
 

@@ -286,7 +286,7 @@ public class AdvancedQueryActivityB extends BaseActivity {
             }
 
         }
-        if (!isDarkMode()) {
+        if (!isDarkMode() && query != null) {
             updateToolbarColor(query.query);
         }
 
@@ -683,12 +683,14 @@ public class AdvancedQueryActivityB extends BaseActivity {
         new Thread() {
             @Override
             public void run() {
+                java.sql.Connection opened = null;
                 try {
                     final java.sql.Connection conn = dbConnector.openConnection(connection);
+                    opened = conn;
                     final Statement statement = conn.createStatement();
 
                     // Only the start of the upper-cased text is checked. A statement with leading
-                    // whitespace or a leading comment takes the executeQuery branch.
+                    // whitespace or a leading comment takes the execute branch.
                     if (sql.toUpperCase().startsWith("INSERT") || sql.toUpperCase().startsWith("UPDATE")
                             || sql.toUpperCase().startsWith("DELETE") || sql.toUpperCase().startsWith("DROP")
                             || sql.toUpperCase().startsWith("CREATE") || sql.toUpperCase().startsWith("ALTER")
@@ -720,7 +722,7 @@ public class AdvancedQueryActivityB extends BaseActivity {
                         // The ResultSet is read later on the UI thread, so the connection is
                         // closed only after populateResult returns, in that runnable's finally
                         // block.
-                        final ResultSet resultSet = statement.executeQuery(sql);
+                        final ResultSet resultSet = statement.execute(sql) ? statement.getResultSet() : null;
 
 
                         runOnUiThread(new Runnable() {
@@ -731,6 +733,7 @@ public class AdvancedQueryActivityB extends BaseActivity {
 
                                 } catch (SQLException e) {
                                     e.printStackTrace();
+                                    showErrorMessage(e.getMessage());
                                 } finally {
                                     closeConnectionAsync(conn);
 
@@ -741,6 +744,9 @@ public class AdvancedQueryActivityB extends BaseActivity {
 
                 } catch (final Exception e) {
                     e.printStackTrace();
+                    if (opened != null) {
+                        closeConnectionAsync(opened);
+                    }
                     runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
