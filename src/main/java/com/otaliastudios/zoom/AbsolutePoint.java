@@ -1,7 +1,7 @@
 package com.otaliastudios.zoom;
 
 import b.c.b.e;
-import b.c.b.i;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A point doesn't extend anything, and uses float coordinates.
@@ -55,7 +55,7 @@ public final class AbsolutePoint {
 
     public AbsolutePoint(AbsolutePoint other) {
         this(other.x, other.y);
-        i.b(other, "point");
+        Intrinsics.checkParameterIsNotNull(other, "point");
     }
 
     /**
@@ -65,8 +65,8 @@ public final class AbsolutePoint {
      * @param y y value
      */
     public final void setCoordinates(Number x, Number y) {
-        i.b(x, "x");
-        i.b(y, "y");
+        Intrinsics.checkParameterIsNotNull(x, "x");
+        Intrinsics.checkParameterIsNotNull(y, "y");
         // Any Number is narrowed through floatValue, so a long or double value may lose precision.
         this.x = x.floatValue();
         this.y = y.floatValue();
@@ -78,7 +78,7 @@ public final class AbsolutePoint {
      * @param other other point
      */
     public final void set(AbsolutePoint other) {
-        i.b(other, "p");
+        Intrinsics.checkParameterIsNotNull(other, "p");
         setCoordinates(other.x, other.y);
     }
 
@@ -89,7 +89,7 @@ public final class AbsolutePoint {
      * @return this point minus {@code other}
      */
     public final AbsolutePoint subtract(AbsolutePoint other) {
-        i.b(other, "absolutePoint");
+        Intrinsics.checkParameterIsNotNull(other, "absolutePoint");
         // Returns a new point and leaves both operands unchanged; add and scale do the same.
         return new AbsolutePoint(this.x - other.x, this.y - other.y);
     }
@@ -101,7 +101,7 @@ public final class AbsolutePoint {
      * @return this point plus {@code other}
      */
     public final AbsolutePoint add(AbsolutePoint other) {
-        i.b(other, "absolutePoint");
+        Intrinsics.checkParameterIsNotNull(other, "absolutePoint");
         return new AbsolutePoint(this.x + other.x, this.y + other.y);
     }
 
@@ -112,7 +112,7 @@ public final class AbsolutePoint {
      * @return this point times {@code factor}
      */
     public final AbsolutePoint scale(Number factor) {
-        i.b(factor, "factor");
+        Intrinsics.checkParameterIsNotNull(factor, "factor");
         return new AbsolutePoint(factor.floatValue() * this.x, factor.floatValue() * this.y);
     }
 

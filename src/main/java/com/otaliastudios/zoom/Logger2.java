@@ -3,7 +3,7 @@ package com.otaliastudios.zoom;
 import android.util.Log;
 
 import b.c.b.e;
-import b.c.b.i;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 
@@ -28,7 +28,7 @@ public final class Logger2 {
      * @param message the message
      */
     public final void logWarning(String message) {
-        i.b(message, "message");
+        Intrinsics.checkParameterIsNotNull(message, "message");
         if (isEnabled(2)) {
             Log.w(this.tag, message);
             // lastMessage and lastTag are static, so every logger overwrites the same pair.
@@ -43,7 +43,7 @@ public final class Logger2 {
      * @param message the message
      */
     public final void logInfo(String message) {
-        i.b(message, "message");
+        Intrinsics.checkParameterIsNotNull(message, "message");
         if (isEnabled(1)) {
             Log.i(this.tag, message);
             lastMessage = message;
@@ -61,7 +61,7 @@ public final class Logger2 {
          * @return a new logger with the given tag
          */
         public final Logger2 forTag(String tag) {
-            i.b(tag, "tag");
+            Intrinsics.checkParameterIsNotNull(tag, "tag");
             return new Logger2(tag, null);
         }
 
@@ -95,7 +95,7 @@ public final class Logger2 {
      * @param data loggable data
      */
     public final void verbose(Object... data) {
-        i.b(data, "data");
+        Intrinsics.checkParameterIsNotNull(data, "data");
         // Formatting is gated at level 0 but output goes through logInfo, so verbose text needs
         // the shared level at 0 or lower.
         logInfo(formatMessage(0, Arrays.copyOf(data, data.length)));
@@ -108,7 +108,7 @@ public final class Logger2 {
      * @param data loggable data
      */
     public final void debug(Object... data) {
-        i.b(data, "data");
+        Intrinsics.checkParameterIsNotNull(data, "data");
         logInfo(formatMessage(1, Arrays.copyOf(data, data.length)));
     }
 
@@ -118,7 +118,7 @@ public final class Logger2 {
      * @param data loggable data
      */
     public final void warn(Object... data) {
-        i.b(data, "data");
+        Intrinsics.checkParameterIsNotNull(data, "data");
         logWarning(formatMessage(2, Arrays.copyOf(data, data.length)));
 
     }

@@ -1,7 +1,7 @@
 package com.otaliastudios.zoom;
 
 import b.c.b.e;
-import b.c.b.i;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Can be changed only through setCoordinates. Unlike AbsolutePoint, it has no per-axis setters and
@@ -49,8 +49,8 @@ public final class ScaledPoint {
      * @param y y value
      */
     public final void setCoordinates(Number x, Number y) {
-        i.b(x, "x");
-        i.b(y, "y");
+        Intrinsics.checkParameterIsNotNull(x, "x");
+        Intrinsics.checkParameterIsNotNull(y, "y");
         // Any Number is narrowed through floatValue before it is stored.
         this.x = x.floatValue();
         this.y = y.floatValue();
@@ -63,7 +63,7 @@ public final class ScaledPoint {
      * @return this point minus {@code scaledPoint}
      */
     public final ScaledPoint subtract(ScaledPoint scaledPoint) {
-        i.b(scaledPoint, "scaledPoint");
+        Intrinsics.checkParameterIsNotNull(scaledPoint, "scaledPoint");
         // Arithmetic returns a new point and never modifies either operand.
         return new ScaledPoint(this.x - scaledPoint.x, this.y - scaledPoint.y);
     }
@@ -75,7 +75,7 @@ public final class ScaledPoint {
      * @return this point plus {@code scaledPoint}
      */
     public final ScaledPoint add(ScaledPoint scaledPoint) {
-        i.b(scaledPoint, "scaledPoint");
+        Intrinsics.checkParameterIsNotNull(scaledPoint, "scaledPoint");
         return new ScaledPoint(this.x + scaledPoint.x, this.y + scaledPoint.y);
     }
 
@@ -86,7 +86,7 @@ public final class ScaledPoint {
      * @return this point times {@code factor}
      */
     public final ScaledPoint scale(Number factor) {
-        i.b(factor, "factor");
+        Intrinsics.checkParameterIsNotNull(factor, "factor");
         return new ScaledPoint(factor.floatValue() * this.x, factor.floatValue() * this.y);
     }
 

@@ -4,7 +4,7 @@ import android.text.style.CharacterStyle;
 
 import b.a.ab;
 import b.c.a.a_2;
-import b.c.b.i;
+import kotlin.jvm.internal.Intrinsics;
 import de.markusressel.a.a.c_2;
 import de.markusressel.a.a.e;
 
@@ -20,7 +20,7 @@ public final class DarkThemeStyler implements c_2 {
 
     @Override
     public Set<a_2<CharacterStyle>> a(e type) {
-        i.b(type, "type");
+        Intrinsics.checkParameterIsNotNull(type, "type");
         if (type instanceof KeywordHighlighter) {
             return (Set) ab.a(DarkKeywordSpan.INSTANCE);
         } else if (type instanceof FunctionHighlighter) {
@@ -30,7 +30,7 @@ public final class DarkThemeStyler implements c_2 {
         } else {
             // Any other highlighter gets an empty set, so its matches stay uncolored.
             Set<a_2<CharacterStyle>> emptySet = Collections.<a_2<CharacterStyle>>emptySet();
-            i.a(emptySet, "emptySet()");
+            Intrinsics.checkExpressionValueIsNotNull(emptySet, "emptySet()");
             return emptySet;
         }
     }

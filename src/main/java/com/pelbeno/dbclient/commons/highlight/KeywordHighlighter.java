@@ -2,7 +2,7 @@ package com.pelbeno.dbclient.commons.highlight;
 
 import android.text.Spannable;
 
-import b.c.b.i;
+import kotlin.jvm.internal.Intrinsics;
 import b.g.c_2;
 import b.h.d_2;
 import b.h.f;
@@ -49,7 +49,7 @@ public final class KeywordHighlighter implements e {
 
     @Override
     public List<d_2> a(Spannable spannable) {
-        i.b(spannable, "spannable");
+        Intrinsics.checkParameterIsNotNull(spannable, "spannable");
         return c_2.a(f.a(keywordPattern, spannable,
                 0, 2, null));
     }
