@@ -1,6 +1,6 @@
 package com.otaliastudios.zoom;
 
-import b.c.b.e;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -39,7 +39,7 @@ public final class AbsolutePoint {
     /**
      * The last argument is ignored. For example, defaultValue 2 with (5, 7) gives (5, 0).
      */
-    public AbsolutePoint(float x, float y, int defaultValue, e e) {
+    public AbsolutePoint(float x, float y, int defaultValue, DefaultConstructorMarker e) {
         this(
                 (defaultValue & 1) != 0 ? 0.0f : x,
                 (defaultValue & 2) != 0 ? 0.0f : y

@@ -2,7 +2,7 @@ package com.otaliastudios.zoom;
 
 import android.util.Log;
 
-import b.c.b.e;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
@@ -18,7 +18,7 @@ public final class Logger2 {
     /**
      * The second argument is ignored; it only tells this constructor apart from the private one.
      */
-    public Logger2(String tag, e e) {
+    public Logger2(String tag, DefaultConstructorMarker e) {
         this(tag);
     }
 
@@ -68,7 +68,7 @@ public final class Logger2 {
         private LoggerFactory() {
         }
 
-        public LoggerFactory(e e) {
+        public LoggerFactory(DefaultConstructorMarker e) {
             this();
         }
     }

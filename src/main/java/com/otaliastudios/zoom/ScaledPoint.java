@@ -1,6 +1,6 @@
 package com.otaliastudios.zoom;
 
-import b.c.b.e;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -23,7 +23,7 @@ public final class ScaledPoint {
     /**
      * Bit 1 of defaultValue zeroes x and bit 2 zeroes y; the last argument is ignored.
      */
-    public ScaledPoint(float x, float y, int defaultValue, e e) {
+    public ScaledPoint(float x, float y, int defaultValue, DefaultConstructorMarker e) {
         this(
                 (defaultValue & 1) != 0 ? 0.0f : x,
                 (defaultValue & 2) != 0 ? 0.0f : y

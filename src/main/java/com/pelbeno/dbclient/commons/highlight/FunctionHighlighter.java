@@ -28,7 +28,7 @@ public final class FunctionHighlighter implements e {
         private Companion() {
         }
 
-        public /* synthetic */ Companion(b.c.b.e marker) {
+        public /* synthetic */ Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -58,7 +58,7 @@ public final class KeywordHighlighter implements e {
         private Companion() {
         }
 
-        public /* synthetic */ Companion(b.c.b.e marker) {
+        public /* synthetic */ Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -24,7 +24,7 @@ public final class StringHighlighter implements e {
         private Companion() {
         }
 
-        public /* synthetic */ Companion(b.c.b.e marker) {
+        public /* synthetic */ Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
     }
