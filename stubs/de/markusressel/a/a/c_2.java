@@ -4,11 +4,11 @@ package de.markusressel.a.a;
 
 import android.text.style.CharacterStyle;
 
-import b.c.a.a_2;
+import kotlin.jvm.functions.Function0;
 
 import java.util.Set;
 
 public interface c_2 {
 
-    Set<a_2<CharacterStyle>> a(e rule);
+    Set<Function0<CharacterStyle>> a(e rule);
 }

@@ -13,7 +13,7 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import b.c.a.a_2;
+import kotlin.jvm.functions.Function0;
 import b.h.d_2;
 import de.markusressel.a.a.e;
 
@@ -95,8 +95,8 @@ public class CodeEditorLayout extends FrameLayout {
                 if (match.getRange().isEmpty()) {
                     continue;
                 }
-                for (a_2<CharacterStyle> style : syntaxHighlighter.a().a(rule)) {
-                    CharacterStyle span = style.a();
+                for (Function0<CharacterStyle> style : syntaxHighlighter.a().a(rule)) {
+                    CharacterStyle span = style.invoke();
                     text.setSpan(span, match.getRange().getFirst(), match.getRange().getLast() + 1,
                             Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                     highlightSpans.add(span);

@@ -3,10 +3,10 @@ package com.pelbeno.dbclient.commons.highlight;
 import android.graphics.Color;
 import android.text.style.ForegroundColorSpan;
 
-import b.c.a.a_2;
-import b.c.b.j;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class DarkFunctionSpan extends j implements a_2 {
+final class DarkFunctionSpan extends Lambda<Object> implements Function0<Object> {
     public static final DarkFunctionSpan INSTANCE = new DarkFunctionSpan();
 
     DarkFunctionSpan() {
@@ -14,7 +14,7 @@ final class DarkFunctionSpan extends j implements a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return createSpan();
     }
 

@@ -3,7 +3,7 @@ package com.pelbeno.dbclient.commons.highlight;
 import android.text.style.CharacterStyle;
 
 import b.a.ab;
-import b.c.a.a_2;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import de.markusressel.a.a.c_2;
 import de.markusressel.a.a.e;
@@ -19,7 +19,7 @@ public final class LightThemeStyler implements c_2 {
 
 
     @Override
-    public Set<a_2<CharacterStyle>> a(e type) {
+    public Set<Function0<CharacterStyle>> a(e type) {
         Intrinsics.checkParameterIsNotNull(type, "type");
         if (type instanceof KeywordHighlighter) {
             return (Set) ab.a(LightKeywordSpan.INSTANCE);
@@ -29,7 +29,7 @@ public final class LightThemeStyler implements c_2 {
             return (Set) ab.a(LightStringSpan.INSTANCE);
         } else {
             // Any other highlighter gets an empty set, so its matches stay uncolored.
-            Set<a_2<CharacterStyle>> emptySet = Collections.<a_2<CharacterStyle>>emptySet();
+            Set<Function0<CharacterStyle>> emptySet = Collections.<Function0<CharacterStyle>>emptySet();
             Intrinsics.checkExpressionValueIsNotNull(emptySet, "emptySet()");
             return emptySet;
         }

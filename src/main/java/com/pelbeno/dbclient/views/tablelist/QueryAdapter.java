@@ -21,6 +21,7 @@ import java.util.List;
 
 import de.markusressel.a.a.d_2;
 import de.markusressel.a.a.e;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Rows of a connection's saved queries: title and text, the text syntax-highlighted when pretty
@@ -88,8 +89,8 @@ public class QueryAdapter extends a_2<Query, BaseViewHolder> {
                 if (match.getRange().isEmpty()) {
                     continue;
                 }
-                for (b.c.a.a_2<CharacterStyle> style : provider.a().a(rule)) {
-                    spannable.setSpan(style.a(), match.getRange().getFirst(), match.getRange().getLast() + 1,
+                for (Function0<CharacterStyle> style : provider.a().a(rule)) {
+                    spannable.setSpan(style.invoke(), match.getRange().getFirst(), match.getRange().getLast() + 1,
                             Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 }
             }
