@@ -1,6 +1,6 @@
 package com.pelbeno.dbclient.commons.highlight;
 
-import b.a.ab;
+import kotlin.collections.SetsKt;
 import de.markusressel.a.a.c_2;
 import de.markusressel.a.a.d_2;
 import de.markusressel.a.a.e;
@@ -20,7 +20,7 @@ public final class DarkThemeProvider implements d_2 {
     public Set<e> b() {
         // Builds new highlighters on every call. The styler colors only these three classes, so
         // keep the two lists in step.
-        return ab.a((e[]) new e[] {
+        return SetsKt.setOf((e[]) new e[] {
                 (e) new KeywordHighlighter(),
                 (e) new FunctionHighlighter(),
                 (e) new StringHighlighter()

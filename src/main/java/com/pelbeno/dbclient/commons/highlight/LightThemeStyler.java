@@ -2,7 +2,7 @@ package com.pelbeno.dbclient.commons.highlight;
 
 import android.text.style.CharacterStyle;
 
-import b.a.ab;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import de.markusressel.a.a.c_2;
@@ -22,11 +22,11 @@ public final class LightThemeStyler implements c_2 {
     public Set<Function0<CharacterStyle>> a(e type) {
         Intrinsics.checkParameterIsNotNull(type, "type");
         if (type instanceof KeywordHighlighter) {
-            return (Set) ab.a(LightKeywordSpan.INSTANCE);
+            return (Set) SetsKt.setOf(LightKeywordSpan.INSTANCE);
         } else if (type instanceof FunctionHighlighter) {
-            return (Set) ab.a(LightFunctionSpan.INSTANCE);
+            return (Set) SetsKt.setOf(LightFunctionSpan.INSTANCE);
         } else if (type instanceof StringHighlighter) {
-            return (Set) ab.a(LightStringSpan.INSTANCE);
+            return (Set) SetsKt.setOf(LightStringSpan.INSTANCE);
         } else {
             // Any other highlighter gets an empty set, so its matches stay uncolored.
             Set<Function0<CharacterStyle>> emptySet = Collections.<Function0<CharacterStyle>>emptySet();
