@@ -2,6 +2,7 @@ package com.otaliastudios.zoom;
 
 import android.util.Log;
 
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -84,7 +85,7 @@ public final class Logger2 {
     private final String formatMessage(int level, Object... data) {
         // Disabled levels return an empty string without joining the data.
         if (isEnabled(level)) {
-            return b.a.b_2.a(data, (CharSequence) " ", null, null, 0, null, null, 62, null);
+            return ArraysKt.joinToString(data, (CharSequence) " ", "", "", -1, "...", null);
         }
         return "";
     }
