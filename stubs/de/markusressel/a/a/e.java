@@ -4,11 +4,11 @@ package de.markusressel.a.a;
 
 import android.text.Spannable;
 
-import b.h.d_2;
+import kotlin.text.MatchResult;
 
 import java.util.List;
 
 public interface e {
 
-    List<d_2> a(Spannable spannable);
+    List<MatchResult> a(Spannable spannable);
 }

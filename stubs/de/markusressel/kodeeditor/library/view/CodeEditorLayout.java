@@ -14,7 +14,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import kotlin.jvm.functions.Function0;
-import b.h.d_2;
+import kotlin.text.MatchResult;
 import de.markusressel.a.a.e;
 
 import java.util.ArrayList;
@@ -91,7 +91,7 @@ public class CodeEditorLayout extends FrameLayout {
             return;
         }
         for (e rule : syntaxHighlighter.b()) {
-            for (d_2 match : rule.a(text)) {
+            for (MatchResult match : rule.a(text)) {
                 if (match.getRange().isEmpty()) {
                     continue;
                 }

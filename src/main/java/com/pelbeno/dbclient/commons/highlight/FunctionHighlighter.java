@@ -3,9 +3,9 @@ package com.pelbeno.dbclient.commons.highlight;
 import android.text.Spannable;
 
 import kotlin.jvm.internal.Intrinsics;
-import b.g.c_2;
-import b.h.d_2;
-import b.h.f;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 import de.markusressel.a.a.e;
 
 import java.util.List;
@@ -19,9 +19,9 @@ public final class FunctionHighlighter implements e {
     public static final Companion companion = new Companion(null);
 
     @Override
-    public List<d_2> a(Spannable spannable) {
+    public List<MatchResult> a(Spannable spannable) {
         Intrinsics.checkParameterIsNotNull(spannable, "spannable");
-        return c_2.a(f.a(regex, (CharSequence) spannable, 0, 2, null));
+        return SequencesKt.toList(regex.findAll((CharSequence) spannable, 0));
     }
 
     public static final class Companion {
@@ -33,7 +33,7 @@ public final class FunctionHighlighter implements e {
         }
     }
 
-    private static final f regex;
+    private static final Regex regex;
     /**
      * Every alternative ends in "\\(", so a short name never hides a longer one: "ATAN\\(" cannot
      * match "ATAN2(" because "2" is not "(". Nothing is required before a name, so in "XASCII("
@@ -252,7 +252,7 @@ public final class FunctionHighlighter implements e {
     static {
         // Static initializers run in source order, so this block must stay below patternText;
         // placed above it, the constructor would receive null.
-        regex = new f(patternText);
+        regex = new Regex(patternText);
     }
 
 }

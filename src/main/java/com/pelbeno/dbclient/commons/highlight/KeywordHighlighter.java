@@ -3,9 +3,9 @@ package com.pelbeno.dbclient.commons.highlight;
 import android.text.Spannable;
 
 import kotlin.jvm.internal.Intrinsics;
-import b.g.c_2;
-import b.h.d_2;
-import b.h.f;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 import de.markusressel.a.a.e;
 
 import java.util.List;
@@ -20,8 +20,8 @@ public final class KeywordHighlighter implements e {
      * word: in "OFFSETS", "OF" fails the lookahead, so "OFF" is tried and then "OFFSETS". Matching
      * ignores case, so an upper-case entry that repeats a lower-case one changes nothing.
      */
-    private static final f keywordPattern =
-            new f("(?:(?<=\\s)|^)" +
+    private static final Regex keywordPattern =
+            new Regex("(?:(?<=\\s)|^)" +
                     "(?i: as|on|interval|group|by|is null|is not null|not null|is not like|select" +
                     "|from|where|update|delete|truncate|order by|add|drop|alter|column|constraint" +
                     "|and|or|between|create|insert|desc|asc|index|table|having|into|left join" +
@@ -48,10 +48,9 @@ public final class KeywordHighlighter implements e {
                     "(?!\\S)");
 
     @Override
-    public List<d_2> a(Spannable spannable) {
+    public List<MatchResult> a(Spannable spannable) {
         Intrinsics.checkParameterIsNotNull(spannable, "spannable");
-        return c_2.a(f.a(keywordPattern, spannable,
-                0, 2, null));
+        return SequencesKt.toList(keywordPattern.findAll(spannable, 0));
     }
 
     public static final class Companion {

@@ -3,9 +3,9 @@ package com.pelbeno.dbclient.commons.highlight;
 import android.text.Spannable;
 
 import kotlin.jvm.internal.Intrinsics;
-import b.g.c_2;
-import b.h.d_2;
-import b.h.f;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 import de.markusressel.a.a.e;
 
 import java.util.List;
@@ -15,9 +15,9 @@ public final class StringHighlighter implements e {
     public static final Companion companion = new Companion(null);
 
     @Override
-    public List<d_2> a(Spannable spannable) {
+    public List<MatchResult> a(Spannable spannable) {
         Intrinsics.checkParameterIsNotNull(spannable, "spannable");
-        return c_2.a(f.a(regex, (CharSequence) spannable, 0, 2, null));
+        return SequencesKt.toList(regex.findAll((CharSequence) spannable, 0));
     }
 
     public static final class Companion {
@@ -29,7 +29,7 @@ public final class StringHighlighter implements e {
         }
     }
 
-    private static final f regex;
+    private static final Regex regex;
 
     /**
      * A string ends only at the same quote kind it began with, and "(?=(\\\\?))\\2." consumes a
@@ -37,7 +37,7 @@ public final class StringHighlighter implements e {
      */
     private static String stringPattern = "([\"'])(?:(?=(\\\\?))\\2.)*?\\1";
     static {
-        regex = new f(stringPattern);
+        regex = new Regex(stringPattern);
     }
 
 }

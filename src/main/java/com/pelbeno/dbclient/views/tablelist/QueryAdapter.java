@@ -22,6 +22,7 @@ import java.util.List;
 import de.markusressel.a.a.d_2;
 import de.markusressel.a.a.e;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.MatchResult;
 
 /**
  * Rows of a connection's saved queries: title and text, the text syntax-highlighted when pretty
@@ -84,8 +85,8 @@ public class QueryAdapter extends a_2<Query, BaseViewHolder> {
         SpannableString spannable = new SpannableString(text);
         d_2 provider = darkMode ? new DarkThemeProvider() : new LightThemeProvider();
         for (e rule : provider.b()) {
-            List<b.h.d_2> matches = rule.a(spannable);
-            for (b.h.d_2 match : matches) {
+            List<MatchResult> matches = rule.a(spannable);
+            for (MatchResult match : matches) {
                 if (match.getRange().isEmpty()) {
                     continue;
                 }
