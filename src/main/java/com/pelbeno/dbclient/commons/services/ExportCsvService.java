@@ -9,7 +9,7 @@ import android.os.IBinder;
 
 import com.crashlytics.android.answers.Answers;
 import com.crashlytics.android.answers.CustomEvent;
-import com.f.a_2;
+import com.opencsv.CSVWriter;
 import com.pelbeno.dbclient.MyApp;
 import com.pelbeno.dbclient.commons.FileUtils;
 import com.pelbeno.dbclient.commons.Utils2;
@@ -70,7 +70,7 @@ public class ExportCsvService extends Service {
             // FileWriter replaces any existing file with the same name in that folder.
             File file1 = new File(file, fileName);
 
-            a_2 csvWriter = new a_2(new FileWriter(file1));
+            CSVWriter csvWriter = new CSVWriter(new FileWriter(file1));
 
             int i = 0;
 
@@ -108,7 +108,7 @@ public class ExportCsvService extends Service {
             }
 
             try {
-                csvWriter.a(data, true);
+                csvWriter.writeAll(data, true);
             } finally {
                 csvWriter.close();
             }
