@@ -1,5 +1,7 @@
 package com.pelbeno.dbclient.commons;
 
+import org.apache.commons.lang3.StringUtils;
+
 import java.util.Comparator;
 import java.util.LinkedHashMap;
 
@@ -29,7 +31,7 @@ public class ColumnComparator implements Comparator<Object> {
 
         // Rows compare numerically only when both trimmed values pass the check. Otherwise they
         // use case-sensitive string order, where "10" sorts before "9".
-        if(org.apache.a.a.a_2.b(data1.trim()) && org.apache.a.a.a_2.b(data2.trim())) {
+        if(StringUtils.isNumeric(data1.trim()) && StringUtils.isNumeric(data2.trim())) {
             if(direction == 1) {
                 return Double.compare(Double.parseDouble(data1.trim()), Double.parseDouble(data2.trim()));
             } else {

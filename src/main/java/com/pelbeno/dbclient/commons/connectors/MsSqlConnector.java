@@ -125,7 +125,7 @@ public class MsSqlConnector extends AbstractConnector {
 
                 // CHARACTER_MAXIMUM_LENGTH is null for non-character types. The length stays 0
                 // unless the check on maxLengthStr passes.
-                int maxLength = org.apache.a.a.a_2.b(maxLengthStr) ? Integer.parseInt(maxLengthStr) : 0;
+                int maxLength = org.apache.commons.lang3.StringUtils.isNumeric(maxLengthStr) ? Integer.parseInt(maxLengthStr) : 0;
 
                 boolean isNullable;
                 isNullable = resultSet.getString("IS_NULLABLE").equalsIgnoreCase("YES");

@@ -174,7 +174,7 @@ public class MySqlConnector extends AbstractConnector {
                 String digits = dataType.replace("(", "#").replace(")", "#"); //colocar # como delimitador
                 String[] strs = digits.split("#");
                 int size = 0;
-                if (strs.length == 2 && org.apache.a.a.a_2.b(strs[1])) {
+                if (strs.length == 2 && org.apache.commons.lang3.StringUtils.isNumeric(strs[1])) {
                     size = Integer.parseInt(strs[1]);
                 }
 
