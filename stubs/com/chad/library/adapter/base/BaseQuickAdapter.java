@@ -1,7 +1,7 @@
 // Stand-in for BaseRecyclerViewAdapterHelper's BaseQuickAdapter (not served here), the one list
-// adapter base of the app (com.b.a.a.a.a_2 gives it its shortened names): a RecyclerView adapter
-// over a list of items, each shown in a view inflated from one layout and filled by convert, a tap
-// on an item view reaching the OnItemClickListener with its position.
+// adapter base of the app: a RecyclerView adapter over a list of items, each shown in a view
+// inflated from one layout and filled by convert, a tap on an item view reaching the
+// OnItemClickListener with its position.
 package com.chad.library.adapter.base;
 
 import android.view.LayoutInflater;

@@ -322,7 +322,7 @@ public class ConnectionFormActivity extends BaseActivity {
                                     // The chosen schema goes into the label, and into
                                     // connection.catalogName once there is a connection. For
                                     // PostgreSQL, saveConnection later reads the label.
-                                    String schema = (String) parent.e(position);
+                                    String schema = (String) parent.getItem(position);
                                     if (connection != null) connection.catalogName = schema;
                                     tvPgSchema.setText(schema);
                                     hideSchemaDialog();

@@ -29,6 +29,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.crashlytics.android.answers.Answers;
 import com.crashlytics.android.answers.CustomEvent;
 import com.google.android.gms.ads.AdRequest;
@@ -49,6 +50,7 @@ import com.pelbeno.dbclient.data.models.ConnectionRestore;
 import com.pelbeno.dbclient.data.models.Query;
 import com.pelbeno.dbclient.views.tablelist.ConnectionAdapter;
 import com.pelbeno.dbclient.views.tablelist.ConnectionRestoreAdapter;
+import com.recyclerhelper.adapter.base.quick.BaseItemAdapter;
 
 import java.io.BufferedOutputStream;
 import java.io.BufferedReader;
@@ -225,10 +227,10 @@ public class MainActivity extends BaseActivity {
     @OnClick(R.id.chipAddConnection)
     public void onAddConnectionClick() {
         long freeDbConnectionsLimit = remoteConfig.getLong("free_db_connections_limit");
-        Log.e("DNY", "current num of connection = " + connectionAdapter.i().size());
+        Log.e("DNY", "current num of connection = " + connectionAdapter.getData().size());
         Log.e("DNY", "free num of connection limit = " + freeDbConnectionsLimit);
 
-        if (!isPremiumPurchased() && connectionAdapter.i().size() >= freeDbConnectionsLimit) {
+        if (!isPremiumPurchased() && connectionAdapter.getData().size() >= freeDbConnectionsLimit) {
             showGoPremiumDialog(this, "Adding more connections is only available for the premium users.", "ADD_CONNECTIONS");
             return;
         }
@@ -416,7 +418,7 @@ public class MainActivity extends BaseActivity {
                             chipDoRestore.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View view) {
-                                    ArrayList<ConnectionRestore> restore1 = (ArrayList<ConnectionRestore>) connectionRestoreAdapter.i();
+                                    ArrayList<ConnectionRestore> restore1 = (ArrayList<ConnectionRestore>) connectionRestoreAdapter.getData();
                                     ArrayList<ConnectionRestore> toRestore = new ArrayList<>();
 
                                     for (ConnectionRestore c : restore1) {
@@ -495,7 +497,7 @@ public class MainActivity extends BaseActivity {
     }
 
     private boolean exportConnections(String password) {
-        ArrayList<Connection> connectionsAll = (ArrayList<Connection>) connectionAdapter.i();
+        ArrayList<Connection> connectionsAll = (ArrayList<Connection>) connectionAdapter.getData();
 
         if (connectionsAll.size() == 0) {
             Toast.makeText(this, "There is no connection settings to be exported", Toast.LENGTH_LONG).show();
@@ -571,7 +573,7 @@ public class MainActivity extends BaseActivity {
     private void refreshConnections() {
         ArrayList<Connection> connections = DatabaseHelper.getInstance(this).getAllConnections();
 
-        connectionAdapter.a(connections);
+        connectionAdapter.setNewData(connections);
 
         if (connections.size() == 0) {
             recyclerview.setVisibility(View.GONE);
@@ -584,10 +586,10 @@ public class MainActivity extends BaseActivity {
         }
     }
 
-    private com.b.a.a.a.a_2.a_3 connectionClickListener = new com.b.a.a.a.a_2.a_3() {
+    private BaseQuickAdapter.OnItemClickListener connectionClickListener = new BaseQuickAdapter.OnItemClickListener() {
         @Override
-        public void a(com.b.a.a.a.a_2 adapter, View view, int position) {
-            Connection connection = (Connection) adapter.e(position);
+        public void onItemClick(BaseItemAdapter adapter, View view, int position) {
+            Connection connection = (Connection) adapter.getItem(position);
 
             Intent connContent = new Intent(MainActivity.this, ConnectionContentActivity.class);
             Bundle bundle = new Bundle();

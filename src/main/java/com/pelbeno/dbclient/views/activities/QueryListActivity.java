@@ -17,6 +17,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.crashlytics.android.answers.Answers;
 import com.crashlytics.android.answers.CustomEvent;
 import com.google.android.gms.ads.AdRequest;
@@ -36,6 +37,7 @@ import com.pelbeno.dbclient.data.models.Connection;
 import com.pelbeno.dbclient.data.models.Query;
 import com.pelbeno.dbclient.views.tablelist.ConnectionAdapter;
 import com.pelbeno.dbclient.views.tablelist.QueryAdapter;
+import com.recyclerhelper.adapter.base.quick.BaseItemAdapter;
 
 import java.util.ArrayList;
 
@@ -169,12 +171,12 @@ public class QueryListActivity extends BaseActivity {
     // Every connection except the current one is offered as a copy target
     private void loadOtherConnections() {
         // Emptied first so that a repeated load does not list a connection twice.
-        connectionAdapter.i().clear();
+        connectionAdapter.getData().clear();
         for (Connection c : DatabaseHelper.getInstance(this).getAllConnections()) {
             // Connections are matched by id, so another connection with the same name is still
             // offered.
             if (c.id != connection.id)
-                connectionAdapter.a(c);
+                connectionAdapter.addData(c);
         }
     }
 
@@ -297,13 +299,13 @@ public class QueryListActivity extends BaseActivity {
         recyclerview.setLayoutManager(new LinearLayoutManager(this));
         recyclerview.setAdapter(queryAdapter);
 
-        this.connectionAdapter = new ConnectionAdapter(new ArrayList<Connection>(), new com.b.a.a.a.a_2.a_3() {
+        this.connectionAdapter = new ConnectionAdapter(new ArrayList<Connection>(), new BaseQuickAdapter.OnItemClickListener() {
             @Override
-            public void a(com.b.a.a.a.a_2 baseQuickAdapter, View view, int i) {
+            public void onItemClick(BaseItemAdapter baseQuickAdapter, View view, int i) {
                 // There is nothing to copy once the action layout has been closed.
                 if (pendingCopyQuery == null) return;
 
-                Connection connection1 = (Connection) baseQuickAdapter.e(i);
+                Connection connection1 = (Connection) baseQuickAdapter.getItem(i);
                 DatabaseHelper.getInstance(QueryListActivity.this).insertQueryForConnection(pendingCopyQuery, connection1);
                 Toast.makeText(QueryListActivity.this, "This query has been successfully copied to " + connection1.name, Toast.LENGTH_LONG).show();
                 hideOtherConnectionsDialog();

@@ -23,7 +23,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import com.b.a.a.a.a_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.crashlytics.android.a.m;
 import com.google.android.material.chip.Chip;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
@@ -39,6 +39,7 @@ import com.pelbeno.dbclient.views.activities.AdvancedQueryActivityB;
 import com.pelbeno.dbclient.views.activities.BaseActivity;
 import com.pelbeno.dbclient.views.tablelist.ConnectionAdapter;
 import com.pelbeno.dbclient.views.tablelist.QueryAdapter;
+import com.recyclerhelper.adapter.base.quick.BaseItemAdapter;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -321,10 +322,10 @@ public class QueryListFragment extends Fragment {
     private void setupAdapters() {
         // A row click opens the query in the editor. The separate OnQueryClickListener below opens
         // the action panel instead.
-        queryAdapter = new QueryAdapter(queries, currentConnection, connector, new a_2.a_3() {
+        queryAdapter = new QueryAdapter(queries, currentConnection, connector, new BaseQuickAdapter.OnItemClickListener() {
             @Override
-            public void a(a_2 adapter, View view, int position) {
-                Query query = (Query) adapter.e(position);
+            public void onItemClick(BaseItemAdapter adapter, View view, int position) {
+                Query query = (Query) adapter.getItem(position);
                 openQuery(query);
             }
         });
@@ -405,12 +406,12 @@ public class QueryListFragment extends Fragment {
         recyclerview.setAdapter(queryAdapter);
 
 
-        connectionAdapter = new ConnectionAdapter(new ArrayList<Connection>(), new a_2.a_3() {
+        connectionAdapter = new ConnectionAdapter(new ArrayList<Connection>(), new BaseQuickAdapter.OnItemClickListener() {
             @Override
-            public void a(a_2 adapter, View view, int position) {
+            public void onItemClick(BaseItemAdapter adapter, View view, int position) {
                 // Clicks after hideActionDialog find copyQuery null and do nothing.
                 if (copyQuery == null) return;
-                Connection connection = (Connection) adapter.e(position);
+                Connection connection = (Connection) adapter.getItem(position);
                 DatabaseHelper.getInstance(p()).insertQueryForConnection(copyQuery, connection);
                 Toast.makeText(p(), "This query has been successfully copied to " + connection.name, Toast.LENGTH_LONG).show();
                 hideOtherConnectionsDialog();

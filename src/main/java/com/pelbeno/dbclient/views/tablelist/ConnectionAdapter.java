@@ -2,7 +2,7 @@ package com.pelbeno.dbclient.views.tablelist;
 
 import android.view.View;
 
-import com.b.a.a.a.a_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.pelbeno.dbclient.R;
 import com.pelbeno.dbclient.data.models.Connection;
@@ -14,7 +14,7 @@ import java.util.ArrayList;
  * listener; a long press asks the OnEditListener; the delete icon (and its "Del" label) asks the
  * OnDeleteListener.
  */
-public class ConnectionAdapter extends a_2<Connection, BaseViewHolder> {
+public class ConnectionAdapter extends BaseQuickAdapter<Connection, BaseViewHolder> {
 
     public interface OnDeleteListener {
         void onDelete(Connection connection);
@@ -27,7 +27,7 @@ public class ConnectionAdapter extends a_2<Connection, BaseViewHolder> {
     private OnDeleteListener onDeleteListener;
     private OnEditListener onEditListener;
 
-    public ConnectionAdapter(ArrayList<Connection> connections, a_2.a_3 itemClickListener) {
+    public ConnectionAdapter(ArrayList<Connection> connections, BaseQuickAdapter.OnItemClickListener itemClickListener) {
         super(R.layout.list_connection_item, connections);
         setOnItemClickListener(itemClickListener);
     }
@@ -41,7 +41,7 @@ public class ConnectionAdapter extends a_2<Connection, BaseViewHolder> {
     }
 
     public void add(Connection connection) {
-        a(connection);
+        addData(connection);
     }
 
     @Override

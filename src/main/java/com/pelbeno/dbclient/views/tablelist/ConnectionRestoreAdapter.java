@@ -3,7 +3,7 @@ package com.pelbeno.dbclient.views.tablelist;
 import android.widget.CheckBox;
 import android.widget.CompoundButton;
 
-import com.b.a.a.a.a_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.pelbeno.dbclient.R;
 import com.pelbeno.dbclient.data.models.ConnectionRestore;
@@ -13,9 +13,9 @@ import java.util.ArrayList;
 /**
  * Connections found in a backup file, each with a check box that sets its checked flag.
  */
-public class ConnectionRestoreAdapter extends a_2<ConnectionRestore, BaseViewHolder> {
+public class ConnectionRestoreAdapter extends BaseQuickAdapter<ConnectionRestore, BaseViewHolder> {
 
-    public ConnectionRestoreAdapter(ArrayList<ConnectionRestore> restores, a_2.a_3 itemClickListener) {
+    public ConnectionRestoreAdapter(ArrayList<ConnectionRestore> restores, BaseQuickAdapter.OnItemClickListener itemClickListener) {
         super(R.layout.list_connection_restore_item, restores);
         setOnItemClickListener(itemClickListener);
     }

@@ -6,7 +6,7 @@ import android.text.style.CharacterStyle;
 import android.view.View;
 import android.widget.TextView;
 
-import com.b.a.a.a.a_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.pelbeno.dbclient.R;
 import com.pelbeno.dbclient.commons.Utils2;
@@ -29,7 +29,7 @@ import kotlin.text.MatchResult;
  * print is on. A tap on a row reaches the item-click listener; its more icon reaches the
  * OnQueryClickListener.
  */
-public class QueryAdapter extends a_2<Query, BaseViewHolder> {
+public class QueryAdapter extends BaseQuickAdapter<Query, BaseViewHolder> {
 
     public interface OnQueryClickListener {
         void onQueryClick(Query query);
@@ -39,7 +39,7 @@ public class QueryAdapter extends a_2<Query, BaseViewHolder> {
     private boolean darkMode;
     private boolean prettyPrint;
 
-    public QueryAdapter(ArrayList<Query> queries, Connection connection, AbstractConnector connector, a_2.a_3 itemClickListener) {
+    public QueryAdapter(ArrayList<Query> queries, Connection connection, AbstractConnector connector, BaseQuickAdapter.OnItemClickListener itemClickListener) {
         super(R.layout.list_query_item, queries);
         setOnItemClickListener(itemClickListener);
     }

@@ -1,6 +1,6 @@
 package com.pelbeno.dbclient.views.tablelist;
 
-import com.b.a.a.a.a_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.pelbeno.dbclient.R;
 
@@ -9,9 +9,9 @@ import java.util.ArrayList;
 /**
  * Schema (catalog) names of a server; a tap picks one.
  */
-public class SchemaListAdapter extends a_2<String, BaseViewHolder> {
+public class SchemaListAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
 
-    public SchemaListAdapter(ArrayList<String> schemas, a_2.a_3 itemClickListener) {
+    public SchemaListAdapter(ArrayList<String> schemas, BaseQuickAdapter.OnItemClickListener itemClickListener) {
         super(R.layout.list_schema_item, schemas);
         setOnItemClickListener(itemClickListener);
     }

@@ -2,7 +2,7 @@ package com.pelbeno.dbclient.views.tablelist;
 
 import android.view.View;
 
-import com.b.a.a.a.a_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.pelbeno.dbclient.R;
 
@@ -13,7 +13,7 @@ import java.util.ArrayList;
  * caller's own: it changes the list, then calls refresh. A tap on a chip reaches the
  * OnSuggestionClickListener with its word.
  */
-public class SuggestionAdapter extends a_2<String, BaseViewHolder> {
+public class SuggestionAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
 
     public interface OnSuggestionClickListener {
         void onSuggestionClick(String word);
@@ -21,7 +21,7 @@ public class SuggestionAdapter extends a_2<String, BaseViewHolder> {
 
     private OnSuggestionClickListener onSuggestionClickListener;
 
-    public SuggestionAdapter(ArrayList<String> suggestions, a_2.a_3 itemClickListener) {
+    public SuggestionAdapter(ArrayList<String> suggestions, BaseQuickAdapter.OnItemClickListener itemClickListener) {
         super(R.layout.list_suggestion_item, suggestions);
         setOnItemClickListener(itemClickListener);
     }
