@@ -10,6 +10,8 @@ import android.util.TypedValue;
 import android.view.Window;
 import android.widget.EditText;
 
+import androidx.core.content.ContextCompat;
+
 import com.pelbeno.dbclient.R;
 
 import java.util.Calendar;
@@ -121,7 +123,7 @@ public class Utils2 {
     public static int getSqlColor(Context context, String query, boolean useStaticColor) {
         // useStaticColor takes precedence over the query text.
         if(useStaticColor) {
-            return androidx.core.a.a_2.c(context, R.color.colorPrimary);
+            return ContextCompat.getColor(context, R.color.colorPrimary);
         }
 
         int col = ColorPalette.SLATE;
