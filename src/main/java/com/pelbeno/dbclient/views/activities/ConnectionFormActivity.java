@@ -25,8 +25,8 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import com.crashlytics.android.a.b_2;
-import com.crashlytics.android.a.m;
+import com.crashlytics.android.answers.Answers;
+import com.crashlytics.android.answers.CustomEvent;
 import com.google.android.material.snackbar.Snackbar;
 import com.pelbeno.dbclient.R;
 import com.pelbeno.dbclient.commons.LogUtil;
@@ -405,9 +405,9 @@ public class ConnectionFormActivity extends BaseActivity {
                 } catch (final Exception e) {
                     e.printStackTrace();
 
-                    m failEvent = new m("FAILED_TEST_CONNECTION")
-                            .a("DRIVER", driverType);
-                    b_2.c().a(failEvent);
+                    CustomEvent failEvent = new CustomEvent("FAILED_TEST_CONNECTION")
+                            .putCustomAttribute("DRIVER", driverType);
+                    Answers.getInstance().logCustom(failEvent);
                     runOnUiThread(() -> {
                         tvErrorMessage.setText("");
                         tvErrorMessage.setText("Failed to create connection. \n" + e.getLocalizedMessage());
@@ -578,8 +578,8 @@ public class ConnectionFormActivity extends BaseActivity {
             }
 
             Toast.makeText(this, "Connection saved", Toast.LENGTH_LONG).show();
-            b_2.c().a(new m("ADD_CONNECTION")
-                    .a("DRIVER", driverType));
+            Answers.getInstance().logCustom(new CustomEvent("ADD_CONNECTION")
+                    .putCustomAttribute("DRIVER", driverType));
         }
         hasUnsavedChanges = false;
     }

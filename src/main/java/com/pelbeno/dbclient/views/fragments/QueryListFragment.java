@@ -24,7 +24,8 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.crashlytics.android.a.m;
+import com.crashlytics.android.answers.Answers;
+import com.crashlytics.android.answers.CustomEvent;
 import com.google.android.material.chip.Chip;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.pelbeno.dbclient.R;
@@ -256,9 +257,9 @@ public class QueryListFragment extends Fragment {
         // The title is written first, so the refreshQueries call below reloads the stored value.
         DatabaseHelper.getInstance(p()).updateQuery(selectedQuery);
 
-        m event = new m("UPDATE_QUERY_TITLE")
-                .a("DRIVER","MYSQL");
-        com.crashlytics.android.a.b_2.c().a(event);
+        CustomEvent event = new CustomEvent("UPDATE_QUERY_TITLE")
+                .putCustomAttribute("DRIVER","MYSQL");
+        Answers.getInstance().logCustom(event);
         refreshQueries();
 
     }
@@ -276,9 +277,9 @@ public class QueryListFragment extends Fragment {
         Query query = new Query(currentConnection.id, null, null);
         Query newQuery = DatabaseHelper.getInstance(p()).insertQuery(query);
 
-        m event = new m("ADD_QUERY")
-                .a("DRIVER","MYSQL");
-        com.crashlytics.android.a.b_2.c().a(event);
+        CustomEvent event = new CustomEvent("ADD_QUERY")
+                .putCustomAttribute("DRIVER","MYSQL");
+        Answers.getInstance().logCustom(event);
 
         openQuery(newQuery);
     }
@@ -373,9 +374,9 @@ public class QueryListFragment extends Fragment {
                         DatabaseHelper.getInstance(p()).insertQuery(query);
                         hideActionDialog();
 
-                        m event = new m("COPY_QUERY")
-                                .a("DRIVER","MYSQL");
-                        com.crashlytics.android.a.b_2.c().a(event);
+                        CustomEvent event = new CustomEvent("COPY_QUERY")
+                                .putCustomAttribute("DRIVER","MYSQL");
+                        Answers.getInstance().logCustom(event);
                         refreshQueries();
                     }
                 });
@@ -394,9 +395,9 @@ public class QueryListFragment extends Fragment {
                         shareQuery(query);
                         hideActionDialog();
 
-                        m event = new m("SHARE_QUERY")
-                                .a("DRIVER","MYSQL");
-                        com.crashlytics.android.a.b_2.c().a(event);
+                        CustomEvent event = new CustomEvent("SHARE_QUERY")
+                                .putCustomAttribute("DRIVER","MYSQL");
+                        Answers.getInstance().logCustom(event);
 
                     }
                 });
@@ -416,9 +417,9 @@ public class QueryListFragment extends Fragment {
                 Toast.makeText(p(), "This query has been successfully copied to " + connection.name, Toast.LENGTH_LONG).show();
                 hideOtherConnectionsDialog();
 
-                m event = new m("COPY_QUERY_CROSS_SERVER")
-                        .a("DRIVER","MYSQL");
-                com.crashlytics.android.a.b_2.c().a(event);
+                CustomEvent event = new CustomEvent("COPY_QUERY_CROSS_SERVER")
+                        .putCustomAttribute("DRIVER","MYSQL");
+                Answers.getInstance().logCustom(event);
             }
         });
         recyclerviewConnections.setLayoutManager(new LinearLayoutManager(p()));
@@ -496,9 +497,9 @@ public class QueryListFragment extends Fragment {
         DatabaseHelper.getInstance(p()).deleteQuery(query);
         refreshQueries();
 
-        m event = new m("DELETE_QUERY")
-                .a("DRIVER", "MYSQL");
-        com.crashlytics.android.a.b_2.c().a(event);
+        CustomEvent event = new CustomEvent("DELETE_QUERY")
+                .putCustomAttribute("DRIVER", "MYSQL");
+        Answers.getInstance().logCustom(event);
     }
 
     private void onDeleteConfirmed(final Query query, com.d.a.c.a_2 button) {
