@@ -8,14 +8,14 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import androidx.fragment.app.k;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class ViewPager extends FrameLayout {
 
-    private k adapter;
+    private FragmentPagerAdapter adapter;
     private final List<Object> pages = new ArrayList<>();
     private int current;
     private int offscreenPageLimit = 1;
@@ -24,14 +24,14 @@ public class ViewPager extends FrameLayout {
         super(context, attrs);
     }
 
-    public void setAdapter(k adapter) {
+    public void setAdapter(FragmentPagerAdapter adapter) {
         this.adapter = adapter;
         pages.clear();
         current = 0;
         populate();
     }
 
-    public k getAdapter() {
+    public FragmentPagerAdapter getAdapter() {
         return adapter;
     }
 
@@ -52,7 +52,7 @@ public class ViewPager extends FrameLayout {
     /** Creates the pages within the offscreen limit of the current one that don't exist yet. */
     private void populate() {
         if (adapter == null) return;
-        int last = Math.min(adapter.b() - 1, current + offscreenPageLimit);
+        int last = Math.min(adapter.getCount() - 1, current + offscreenPageLimit);
         for (int position = Math.max(0, current - offscreenPageLimit); position <= last; position++) {
             while (pages.size() <= position) pages.add(null);
             if (pages.get(position) == null) pages.set(position, adapter.instantiateItem(this, position));

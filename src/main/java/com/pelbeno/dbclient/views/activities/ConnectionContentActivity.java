@@ -9,7 +9,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.k;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
@@ -135,16 +135,16 @@ public class ConnectionContentActivity extends BaseActivity implements QueryList
 
     /**
      * Positions 0 and 1 map to queries and tables, and every other position maps to views. Keep
-     * the titles in c() aligned with these positions.
+     * the titles in getPageTitle() aligned with these positions.
      */
-    public class ConnectionPagerAdapter extends k {
+    public class ConnectionPagerAdapter extends FragmentPagerAdapter {
 
         public ConnectionPagerAdapter(FragmentManager fm) {
             super(fm);
         }
 
         @Override
-        public Fragment a(int position) {
+        public Fragment getItem(int position) {
             if (position == 0)
                 return QueryListFragment.newInstance(connection, contentDriver);
             else if (position == 1)
@@ -154,12 +154,12 @@ public class ConnectionContentActivity extends BaseActivity implements QueryList
         }
 
         @Override
-        public int b() {
+        public int getCount() {
             return 3;
         }
 
         @Override
-        public CharSequence c(int position) {
+        public CharSequence getPageTitle(int position) {
             switch (position) {
                 case 0:
                     return "Queries";

@@ -1,25 +1,24 @@
-// Stand-in for AndroidX FragmentPagerAdapter, under the shortened name k (published only on
-// Google's repository, not served here): a(int) getItem, b() getCount, c(int) getPageTitle.
-// Each page's fragment is added to the pager through the platform FragmentManager, or found
-// there again when the manager restored it.
+// Stand-in for AndroidX FragmentPagerAdapter (published only on Google's repository, not served
+// here). Each page's fragment is added to the pager through the platform FragmentManager, or
+// found there again when the manager restored it.
 package androidx.fragment.app;
 
 import android.view.View;
 import android.view.ViewGroup;
 
-public abstract class k {
+public abstract class FragmentPagerAdapter {
 
     private final FragmentManager manager;
 
-    public k(FragmentManager manager) {
+    public FragmentPagerAdapter(FragmentManager manager) {
         this.manager = manager;
     }
 
-    public abstract Fragment a(int position);
+    public abstract Fragment getItem(int position);
 
-    public abstract int b();
+    public abstract int getCount();
 
-    public CharSequence c(int position) {
+    public CharSequence getPageTitle(int position) {
         return null;
     }
 
@@ -28,7 +27,7 @@ public abstract class k {
         String tag = "android:switcher:" + container.getId() + ":" + position;
         android.app.Fragment fragment = manager.platform.findFragmentByTag(tag);
         if (fragment == null) {
-            fragment = a(position);
+            fragment = getItem(position);
             manager.platform.beginTransaction().add(container.getId(), fragment, tag).commitNowAllowingStateLoss();
         }
         return fragment;
