@@ -129,24 +129,24 @@ public class QueryListFragment extends Fragment {
         Bundle args = new Bundle();
         args.putSerializable("connection", connection);
         args.putSerializable("dbConnector",connector_);
-        fragment.g(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
     @Override
-    public void b(Bundle savedInstanceState) {
-        super.b(savedInstanceState);
-        if (k() != null) {
-            currentConnection = (Connection) k().getSerializable("connection");
-            connector = (AbstractConnector) k().getSerializable("dbConnector");
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            currentConnection = (Connection) getArguments().getSerializable("connection");
+            connector = (AbstractConnector) getArguments().getSerializable("dbConnector");
             LogUtil.print("QueryListFragment suggestionsize = "+connector.getSuggestions().size());
         }
 
     }
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = p().getLayoutInflater().inflate(R.layout.fragment_query_list, container, false);
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = getActivity().getLayoutInflater().inflate(R.layout.fragment_query_list, container, false);
         ButterKnife.bind(this, view);
         // This must run after ButterKnife.bind, because the adapters go into the bound
         // RecyclerViews. It must also run before refreshConnections, which clears
@@ -163,7 +163,7 @@ public class QueryListFragment extends Fragment {
 
         // Dark mode tints the close and rename icons and each action row's left drawable white.
         // Light mode clears those filters so no white tint is left on them.
-        if (BaseActivity.isDarkMode(p())) {
+        if (BaseActivity.isDarkMode(getActivity())) {
             imCloseDialog.setColorFilter(Color.WHITE);
             imCloseOtherServer.setColorFilter(Color.WHITE);
             imCloseRelQueryTitle.setColorFilter(Color.WHITE);
@@ -220,8 +220,8 @@ public class QueryListFragment extends Fragment {
     }
 
     @Override
-    public void a(Context context) {
-        super.a(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         // The host must implement the listener. Any other context fails on attach with a
         // RuntimeException.
         if (context instanceof OnFragmentInteractionListener) {
@@ -255,7 +255,7 @@ public class QueryListFragment extends Fragment {
         String newTitle = etQueryTitle.getText().toString();
         selectedQuery.title = newTitle;
         // The title is written first, so the refreshQueries call below reloads the stored value.
-        DatabaseHelper.getInstance(p()).updateQuery(selectedQuery);
+        DatabaseHelper.getInstance(getActivity()).updateQuery(selectedQuery);
 
         CustomEvent event = new CustomEvent("UPDATE_QUERY_TITLE")
                 .putCustomAttribute("DRIVER","MYSQL");
@@ -265,8 +265,8 @@ public class QueryListFragment extends Fragment {
     }
 
     @Override
-    public void e() {
-        super.e();
+    public void onDetach() {
+        super.onDetach();
         listener = null;
     }
 
@@ -275,7 +275,7 @@ public class QueryListFragment extends Fragment {
         // Inserts an empty query (both fields null) for this connection and opens the stored row
         // at once. The row exists even if nothing is typed in the editor.
         Query query = new Query(currentConnection.id, null, null);
-        Query newQuery = DatabaseHelper.getInstance(p()).insertQuery(query);
+        Query newQuery = DatabaseHelper.getInstance(getActivity()).insertQuery(query);
 
         CustomEvent event = new CustomEvent("ADD_QUERY")
                 .putCustomAttribute("DRIVER","MYSQL");
@@ -287,7 +287,7 @@ public class QueryListFragment extends Fragment {
     private void refreshConnections() {
         connectionAdapter.getData().clear();
 
-        for (Connection connection : DatabaseHelper.getInstance(p()).getAllConnections()) {
+        for (Connection connection : DatabaseHelper.getInstance(getActivity()).getAllConnections()) {
             // The current connection is left out, so a query cannot be copied onto its own
             // connection.
             if (connection.id != currentConnection.id) {
@@ -300,9 +300,9 @@ public class QueryListFragment extends Fragment {
      * Re-reads the pretty-print setting before reloading, so the list shows the current value.
      */
     @Override
-    public void C() {
-        super.C();
-        boolean prettify = AppSettings.isPrettyPrinterEnabled(p());
+    public void onResume() {
+        super.onResume();
+        boolean prettify = AppSettings.isPrettyPrinterEnabled(getActivity());
         queryAdapter.setPrettyPrint(prettify);
         refreshQueries();
     }
@@ -311,13 +311,13 @@ public class QueryListFragment extends Fragment {
      * Passes the query, the connection and the connector under the same keys newInstance uses.
      */
     private void openQuery(Query query) {
-        Intent intent = new Intent(p(), AdvancedQueryActivityB.class);
+        Intent intent = new Intent(getActivity(), AdvancedQueryActivityB.class);
         Bundle bundle = new Bundle();
         bundle.putSerializable("query", query);
         bundle.putSerializable("connection", currentConnection);
         bundle.putSerializable("dbConnector", connector);
         intent.putExtras(bundle);
-        a(intent);
+        startActivity(intent);
     }
 
     private void setupAdapters() {
@@ -331,7 +331,7 @@ public class QueryListFragment extends Fragment {
             }
         });
 
-        queryAdapter.setDarkMode(((BaseActivity) p()).isDarkMode());
+        queryAdapter.setDarkMode(((BaseActivity) getActivity()).isDarkMode());
 
         queryAdapter.setOnQueryClickListener(new QueryAdapter.OnQueryClickListener() {
 
@@ -371,7 +371,7 @@ public class QueryListFragment extends Fragment {
                 tvActionDuplicate.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        DatabaseHelper.getInstance(p()).insertQuery(query);
+                        DatabaseHelper.getInstance(getActivity()).insertQuery(query);
                         hideActionDialog();
 
                         CustomEvent event = new CustomEvent("COPY_QUERY")
@@ -403,7 +403,7 @@ public class QueryListFragment extends Fragment {
                 });
             }
         });
-        recyclerview.setLayoutManager(new LinearLayoutManager(p()));
+        recyclerview.setLayoutManager(new LinearLayoutManager(getActivity()));
         recyclerview.setAdapter(queryAdapter);
 
 
@@ -413,8 +413,8 @@ public class QueryListFragment extends Fragment {
                 // Clicks after hideActionDialog find copyQuery null and do nothing.
                 if (copyQuery == null) return;
                 Connection connection = (Connection) adapter.getItem(position);
-                DatabaseHelper.getInstance(p()).insertQueryForConnection(copyQuery, connection);
-                Toast.makeText(p(), "This query has been successfully copied to " + connection.name, Toast.LENGTH_LONG).show();
+                DatabaseHelper.getInstance(getActivity()).insertQueryForConnection(copyQuery, connection);
+                Toast.makeText(getActivity(), "This query has been successfully copied to " + connection.name, Toast.LENGTH_LONG).show();
                 hideOtherConnectionsDialog();
 
                 CustomEvent event = new CustomEvent("COPY_QUERY_CROSS_SERVER")
@@ -422,7 +422,7 @@ public class QueryListFragment extends Fragment {
                 Answers.getInstance().logCustom(event);
             }
         });
-        recyclerviewConnections.setLayoutManager(new LinearLayoutManager(p()));
+        recyclerviewConnections.setLayoutManager(new LinearLayoutManager(getActivity()));
         recyclerviewConnections.setAdapter(connectionAdapter);
     }
 
@@ -430,7 +430,7 @@ public class QueryListFragment extends Fragment {
 
         // A blank query text is refused with a toast, and no share intent is sent.
         if (Utils2.isNullOrBlank(query.query)) {
-            Toast.makeText(p(), "Can not share empty query.", Toast.LENGTH_LONG).show();
+            Toast.makeText(getActivity(), "Can not share empty query.", Toast.LENGTH_LONG).show();
             return;
         }
         // The title line and the footer start with "-- ", an SQL comment, so the shared text stays
@@ -446,7 +446,7 @@ public class QueryListFragment extends Fragment {
         if (!Utils2.isNullOrBlank(query.title))
             sendIntent.putExtra(Intent.EXTRA_SUBJECT, query.title);
         sendIntent.putExtra(Intent.EXTRA_TEXT, text);
-        a(Intent.createChooser(sendIntent, "Share Using"));
+        startActivity(Intent.createChooser(sendIntent, "Share Using"));
     }
 
     @OnClick(R.id.imCloseDialog)
@@ -489,12 +489,12 @@ public class QueryListFragment extends Fragment {
             d.a(new com.d.a.c.a_2("Cancel", com.d.a.a_2.NEGATIVE,
                     (dialogButton) -> onCancelClicked(dialogButton)));
 
-            d.a((BaseActivity) p());
+            d.a((BaseActivity) getActivity());
 
             return;
         }
 
-        DatabaseHelper.getInstance(p()).deleteQuery(query);
+        DatabaseHelper.getInstance(getActivity()).deleteQuery(query);
         refreshQueries();
 
         CustomEvent event = new CustomEvent("DELETE_QUERY")
@@ -513,7 +513,7 @@ public class QueryListFragment extends Fragment {
      * and shows relEmpty.
      */
     private void refreshQueries() {
-        ArrayList<Query> queries2 = DatabaseHelper.getInstance(p()).getQueriesByConnection(currentConnection.id);
+        ArrayList<Query> queries2 = DatabaseHelper.getInstance(getActivity()).getQueriesByConnection(currentConnection.id);
 
         queryAdapter.replaceData(queries2);
 
