@@ -1,7 +1,7 @@
 // Stand-in for AndroidX AppCompatActivity (published only on Google's repository, not served
 // here): a platform Activity that takes a Toolbar as its action bar, hands out the platform
-// action bar and fragment manager under AppCompat's names (also the shortened d() and k()), and
-// applies AppCompatDelegate's night mode to its own configuration.
+// action bar and fragment manager under AppCompat's names, and applies AppCompatDelegate's night
+// mode to its own configuration.
 package androidx.appcompat.app;
 
 import android.app.Activity;
@@ -50,12 +50,7 @@ public class AppCompatActivity extends Activity {
         return bar == null ? null : new ActionBar(bar);
     }
 
-    public ActionBar d() {
-        return getSupportActionBar();
-    }
-
-    /** getSupportFragmentManager. */
-    public FragmentManager k() {
+    public FragmentManager getSupportFragmentManager() {
         return new FragmentManager(getFragmentManager());
     }
 }

@@ -75,7 +75,7 @@ public class ConnectionContentActivity extends BaseActivity implements QueryList
         // This must run before the pager adapter is built, because every fragment receives
         // contentDriver.
         setupBilling();
-        pagerAdapter = new ConnectionPagerAdapter(k());
+        pagerAdapter = new ConnectionPagerAdapter(getSupportFragmentManager());
         viewPager = (ViewPager) findViewById(R.id.container);
         // With three pages, a limit of 3 keeps all the fragments alive while switching tabs.
         viewPager.setOffscreenPageLimit(3);
@@ -84,8 +84,8 @@ public class ConnectionContentActivity extends BaseActivity implements QueryList
         setSupportActionBar(toolbar);
         tabs.setupWithViewPager(viewPager);
 
-        d().a(connection.name);
-        d().a(true);
+        getSupportActionBar().a(connection.name);
+        getSupportActionBar().a(true);
 
         // The banner is hidden for premium users or when the remote flag is off. Otherwise it is
         // loaded.

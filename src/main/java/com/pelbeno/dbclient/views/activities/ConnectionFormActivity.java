@@ -211,7 +211,7 @@ public class ConnectionFormActivity extends BaseActivity {
         setContentView(R.layout.activity_connection_form);
         // Binding must happen before initAds and the extras handling touch the bound views.
         ButterKnife.bind(this);
-        d().a(true);
+        getSupportActionBar().a(true);
         initAds();
 
         Bundle bundle = getIntent().getExtras();
@@ -262,10 +262,10 @@ public class ConnectionFormActivity extends BaseActivity {
         spinnerDriver.setOnItemSelectedListener(driverSelectedListener);
 
         if (isEditing) {
-            d().a("Edit Connection");
+            getSupportActionBar().a("Edit Connection");
             tvNewConnection.setVisibility(View.GONE);
         } else {
-            d().a("New Connection");
+            getSupportActionBar().a("New Connection");
         }
         recyclerviewSchemas.setLayoutManager(new LinearLayoutManager(this));
     }
