@@ -1,6 +1,5 @@
 // Stand-in for AndroidX's ActionBar (published only on Google's repository, not served here):
-// passes title and Up settings to the platform action bar, also under the shortened names
-// a(CharSequence) and a(boolean).
+// passes title and Up settings to the platform action bar.
 package androidx.appcompat.app;
 
 public class ActionBar {
@@ -15,15 +14,7 @@ public class ActionBar {
         bar.setTitle(title);
     }
 
-    public void a(CharSequence title) {
-        setTitle(title);
-    }
-
     public void setDisplayHomeAsUpEnabled(boolean showHomeAsUp) {
         bar.setDisplayHomeAsUpEnabled(showHomeAsUp);
-    }
-
-    public void a(boolean showHomeAsUp) {
-        setDisplayHomeAsUpEnabled(showHomeAsUp);
     }
 }

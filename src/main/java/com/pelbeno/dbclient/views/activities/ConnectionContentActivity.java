@@ -84,8 +84,8 @@ public class ConnectionContentActivity extends BaseActivity implements QueryList
         setSupportActionBar(toolbar);
         tabs.setupWithViewPager(viewPager);
 
-        getSupportActionBar().a(connection.name);
-        getSupportActionBar().a(true);
+        getSupportActionBar().setTitle(connection.name);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // The banner is hidden for premium users or when the remote flag is off. Otherwise it is
         // loaded.

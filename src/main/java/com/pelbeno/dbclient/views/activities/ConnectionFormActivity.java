@@ -211,7 +211,7 @@ public class ConnectionFormActivity extends BaseActivity {
         setContentView(R.layout.activity_connection_form);
         // Binding must happen before initAds and the extras handling touch the bound views.
         ButterKnife.bind(this);
-        getSupportActionBar().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         initAds();
 
         Bundle bundle = getIntent().getExtras();
@@ -262,10 +262,10 @@ public class ConnectionFormActivity extends BaseActivity {
         spinnerDriver.setOnItemSelectedListener(driverSelectedListener);
 
         if (isEditing) {
-            getSupportActionBar().a("Edit Connection");
+            getSupportActionBar().setTitle("Edit Connection");
             tvNewConnection.setVisibility(View.GONE);
         } else {
-            getSupportActionBar().a("New Connection");
+            getSupportActionBar().setTitle("New Connection");
         }
         recyclerviewSchemas.setLayoutManager(new LinearLayoutManager(this));
     }

@@ -122,7 +122,7 @@ public class QueryListActivity extends BaseActivity {
         initLists();
 
         setSupportActionBar(toolbar);
-        getSupportActionBar().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         fab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -130,7 +130,7 @@ public class QueryListActivity extends BaseActivity {
             }
         });
 
-        getSupportActionBar().a(connection.name);
+        getSupportActionBar().setTitle(connection.name);
 
         loadOtherConnections();
 

@@ -72,8 +72,8 @@ public class TableAndViewDetailsActivity extends BaseActivity {
         dbConnector = (AbstractConnector) extras.getSerializable("dbConnector");
         tableName = extras.getString("tableName");
         tableOrView = extras.getString("tableOrView");
-        getSupportActionBar().a(true);
-        getSupportActionBar().a(tableOrView + " Details");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setTitle(tableOrView + " Details");
         tvTableOrView.setText(tableOrView);
         tvDbName.setText(connection.dbName);
         tvTableName.setText(tableName);
