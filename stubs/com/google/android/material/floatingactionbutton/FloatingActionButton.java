@@ -1,6 +1,6 @@
 // Stand-in for Material Components' FloatingActionButton (published only on Google's
 // repository, not served here): a round button in the theme's accent colour that shows the word
-// the layout gives it (no icon art), shown by b() and hidden by c() (the shortened show and hide).
+// the layout gives it (no icon art).
 package com.google.android.material.floatingactionbutton;
 
 import android.content.Context;
@@ -29,11 +29,11 @@ public class FloatingActionButton extends Button {
         setPadding(0, 0, 0, 0);
     }
 
-    public void b() {
+    public void show() {
         setVisibility(VISIBLE);
     }
 
-    public void c() {
+    public void hide() {
         setVisibility(GONE);
     }
 }

@@ -218,9 +218,9 @@ public class MainActivity extends BaseActivity {
         refreshConnections();
 
         if (relDialogExportImport.getVisibility() == View.VISIBLE) {
-            fab.c();
+            fab.hide();
         } else {
-            fab.b();
+            fab.show();
         }
     }
 
@@ -257,7 +257,7 @@ public class MainActivity extends BaseActivity {
     @OnClick(R.id.imCloseBackupDialog)
     public void onCloseExportImportDialog() {
         hideViews(relDialogExportImport);
-        fab.b();
+        fab.show();
     }
 
     @OnClick(R.id.relBackup)
@@ -286,7 +286,7 @@ public class MainActivity extends BaseActivity {
             etPassword.setText(null);
         } else if (relDialogExportImport.getVisibility() == View.VISIBLE) {
             hideViews(relDialogExportImport);
-            fab.b();
+            fab.show();
         } else {
             super.onBackPressed();
         }
@@ -321,7 +321,7 @@ public class MainActivity extends BaseActivity {
                             "BACKUP_RESTORE_CONNECTION");
                 } else {
                     showViews(relDialogExportImport);
-                    fab.c();
+                    fab.hide();
                 }
 
                 return true;
@@ -370,7 +370,7 @@ public class MainActivity extends BaseActivity {
                 File f = new File(filePath);
                 FileInputStream is = new FileInputStream(f);
 
-                fab.c();
+                fab.hide();
 
                 InputStreamReader inputStreamReader = new InputStreamReader(is);
                 BufferedReader bufferedReader = new BufferedReader(inputStreamReader);
@@ -487,7 +487,7 @@ public class MainActivity extends BaseActivity {
 
         if (relDialogExportImport.getVisibility() == View.VISIBLE) {
             hideViews(relDialogExportImport);
-            fab.b();
+            fab.show();
         }
     }
 
@@ -553,7 +553,7 @@ public class MainActivity extends BaseActivity {
 
             if (relDialogExportImport.getVisibility() == View.VISIBLE) {
                 hideViews(relDialogExportImport);
-                fab.b();
+                fab.show();
             }
 
             return true;
@@ -578,11 +578,11 @@ public class MainActivity extends BaseActivity {
         if (connections.size() == 0) {
             recyclerview.setVisibility(View.GONE);
             relEmpty.setVisibility(View.VISIBLE);
-            fab.c();
+            fab.hide();
         } else {
             recyclerview.setVisibility(View.VISIBLE);
             relEmpty.setVisibility(View.GONE);
-            fab.b();
+            fab.show();
         }
     }
 

@@ -405,11 +405,11 @@ public class QueryListActivity extends BaseActivity {
         // otherwise.
         if (queries.size() == 0) {
             recyclerview.setVisibility(View.GONE);
-            fab.c();
+            fab.hide();
             relEmpty.setVisibility(View.VISIBLE);
         } else {
             recyclerview.setVisibility(View.VISIBLE);
-            fab.b();
+            fab.show();
             relEmpty.setVisibility(View.GONE);
         }
     }

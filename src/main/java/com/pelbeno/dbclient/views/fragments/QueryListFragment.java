@@ -519,11 +519,11 @@ public class QueryListFragment extends Fragment {
 
         if (queries2.size() == 0) {
             recyclerview.setVisibility(View.GONE);
-            fab.c();
+            fab.hide();
             relEmpty.setVisibility(View.VISIBLE);
         } else {
             recyclerview.setVisibility(View.VISIBLE);
-            fab.b();
+            fab.show();
             relEmpty.setVisibility(View.GONE);
         }
 
