@@ -1,5 +1,5 @@
 // Stand-in for Google Mobile Ads' interstitial (not served here, no ad is fetched): it never
-// loads, so a() (isLoaded) stays false and b() (show) shows nothing.
+// loads, so isLoaded() stays false and show() shows nothing.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -20,10 +20,10 @@ public class InterstitialAd {
         Log.i("InterstitialAd", "no interstitial loads for " + adUnitId);
     }
 
-    public boolean a() {
+    public boolean isLoaded() {
         return false;
     }
 
-    public void b() {
+    public void show() {
     }
 }

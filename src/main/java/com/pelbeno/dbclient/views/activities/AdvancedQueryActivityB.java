@@ -1346,8 +1346,8 @@ public class AdvancedQueryActivityB extends BaseActivity {
 
         // interstitialAd is null unless the remote flag enabled it in onCreate. The activity still
         // closes after the interstitial is shown.
-        if (interstitialAd != null && interstitialAd.a()) {
-            interstitialAd.b();
+        if (interstitialAd != null && interstitialAd.isLoaded()) {
+            interstitialAd.show();
         } else {
             Log.e("ADMOB", "The interstitial wasn't loaded yet.");
         }
