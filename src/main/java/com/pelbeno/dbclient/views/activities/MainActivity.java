@@ -349,12 +349,12 @@ public class MainActivity extends BaseActivity {
     }
 
     private boolean openFilePicker() {
-        new com.nbsp.materialfilepicker.a_2()
-                .a(this)
-                .a(1)
-                .a(true)
-                .b(true)
-                .c();
+        new com.nbsp.materialfilepicker.MaterialFilePicker()
+                .withActivity(this)
+                .withRequestCode(1)
+                .withHiddenFiles(true)
+                .withCloseMenu(true)
+                .start();
 
         return true;
     }

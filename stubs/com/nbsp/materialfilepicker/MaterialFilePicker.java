@@ -1,6 +1,6 @@
-// Stand-in for the MaterialFilePicker library's starter (not served here), shortened as the app
-// calls it: a(activity), a(requestCode), a(showHidden) lists hidden files too, b(closeMenu) offers
-// a Close menu item, c() starts ui.FilePickerActivity for a result.
+// Stand-in for the MaterialFilePicker library's starter (not served here): withHiddenFiles lists
+// hidden files too, withCloseMenu offers a Close menu item, start() starts ui.FilePickerActivity
+// for a result.
 package com.nbsp.materialfilepicker;
 
 import android.app.Activity;
@@ -8,34 +8,34 @@ import android.content.Intent;
 
 import com.nbsp.materialfilepicker.ui.FilePickerActivity;
 
-public class a_2 {
+public class MaterialFilePicker {
 
     private Activity activity;
     private int requestCode;
     private boolean showHidden;
     private boolean closeMenu;
 
-    public a_2 a(Activity activity) {
+    public MaterialFilePicker withActivity(Activity activity) {
         this.activity = activity;
         return this;
     }
 
-    public a_2 a(int requestCode) {
+    public MaterialFilePicker withRequestCode(int requestCode) {
         this.requestCode = requestCode;
         return this;
     }
 
-    public a_2 a(boolean showHidden) {
+    public MaterialFilePicker withHiddenFiles(boolean showHidden) {
         this.showHidden = showHidden;
         return this;
     }
 
-    public a_2 b(boolean closeMenu) {
+    public MaterialFilePicker withCloseMenu(boolean closeMenu) {
         this.closeMenu = closeMenu;
         return this;
     }
 
-    public void c() {
+    public void start() {
         Intent intent = new Intent(activity, FilePickerActivity.class)
                 .putExtra(FilePickerActivity.EXTRA_SHOW_HIDDEN, showHidden)
                 .putExtra(FilePickerActivity.EXTRA_CLOSE_MENU, closeMenu);
