@@ -1,7 +1,7 @@
 package com.pelbeno.dbclient.commons.connectors;
 
 import com.pelbeno.dbclient.commons.LogUtil;
-import com.pelbeno.dbclient.commons.Utils2;
+import com.pelbeno.dbclient.commons.Utils;
 import com.pelbeno.dbclient.data.models.Connection;
 import com.pelbeno.dbclient.data.models.TableInfo.Column;
 
@@ -26,7 +26,7 @@ public class MsSqlConnector extends AbstractConnector {
     @Override
     protected String buildUrl(Connection connection) {
         return "jdbc:jtds:sqlserver://" + connection.host +
-                ":" + (!Utils2.isNullOrBlank(connection.port) ? connection.port : PortResolver.portForType(getDefaultPort())) +
+                ":" + (!Utils.isNullOrBlank(connection.port) ? connection.port : PortResolver.portForType(getDefaultPort())) +
                 (connection.dbName != null ? ";databaseName=" + connection.dbName : "") +
                 (connection.isSSL ? ";encrypt=true;trustServerCertificate=false" : "") +
                 ";useUnicode=true;characterEncoding=UTF-8";
@@ -134,7 +134,7 @@ public class MsSqlConnector extends AbstractConnector {
 
                 // A column counts as primary when any constraint type on its row contains
                 // "PRIMARY", ignoring case.
-                if (!Utils2.isNullOrBlank(resultSet.getString("CONSTRAINT_TYPE")))
+                if (!Utils.isNullOrBlank(resultSet.getString("CONSTRAINT_TYPE")))
                     isPrimary = resultSet.getString("CONSTRAINT_TYPE").toUpperCase().contains("PRIMARY");
 
                 boolean isAutoInc = resultSet.getInt("ai") == 1;

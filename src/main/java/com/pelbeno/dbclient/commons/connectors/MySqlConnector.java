@@ -1,7 +1,7 @@
 package com.pelbeno.dbclient.commons.connectors;
 
 import com.pelbeno.dbclient.commons.LogUtil;
-import com.pelbeno.dbclient.commons.Utils2;
+import com.pelbeno.dbclient.commons.Utils;
 import com.pelbeno.dbclient.data.models.Connection;
 import com.pelbeno.dbclient.data.models.TableInfo;
 import com.pelbeno.dbclient.data.models.TableInfo.Column;
@@ -25,7 +25,7 @@ public class MySqlConnector extends AbstractConnector {
     protected String buildUrl(Connection connection) {
         //jdbc:mysql:thin://localhost:1000/test
         return "jdbc:mysql:thin://" + connection.host +
-                ":" + (!Utils2.isNullOrBlank(connection.port) ? connection.port : PortResolver.portForType(getDefaultPort())) +
+                ":" + (!Utils.isNullOrBlank(connection.port) ? connection.port : PortResolver.portForType(getDefaultPort())) +
                 "/" + (connection.dbName != null ? connection.dbName : "1.0.10");
     }
 

@@ -1,7 +1,7 @@
 package com.pelbeno.dbclient.commons.connectors;
 
 import com.pelbeno.dbclient.commons.LogUtil;
-import com.pelbeno.dbclient.commons.Utils2;
+import com.pelbeno.dbclient.commons.Utils;
 import com.pelbeno.dbclient.data.models.Connection;
 import com.pelbeno.dbclient.data.models.TableInfo;
 
@@ -20,11 +20,11 @@ public class PostgresConnector extends AbstractConnector {
         StringBuilder urlBuilder = new StringBuilder();
         urlBuilder.append("jdbc:postgresql://");
         urlBuilder.append(connection.host);
-        urlBuilder.append(":" + (!Utils2.isNullOrBlank(connection.port) ? connection.port : PortResolver.portForType(getDefaultPort())));
+        urlBuilder.append(":" + (!Utils.isNullOrBlank(connection.port) ? connection.port : PortResolver.portForType(getDefaultPort())));
         urlBuilder.append("/" + connection.dbName);
         // optionalParams is appended with no separator, so it must bring its own leading
         // delimiter, for example "?ssl=true".
-        urlBuilder.append( (!Utils2.isNullOrBlank(connection.optionalParams)) ? connection.optionalParams : "");
+        urlBuilder.append( (!Utils.isNullOrBlank(connection.optionalParams)) ? connection.optionalParams : "");
 
         // The full URL is logged, including optionalParams.
         LogUtil.print(urlBuilder.toString());

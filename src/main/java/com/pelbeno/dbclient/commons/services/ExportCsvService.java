@@ -12,7 +12,7 @@ import com.crashlytics.android.answers.CustomEvent;
 import com.opencsv.CSVWriter;
 import com.pelbeno.dbclient.MyApp;
 import com.pelbeno.dbclient.commons.FileUtils;
-import com.pelbeno.dbclient.commons.Utils2;
+import com.pelbeno.dbclient.commons.Utils;
 import com.pelbeno.dbclient.commons.options.Option;
 
 import org.greenrobot.eventbus.EventBus;
@@ -65,7 +65,7 @@ public class ExportCsvService extends Service {
     public void exportCsv(String connectionName, String fileName) {
         try {
             String baseDir = Environment.getExternalStorageDirectory().getPath();
-            Utils2.currentTimestamp();
+            Utils.currentTimestamp();
             File file = FileUtils.getDirectory(baseDir + "/DBClient");
             // FileWriter replaces any existing file with the same name in that folder.
             File file1 = new File(file, fileName);

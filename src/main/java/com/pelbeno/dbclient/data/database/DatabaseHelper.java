@@ -9,7 +9,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Build;
 import android.util.Log;
 
-import com.pelbeno.dbclient.commons.Utils2;
+import com.pelbeno.dbclient.commons.Utils;
 import com.pelbeno.dbclient.data.models.Connection;
 import com.pelbeno.dbclient.data.models.Query;
 
@@ -337,11 +337,11 @@ public class DatabaseHelper extends SQLiteOpenHelper {
         if (query.isValid()) {
             // A null or blank title or query is stored as an empty string. The passed Query is
             // changed to match.
-            if (Utils2.isNullOrBlank(query.title)) {
+            if (Utils.isNullOrBlank(query.title)) {
                 query.title = "";
             }
 
-            if (Utils2.isNullOrBlank(query.query)) {
+            if (Utils.isNullOrBlank(query.query)) {
                 query.query = "";
             }
 

@@ -71,7 +71,7 @@ import com.pelbeno.dbclient.commons.ColumnComparator;
 import com.pelbeno.dbclient.commons.LogUtil;
 import com.pelbeno.dbclient.commons.SqlFormatter;
 import com.pelbeno.dbclient.commons.UndoHistory;
-import com.pelbeno.dbclient.commons.Utils2;
+import com.pelbeno.dbclient.commons.Utils;
 import com.pelbeno.dbclient.commons.options.Option;
 import com.pelbeno.dbclient.commons.connectors.AbstractConnector;
 import com.pelbeno.dbclient.commons.highlight.DarkThemeProvider;
@@ -270,11 +270,11 @@ public class AdvancedQueryActivityB extends BaseActivity {
             dbConnector = (AbstractConnector) bundle.getSerializable("dbConnector");
             LogUtil.print("AdvancedQueryActivityB suggestionsize = " + dbConnector.getSuggestions().size());
 
-            if (!Utils2.isNullOrBlank(query.query)) {
+            if (!Utils.isNullOrBlank(query.query)) {
                 etQuery.setText(query.query);
             }
             tvTitle.setText(connection.name);
-            if (!Utils2.isNullOrBlank(query.title)) {
+            if (!Utils.isNullOrBlank(query.title)) {
                 tvSubtitle.setText(query.title);
                 etQueryTitle.setText(query.title);
                 tvSubtitle.setTextColor(Color.parseColor("#ffffff"));
@@ -297,7 +297,7 @@ public class AdvancedQueryActivityB extends BaseActivity {
         }
 
         // A blank editor starts the undo history at "".
-        String initialText = !Utils2.isNullOrBlank(etQuery.getText().toString()) ? etQuery.getText().toString() : "";
+        String initialText = !Utils.isNullOrBlank(etQuery.getText().toString()) ? etQuery.getText().toString() : "";
 
         undoRedoHelper = new UndoHistory(etQuery.getCodeEditorView().getCodeEditText(), initialText);
 
@@ -328,10 +328,10 @@ public class AdvancedQueryActivityB extends BaseActivity {
             }
         };
         resultTable.getConfig().setContentCellBackgroundFormat(bCellBackGroundFormat);
-        FontStyle fontStyle = new FontStyle((int) Utils2.dpToPx(this, 16), ContextCompat.getColor(this, R.color.table_header_text_color));
+        FontStyle fontStyle = new FontStyle((int) Utils.dpToPx(this, 16), ContextCompat.getColor(this, R.color.table_header_text_color));
         Paint mPaint = new Paint();
         mPaint.setFakeBoldText(true);
-        mPaint.setTextSize(Utils2.dpToPx(this, 16));
+        mPaint.setTextSize(Utils.dpToPx(this, 16));
 
         fontStyle.fillPaint(mPaint);
         resultTable.getConfig().setColumnTitleStyle(fontStyle);
@@ -417,7 +417,7 @@ public class AdvancedQueryActivityB extends BaseActivity {
         // The toolbar background must be a plain ColorDrawable or this cast throws.
         int currentColor = ((ColorDrawable) toolbar.getBackground()).getColor();
 
-        int newColor = Utils2.getSqlColor(this, query, isDarkMode());
+        int newColor = Utils.getSqlColor(this, query, isDarkMode());
 
         // No animation starts when the colour for the new text equals the current one, so most
         // keystrokes cost nothing here.
@@ -470,7 +470,7 @@ public class AdvancedQueryActivityB extends BaseActivity {
         suggestionAdapter.setOnSuggestionClickListener(new SuggestionAdapter.OnSuggestionClickListener() {
             @Override
             public void onSuggestionClick(String word) {
-                Utils2.replaceWordAtCursor(etQuery.getCodeEditorView().getCodeEditText(), word);
+                Utils.replaceWordAtCursor(etQuery.getCodeEditorView().getCodeEditText(), word);
             }
         });
         recyclerviewSuggestions.setAdapter(suggestionAdapter);
@@ -577,9 +577,9 @@ public class AdvancedQueryActivityB extends BaseActivity {
             } else {
                 Set<String> list = new HashSet<>();
                 suggestions.clear();
-                String searchWord = Utils2.getWordAtCursor(etQuery.getCodeEditorView().getCodeEditText());
+                String searchWord = Utils.getWordAtCursor(etQuery.getCodeEditorView().getCodeEditText());
                 // A blank word at the cursor leaves the suggestion list cleared.
-                if (Utils2.isNullOrBlank(searchWord)) {
+                if (Utils.isNullOrBlank(searchWord)) {
                     return;
                 }
                 for (String suggestion : dbConnector.getSuggestions()) {
@@ -629,7 +629,7 @@ public class AdvancedQueryActivityB extends BaseActivity {
         query.title = title;
         DatabaseHelper.getInstance(this)
                 .updateQuery(query);
-        if (Utils2.isNullOrBlank(query.title)) {
+        if (Utils.isNullOrBlank(query.title)) {
             tvSubtitle.setText("Untitled Query");
             tvSubtitle.setTextColor(ContextCompat.getColor(this, R.color.h2_light));
         } else {
@@ -678,7 +678,7 @@ public class AdvancedQueryActivityB extends BaseActivity {
         // The editor stays read-only until the finally runnable in runQuery re-enables it.
         etQuery.setEditable(false);
 
-        Utils2.buildMysqlUrl(connection.host, connection.port, connection.dbName);
+        Utils.buildMysqlUrl(connection.host, connection.port, connection.dbName);
 
         new Thread() {
             @Override
@@ -828,7 +828,7 @@ public class AdvancedQueryActivityB extends BaseActivity {
                 String temp = etQuery.getCodeEditorView().getCodeEditText().getText().toString();
                 final String formatted;
                 // Blank text is not passed to the formatter and is written back unchanged.
-                if (!Utils2.isNullOrBlank(temp)) {
+                if (!Utils.isNullOrBlank(temp)) {
                     formatted = SqlFormatter.format(temp, connection.driver);
                 } else {
                     formatted = temp;
@@ -877,7 +877,7 @@ public class AdvancedQueryActivityB extends BaseActivity {
             // i is the keyboard height in px. With root 1800, status bar 80 (×1.25 = 100),
             // splitter 20 and keyboard 700, editorHeight = 1800 − 100 − 720 = 980. The int cast
             // truncates.
-            editorHeight = (int) (mainRoot.getHeight() - (Utils2.getStatusBarHeight(getWindow())*1.25f) - (splitPane.getSplitterSize() + i));
+            editorHeight = (int) (mainRoot.getHeight() - (Utils.getStatusBarHeight(getWindow())*1.25f) - (splitPane.getSplitterSize() + i));
             // With the keyboard hidden and no result panel, the splitter goes to 100%. Otherwise
             // it is only pulled up, never pushed down, so it does not sit under the keyboard.
             if (i == 0 && linResult.getVisibility() == View.GONE) {
@@ -912,9 +912,9 @@ public class AdvancedQueryActivityB extends BaseActivity {
 
     private void showExportDialog() {
 
-        String ts = Utils2.currentTimestamp();
+        String ts = Utils.currentTimestamp();
         // For connection "prod" this gives "dbclient_prod_<timestamp>.csv". The timestamp format
-        // comes from Utils2.currentTimestamp.
+        // comes from Utils.currentTimestamp.
         exportFileName = "dbclient_" + connection.name + "_" + (ts) + ".csv";
         etExportFilename.setText(exportFileName);
         showViews(relExportFilename);
@@ -983,7 +983,7 @@ public class AdvancedQueryActivityB extends BaseActivity {
         // effect.
         String filename = etExportFilename.getText().toString();
         // A blank name leaves the filename panel open with an error on the field.
-        if (Utils2.isNullOrBlank(filename)) {
+        if (Utils.isNullOrBlank(filename)) {
             etExportFilename.setError("File name can not be empty.");
             return;
         }
@@ -1266,8 +1266,8 @@ public class AdvancedQueryActivityB extends BaseActivity {
         // linResult is shown and the splitter moved before the data is set.
         resultTable.setTableData(mapTableData);
         resultTable.getConfig().setColumnTitleVerticalPadding(10);
-        resultTable.getConfig().setHorizontalPadding((int) Utils2.dpToPx(this, 16));
-        resultTable.getConfig().setVerticalPadding((int) Utils2.dpToPx(this, 6));
+        resultTable.getConfig().setHorizontalPadding((int) Utils.dpToPx(this, 16));
+        resultTable.getConfig().setVerticalPadding((int) Utils.dpToPx(this, 6));
 
 
         tvCount.setText("Row count " + rowCount);
@@ -1355,7 +1355,7 @@ public class AdvancedQueryActivityB extends BaseActivity {
 
         // A query with neither title nor text is removed from the database instead of being kept
         // as an empty entry.
-        if (Utils2.isNullOrBlank(query.title) && Utils2.isNullOrBlank(query.query)) {
+        if (Utils.isNullOrBlank(query.title) && Utils.isNullOrBlank(query.query)) {
             DatabaseHelper.getInstance(this)
                     .deleteQuery(query);
 

@@ -30,7 +30,7 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
 import com.pelbeno.dbclient.R;
 import com.pelbeno.dbclient.commons.AppSettings;
-import com.pelbeno.dbclient.commons.Utils2;
+import com.pelbeno.dbclient.commons.Utils;
 import com.pelbeno.dbclient.commons.options.Placeholder;
 
 import org.greenrobot.eventbus.EventBus;
@@ -69,7 +69,7 @@ public class BaseActivity extends AppCompatActivity {
         // thread when needed.
         @Override
         public void onBillingError(final int i, final Throwable throwable) {
-            String billingCode = Utils2.getBillingResponseName(i);
+            String billingCode = Utils.getBillingResponseName(i);
 
             CustomEvent billingError = new CustomEvent("BILLING_ERROR").putCustomAttribute("RESPONSE_CODE", billingCode);
             // Without a throwable, the error is only logged and counted with its response code,

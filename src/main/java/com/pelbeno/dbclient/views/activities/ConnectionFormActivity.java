@@ -30,7 +30,7 @@ import com.crashlytics.android.answers.CustomEvent;
 import com.google.android.material.snackbar.Snackbar;
 import com.pelbeno.dbclient.R;
 import com.pelbeno.dbclient.commons.LogUtil;
-import com.pelbeno.dbclient.commons.Utils2;
+import com.pelbeno.dbclient.commons.Utils;
 import com.pelbeno.dbclient.commons.connectors.AbstractConnector;
 import com.pelbeno.dbclient.commons.connectors.ConnectorException;
 import com.pelbeno.dbclient.commons.connectors.MsSqlConnector;
@@ -433,23 +433,23 @@ public class ConnectionFormActivity extends BaseActivity {
      */
     boolean setupBilling() {
         int errors = 0;
-        if (Utils2.isNullOrBlank(etConnName.getText().toString())) {
+        if (Utils.isNullOrBlank(etConnName.getText().toString())) {
             etConnName.setError("Connection name can not be empty.");
             errors++;
         }
-        if (Utils2.isNullOrBlank(etHost.getText().toString())) {
+        if (Utils.isNullOrBlank(etHost.getText().toString())) {
             etHost.setError("Host can not be empty.");
             errors++;
         }
-        if (Utils2.isNullOrBlank(etPort.getText().toString())) {
+        if (Utils.isNullOrBlank(etPort.getText().toString())) {
             etPort.setError("Port can not be empty.");
             errors++;
         }
-        if (Utils2.isNullOrBlank(etUsername.getText().toString())) {
+        if (Utils.isNullOrBlank(etUsername.getText().toString())) {
             etUsername.setError("Username can not be empty.");
             errors++;
         }
-        if (Utils2.isNullOrBlank(etDbName.getText().toString())) {
+        if (Utils.isNullOrBlank(etDbName.getText().toString())) {
             etDbName.setError("Database name can not be empty.");
             errors++;
         }

@@ -42,7 +42,7 @@ import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.pelbeno.dbclient.R;
 import com.pelbeno.dbclient.commons.FileUtils;
-import com.pelbeno.dbclient.commons.Utils2;
+import com.pelbeno.dbclient.commons.Utils;
 import com.pelbeno.dbclient.data.database.DatabaseHelper;
 import com.pelbeno.dbclient.data.models.Connection;
 import com.pelbeno.dbclient.data.models.ConnectionBackup;
@@ -266,7 +266,7 @@ public class MainActivity extends BaseActivity {
         showViews(relPassword);
         showViews(relFilename);
 
-        String filenameValue = "dbclient_conn_export" + Utils2.currentTimestamp() + ".dbcon";
+        String filenameValue = "dbclient_conn_export" + Utils.currentTimestamp() + ".dbcon";
         etFilename.setText(filenameValue);
 
         chipContinuePassword.setOnClickListener(new View.OnClickListener() {
@@ -513,7 +513,7 @@ public class MainActivity extends BaseActivity {
         }
 
         String fileName = etFilename.getText().toString();
-        if (Utils2.isNullOrBlank(fileName)) {
+        if (Utils.isNullOrBlank(fileName)) {
             etFilename.setError("File name can not be empty");
             return false;
         }

@@ -20,7 +20,7 @@ import com.bin.david.form.data.table.MapTableData;
 import com.google.android.material.chip.Chip;
 import com.google.android.material.snackbar.Snackbar;
 import com.pelbeno.dbclient.R;
-import com.pelbeno.dbclient.commons.Utils2;
+import com.pelbeno.dbclient.commons.Utils;
 import com.pelbeno.dbclient.data.database.DatabaseHelper;
 import com.pelbeno.dbclient.data.models.Connection;
 import com.pelbeno.dbclient.data.models.Query;
@@ -84,7 +84,7 @@ public class QueryActivity extends AppCompatActivity {
         getSupportActionBar().setTitle(this.connection.name);
         // The query's own title wins, and the connection name is used only when the title is null
         // or blank.
-        if (!Utils2.isNullOrBlank(query.title)) getSupportActionBar().setTitle(query.title);
+        if (!Utils.isNullOrBlank(query.title)) getSupportActionBar().setTitle(query.title);
       }
     }
     resultTable.setTextAlignment(View.TEXT_ALIGNMENT_TEXT_START);
@@ -107,7 +107,7 @@ public class QueryActivity extends AppCompatActivity {
     relLoading.setVisibility(View.VISIBLE);
     etQuery.setEnabled(false);
     // The URL is built on the UI thread from the connection's fields before the worker starts.
-    String url = Utils2.buildDrizzleUrl(connection.host, connection.port, connection.user, connection.password, connection.dbName);
+    String url = Utils.buildDrizzleUrl(connection.host, connection.port, connection.user, connection.password, connection.dbName);
     new Thread() {
       @Override
       public void run() {

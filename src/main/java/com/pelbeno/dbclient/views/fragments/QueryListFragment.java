@@ -31,7 +31,7 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.pelbeno.dbclient.R;
 import com.pelbeno.dbclient.commons.AppSettings;
 import com.pelbeno.dbclient.commons.LogUtil;
-import com.pelbeno.dbclient.commons.Utils2;
+import com.pelbeno.dbclient.commons.Utils;
 import com.pelbeno.dbclient.commons.connectors.AbstractConnector;
 import com.pelbeno.dbclient.data.database.DatabaseHelper;
 import com.pelbeno.dbclient.data.models.Connection;
@@ -343,7 +343,7 @@ public class QueryListFragment extends Fragment {
                 // Reset first, so a previous query's title is not shown when this one has none.
                 tvQueryTitle.setText(null);
                 relActionDialog.setVisibility(View.VISIBLE);
-                if (!Utils2.isNullOrBlank(query.title)) {
+                if (!Utils.isNullOrBlank(query.title)) {
                     tvQueryTitle.setText(query.title);
                 }
 
@@ -429,21 +429,21 @@ public class QueryListFragment extends Fragment {
     private void shareQuery(Query query) {
 
         // A blank query text is refused with a toast, and no share intent is sent.
-        if (Utils2.isNullOrBlank(query.query)) {
+        if (Utils.isNullOrBlank(query.query)) {
             Toast.makeText(getActivity(), "Can not share empty query.", Toast.LENGTH_LONG).show();
             return;
         }
         // The title line and the footer start with "-- ", an SQL comment, so the shared text stays
         // runnable. Example: title "Top users" and query "SELECT 1" give "-- *Query title*: Top
         // users", a blank line, "SELECT 1", a blank line, then the footer.
-        String text = !Utils2.isNullOrBlank(query.title) ? "-- *Query title*: " + query.title + "\n\n" : "";
+        String text = !Utils.isNullOrBlank(query.title) ? "-- *Query title*: " + query.title + "\n\n" : "";
         text += query.query + "\n\n";
         text += "-- Created using *DB Client for Android* https://dbapp.example/get";
         Intent sendIntent = new Intent();
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
         // The subject is set only when a title exists, matching the title line in the body.
-        if (!Utils2.isNullOrBlank(query.title))
+        if (!Utils.isNullOrBlank(query.title))
             sendIntent.putExtra(Intent.EXTRA_SUBJECT, query.title);
         sendIntent.putExtra(Intent.EXTRA_TEXT, text);
         startActivity(Intent.createChooser(sendIntent, "Share Using"));

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.pelbeno.dbclient.R;
-import com.pelbeno.dbclient.commons.Utils2;
+import com.pelbeno.dbclient.commons.Utils;
 import com.pelbeno.dbclient.commons.connectors.AbstractConnector;
 import com.pelbeno.dbclient.commons.highlight.DarkThemeProvider;
 import com.pelbeno.dbclient.commons.highlight.LightThemeProvider;
@@ -68,7 +68,7 @@ public class QueryAdapter extends BaseQuickAdapter<Query, BaseViewHolder> {
 
     @Override
     protected void convert(BaseViewHolder holder, final Query item) {
-        holder.setText(R.id.tvQueryItemTitle, Utils2.isNullOrBlank(item.title) ? "Untitled Query" : item.title);
+        holder.setText(R.id.tvQueryItemTitle, Utils.isNullOrBlank(item.title) ? "Untitled Query" : item.title);
         String text = item.query == null ? "" : item.query;
         holder.<TextView>getView(R.id.tvQueryItemText).setText(prettyPrint ? highlighted(text) : text);
         holder.getView(R.id.imQueryMore).setOnClickListener(new View.OnClickListener() {
