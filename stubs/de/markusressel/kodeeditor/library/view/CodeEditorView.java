@@ -17,13 +17,13 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 
 import com.otaliastudios.zoom.AbsolutePoint;
-import com.otaliastudios.zoom.Logger2;
+import com.otaliastudios.zoom.Logger;
 import com.otaliastudios.zoom.ScaledPoint;
 import com.otaliastudios.zoom.ZoomAttributes;
 
 public class CodeEditorView extends ScrollView {
 
-    private static final Logger2 LOG = Logger2.factory.forTag("CodeEditorView");
+    private static final Logger LOG = Logger.factory.forTag("CodeEditorView");
 
     private final EditText codeEditText;
     final TextView lineNumberView;

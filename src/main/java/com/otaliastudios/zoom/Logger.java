@@ -8,18 +8,18 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 
-public final class Logger2 {
+public final class Logger {
 
     private final String tag;
 
-    private Logger2(String tag) {
+    private Logger(String tag) {
         this.tag = tag;
     }
 
     /**
      * The second argument is ignored; it only tells this constructor apart from the private one.
      */
-    public Logger2(String tag, DefaultConstructorMarker e) {
+    public Logger(String tag, DefaultConstructorMarker e) {
         this(tag);
     }
 
@@ -55,15 +55,15 @@ public final class Logger2 {
     /** Simple factory for loggers. */
     public static final class LoggerFactory {
         /**
-         * Factory method that returns a new {@link com.otaliastudios.zoom.Logger2}
+         * Factory method that returns a new {@link com.otaliastudios.zoom.Logger}
          * with the input tag.
          *
          * @param tag the tag
          * @return a new logger with the given tag
          */
-        public final Logger2 forTag(String tag) {
+        public final Logger forTag(String tag) {
             Intrinsics.checkParameterIsNotNull(tag, "tag");
-            return new Logger2(tag, null);
+            return new Logger(tag, null);
         }
 
         private LoggerFactory() {
