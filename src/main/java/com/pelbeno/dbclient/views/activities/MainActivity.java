@@ -409,8 +409,8 @@ public class MainActivity extends BaseActivity {
 
                             Log.e("DECRYPT", "connections count = " + listConnections.size());
 
-                            ArrayList<ConnectionRestore> restoreCOnnections = ConnectionRestore.fromConnections((ArrayList<ConnectionBackup>) listConnections);
-                            ConnectionRestoreAdapter connectionRestoreAdapter = new ConnectionRestoreAdapter(restoreCOnnections, null);
+                            ArrayList<ConnectionRestore> restorableConnections = ConnectionRestore.fromConnections((ArrayList<ConnectionBackup>) listConnections);
+                            ConnectionRestoreAdapter connectionRestoreAdapter = new ConnectionRestoreAdapter(restorableConnections, null);
                             recyclerConnectionRestore.setAdapter(connectionRestoreAdapter);
 
                             showViews(relConnectionListRestore);
@@ -635,9 +635,9 @@ public class MainActivity extends BaseActivity {
             DatabaseHelper.getInstance(this).deleteConnection(connection.id);
             refreshConnections();
 
-            CustomEvent postPurchaseEvent = new CustomEvent("DELETE_CONNECTION")
+            CustomEvent deleteEvent = new CustomEvent("DELETE_CONNECTION")
                     .putCustomAttribute("DRIVER", "MYSQL");
-            Answers.getInstance().logCustom(postPurchaseEvent);
+            Answers.getInstance().logCustom(deleteEvent);
         }
     }
 
