@@ -9,7 +9,7 @@ import java.util.Set;
 
 public final class DarkThemeProvider implements d_2 {
 
-    private c_2 styler = (c_2) new DarkThemeStyler();
+    private c_2 styler = new DarkThemeStyler();
 
     @Override
     public c_2 a() {
@@ -20,10 +20,10 @@ public final class DarkThemeProvider implements d_2 {
     public Set<e> b() {
         // Builds new highlighters on every call. The styler colors only these three classes, so
         // keep the two lists in step.
-        return SetsKt.setOf((e[]) new e[] {
-                (e) new KeywordHighlighter(),
-                (e) new FunctionHighlighter(),
-                (e) new StringHighlighter()
+        return SetsKt.setOf(new e[] {
+                new KeywordHighlighter(),
+                new FunctionHighlighter(),
+                new StringHighlighter()
         } );
     }
 

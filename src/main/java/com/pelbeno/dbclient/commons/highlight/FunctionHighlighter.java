@@ -21,7 +21,7 @@ public final class FunctionHighlighter implements e {
     @Override
     public List<MatchResult> a(Spannable spannable) {
         Intrinsics.checkParameterIsNotNull(spannable, "spannable");
-        return SequencesKt.toList(regex.findAll((CharSequence) spannable, 0));
+        return SequencesKt.toList(regex.findAll(spannable, 0));
     }
 
     public static final class Companion {

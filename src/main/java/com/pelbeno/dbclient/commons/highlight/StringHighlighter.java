@@ -17,7 +17,7 @@ public final class StringHighlighter implements e {
     @Override
     public List<MatchResult> a(Spannable spannable) {
         Intrinsics.checkParameterIsNotNull(spannable, "spannable");
-        return SequencesKt.toList(regex.findAll((CharSequence) spannable, 0));
+        return SequencesKt.toList(regex.findAll(spannable, 0));
     }
 
     public static final class Companion {
