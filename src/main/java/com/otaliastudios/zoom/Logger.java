@@ -6,8 +6,6 @@ import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import java.util.Arrays;
-
 public final class Logger {
 
     private final String tag;
@@ -85,7 +83,7 @@ public final class Logger {
     private final String formatMessage(int level, Object... data) {
         // Disabled levels return an empty string without joining the data.
         if (isEnabled(level)) {
-            return ArraysKt.joinToString(data, (CharSequence) " ", "", "", -1, "...", null);
+            return ArraysKt.joinToString(data, " ", "", "", -1, "...", null);
         }
         return "";
     }
@@ -99,7 +97,7 @@ public final class Logger {
         Intrinsics.checkParameterIsNotNull(data, "data");
         // Formatting is gated at level 0 but output goes through logInfo, so verbose text needs
         // the shared level at 0 or lower.
-        logInfo(formatMessage(0, Arrays.copyOf(data, data.length)));
+        logInfo(formatMessage(0, data));
     }
 
 
@@ -110,7 +108,7 @@ public final class Logger {
      */
     public final void debug(Object... data) {
         Intrinsics.checkParameterIsNotNull(data, "data");
-        logInfo(formatMessage(1, Arrays.copyOf(data, data.length)));
+        logInfo(formatMessage(1, data));
     }
 
     /**
@@ -120,7 +118,7 @@ public final class Logger {
      */
     public final void warn(Object... data) {
         Intrinsics.checkParameterIsNotNull(data, "data");
-        logWarning(formatMessage(2, Arrays.copyOf(data, data.length)));
+        logWarning(formatMessage(2, data));
 
     }
 
