@@ -29,9 +29,7 @@ public final class LightThemeStyler implements c_2 {
             return (Set) SetsKt.setOf(LightStringSpan.INSTANCE);
         } else {
             // Any other highlighter gets an empty set, so its matches stay uncolored.
-            Set<Function0<CharacterStyle>> emptySet = Collections.<Function0<CharacterStyle>>emptySet();
-            Intrinsics.checkExpressionValueIsNotNull(emptySet, "emptySet()");
-            return emptySet;
+            return Collections.emptySet();
         }
     }
 }
