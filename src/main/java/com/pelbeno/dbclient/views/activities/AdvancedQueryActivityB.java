@@ -811,7 +811,7 @@ public class AdvancedQueryActivityB extends BaseActivity {
 
     }
 
-    @OnClick(2131362027)
+    @OnClick(R.id.imFormat)
     public void formatSql() {
 
         // Formatting is blocked for non-premium users only when the remote flag makes it premium.
