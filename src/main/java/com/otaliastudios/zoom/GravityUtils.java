@@ -1,6 +1,7 @@
 package com.otaliastudios.zoom;
 
 import android.annotation.SuppressLint;
+import android.view.Gravity;
 
 public final class GravityUtils {
 
@@ -12,18 +13,18 @@ public final class GravityUtils {
     public final int getHorizontalFromVertical(int verticalGravity, int defaultGravity) {
         // Only the 0xf0 bits are inspected; any unlisted value returns defaultGravity.
         switch (getVerticalPart(verticalGravity)) {
-            case 16: return 3;
-            case 32: return 5;
-            case 48: return 1;
+            case 16: return Gravity.LEFT;
+            case 32: return Gravity.RIGHT;
+            case 48: return Gravity.CENTER_HORIZONTAL;
             default: return defaultGravity;
         }
     }
 
     public final int getVerticalFromHorizontal(int horizontalGravity, int defaultGravity) {
         switch (getHorizontalPart(horizontalGravity)) {
-            case 1: return 48;
-            case 2: return 80;
-            case 3: return 16;
+            case 1: return Gravity.TOP;
+            case 2: return Gravity.BOTTOM;
+            case 3: return Gravity.CENTER_VERTICAL;
             default: return defaultGravity;
         }
     }
