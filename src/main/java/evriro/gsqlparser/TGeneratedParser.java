@@ -2832,48 +2832,48 @@ final class TGeneratedParser extends SnowflakeParser
         }
     }
 
-    // Searches the key range of the given state for i2 and returns the matching entry in iArr[0].
+    // Searches the key range of the given state for key and returns the matching entry in result[0].
     @Override
-    final boolean tryRecover(int i, int i2, int[] iArr) {
-        // i must be a valid index into both actionLows and actionEnd, or the lookup throws
+    final boolean tryRecover(int state, int key, int[] result) {
+        // state must be a valid index into both actionLows and actionEnd, or the lookup throws
         // ArrayIndexOutOfBoundsException.
-        int index = actionLows[i];
+        int index = actionLows[state];
         // Linear scan over an inclusive range. If a key repeats inside one range, the first
         // occurrence wins. The bound test is evaluated before the key read, so actionKeys is never
-        // read beyond actionEnd[i].
-        while (index <= actionEnd[i] && actionKeys[index] != i2) {
+        // read beyond actionEnd[state].
+        while (index <= actionEnd[state] && actionKeys[index] != key) {
             index++;
         }
         // The index is past the range only when nothing matched, which includes an empty range.
-        // Example: a range of 40..42 holding keys 3, 7 and 9. Searching for i2 = 7 stops at 41 and
-        // returns actionTable[41]. Searching for i2 = 8 runs to 43 and fails.
-        if (index <= actionEnd[i]) {
-            iArr[0] = actionTable[index];
+        // Example: a range of 40..42 holding keys 3, 7 and 9. Searching for key = 7 stops at 41 and
+        // returns actionTable[41]. Searching for key = 8 runs to 43 and fails.
+        if (index <= actionEnd[state]) {
+            result[0] = actionTable[index];
             return true;
         }
-        // On a miss iArr[0] keeps whatever it held before, so callers must check the return value
+        // On a miss result[0] keeps whatever it held before, so callers must check the return value
         // before reading it.
         return false;
     }
 
-    // Searches the key range of the given state for i2 and returns the matching entry in iArr[0].
+    // Searches the key range of the given state for key and returns the matching entry in result[0].
     @Override
-    final boolean tryRecoverAt(int i, int i2, int[] iArr) {
+    final boolean tryRecoverAt(int state, int key, int[] result) {
         // Same search as tryRecover, but it takes its bounds from errorTable and expectedTable and
-        // reads the gotoKeys/gotoTable pair. i must be a valid index into both bound arrays.
-        int index = errorTable[i];
+        // reads the gotoKeys/gotoTable pair. state must be a valid index into both bound arrays.
+        int index = errorTable[state];
         // The bound test runs before the key read, so gotoKeys is never read beyond
-        // expectedTable[i]. The first equal key in the range wins.
-        while (index <= expectedTable[i] && gotoKeys[index] != i2) {
+        // expectedTable[state]. The first equal key in the range wins.
+        while (index <= expectedTable[state] && gotoKeys[index] != key) {
             index++;
         }
         // Falling past the range means no key matched; an empty range, where the start exceeds the
         // end, always lands here.
-        if (index <= expectedTable[i]) {
-            iArr[0] = gotoTable[index];
+        if (index <= expectedTable[state]) {
+            result[0] = gotoTable[index];
             return true;
         }
-        // iArr[0] is left unchanged on a miss.
+        // result[0] is left unchanged on a miss.
         return false;
     }
 
