@@ -61,13 +61,13 @@ final class TGeneratedParser extends SnowflakeParser
     private evriro.gsqlparser.nodes.TParseTreeNode dummyNode1;
 
     // Builds the parse nodes for grammar rules 1246 to 1378 from the value stack.
-    void reduce2( int i ) {
+    void reduce2( int rule ) {
         ParseSnapshot target = savedCursor;
         // Every case reads its right-hand side from cursorCache. parseState indexes the last
         // symbol of the rule, and parseState-k is the symbol k places to its left. In rule 1246
         // the left table is at parseState-4, the right table at parseState-1 and the join
         // condition at parseState. The result goes into target, as a node or a nodeList.
-        switch(i)
+        switch(rule)
         {
             case 1246: 
             {
@@ -1736,10 +1736,10 @@ final class TGeneratedParser extends SnowflakeParser
      * whose entry is wanted. Any other value leaves savedCursor untouched. The savedCursor field
      * itself is never reassigned here; only copyFrom is called on it.
      */
-    void applyHighAction(int i) {
+    void applyHighAction(int code) {
         ParseSnapshot target;
         ParseSnapshot source;
-        switch (i) {
+        switch (code) {
             // The cases differ only in their label. A new code in this band needs its own case,
             // otherwise it falls into the empty default and has no effect.
             case 2460:
@@ -2887,45 +2887,45 @@ final class TGeneratedParser extends SnowflakeParser
      * while 2210 goes to dispatchToken.
      */
     @Override
-    final void skipTokens(int i) {
+    final void skipTokens(int code) {
         // This test has no upper limit, so codes above 2676 also go to applyHighAction, which
         // ignores them.
-        if (i >= 2460) {
-            applyHighAction(i);
-        } else if (i >= 2210) {
-            dispatchToken(i);
-        } else if (i >= 2044) {
-            performReduction(i);
-        } else if (i >= 1907) {
-            applyReduction2(i);
-        } else if (i >= 1797) {
-            reduceExpressionRule(i);
-        } else if (i >= 1661) {
-            applyRule(i);
-        } else if (i >= 1518) {
-            reduceRule4(i);
-        } else if (i >= 1379) {
-            reduceRule3(i);
-        } else if (i >= 1246) {
-            reduce2(i);
-        } else if (i >= 1110) {
-            reduceSelectRule(i);
-        } else if (i >= 943) {
-            reduceRule2(i);
-        } else if (i >= 765) {
-            reduceSemanticAction(i);
-        } else if (i >= 624) {
-            reduceRule(i);
-        } else if (i >= 498) {
-            applyReduceAction(i);
-        } else if (i >= 343) {
-            applyReduction(i);
-        } else if (i >= 189) {
+        if (code >= 2460) {
+            applyHighAction(code);
+        } else if (code >= 2210) {
+            dispatchToken(code);
+        } else if (code >= 2044) {
+            performReduction(code);
+        } else if (code >= 1907) {
+            applyReduction2(code);
+        } else if (code >= 1797) {
+            reduceExpressionRule(code);
+        } else if (code >= 1661) {
+            applyRule(code);
+        } else if (code >= 1518) {
+            reduceRule4(code);
+        } else if (code >= 1379) {
+            reduceRule3(code);
+        } else if (code >= 1246) {
+            reduce2(code);
+        } else if (code >= 1110) {
+            reduceSelectRule(code);
+        } else if (code >= 943) {
+            reduceRule2(code);
+        } else if (code >= 765) {
+            reduceSemanticAction(code);
+        } else if (code >= 624) {
+            reduceRule(code);
+        } else if (code >= 498) {
+            applyReduceAction(code);
+        } else if (code >= 343) {
+            applyReduction(code);
+        } else if (code >= 189) {
             // Zero and negative codes fail this last test as well, so they match no branch and are
             // ignored without error.
-            reduce(i);
-        } else if (i > 0) {
-            performAction(i);
+            reduce(code);
+        } else if (code > 0) {
+            performAction(code);
         }
     }
 }
