@@ -46,8 +46,8 @@ public class TKeepDenseRankClause extends TParseTreeNode {
     /**
      * The first argument is the FIRST/LAST token and the second is the order by.
      */
-    public void init(Object obj1,Object obj2) {
-        this.firstLast = (TSourceToken)obj1;
+    public void init(Object firstLastToken,Object orderByClause) {
+        this.firstLast = (TSourceToken)firstLastToken;
 
         // The check ignores case. Any token other than "first" counts as last, so exactly one flag
         // is set after init.
@@ -57,7 +57,7 @@ public class TKeepDenseRankClause extends TParseTreeNode {
             last = true;
         }
 
-        this.orderBy = (TOrderBy)obj2;
+        this.orderBy = (TOrderBy)orderByClause;
     }
 
 

@@ -88,12 +88,12 @@ public class TPivotedTable extends TParseTreeNode {
 		return tableSource;
 	}
 
-	public void init(Object obj, Object obj2) {
+	public void init(Object fromTable, Object pivot) {
 		joins = new TJoinList();
 
 		pivotClauseList = new TPTNodeList<TPivotClause>();
-		fromTableSource = (TFromTable)obj;
-		pivotClause = (TPivotClause)obj2;
+		fromTableSource = (TFromTable)fromTable;
+		pivotClause = (TPivotClause)pivot;
 		pivotClauseList.addElement(pivotClause);
 
 	}

@@ -59,40 +59,40 @@ public class TQueryHint extends TParseTreeNode {
 		return tableHints;
 	}
 
-	public void init(Object obj) {
+	public void init(Object hintType) {
 
-		queryHintType = (EQueryHint) obj;
+		queryHintType = (EQueryHint) hintType;
 	}
 
-	public void init(Object obj, Object obj2) {
+	public void init(Object hintType, Object hintArgument) {
 		// Must run first, because the switch reads queryHintType. A null type throws
 		// NullPointerException in the switch.
-		init(obj);
-		// The class obj2 is cast to depends on the hint type. FAST, MAXDOP and MAXRECURSION expect
-		// TConstant, TABLE_HINT expects TObjectName, and a mismatch throws ClassCastException. Any
-		// other type ignores obj2.
+		init(hintType);
+		// The class hintArgument is cast to depends on the hint type. FAST, MAXDOP and MAXRECURSION
+		// expect TConstant, TABLE_HINT expects TObjectName, and a mismatch throws
+		// ClassCastException. Any other type ignores hintArgument.
 		switch (queryHintType) {
 			case E_QUERY_HINT_FAST:
-				number_rows = (TConstant) obj2;
+				number_rows = (TConstant) hintArgument;
 				break;
 			case E_QUERY_HINT_MAXDOP:
-				number_of_processors = (TConstant) obj2;
+				number_of_processors = (TConstant) hintArgument;
 				break;
 			case E_QUERY_HINT_MAXRECURSION:
-				maxrecursion_number = (TConstant) obj2;
+				maxrecursion_number = (TConstant) hintArgument;
 				break;
 			case E_QUERY_HINT_TABLE_HINT:
-				exposed_object_name = (TObjectName) obj2;
+				exposed_object_name = (TObjectName) hintArgument;
 				break;
 			default:
 				break;
 		}
 	}
 
-	public void init(Object obj, Object obj2, Object obj3) {
-		init(obj, obj2);
+	public void init(Object hintType, Object hintArgument, Object tableHintList) {
+		init(hintType, hintArgument);
 		// Unchecked cast: the element type of the list is not checked at run time.
-		tableHints = (TPTNodeList<TTableHint>) obj3;
+		tableHints = (TPTNodeList<TTableHint>) tableHintList;
 	}
 
 	/**
