@@ -206,9 +206,9 @@ public class TDaxFunction extends TFunctionCall {
             case row_t:
                 // nameValues must be non-null. Each name is linked as a column before its value
                 // expression is parsed.
-                for(int i2=0;i2<getNameValues().size();i2++){
-                    pStmt.linkColumnToTable(getNameValues().getElement(i2).getColumnName(), pClause);
-                    getNameValues().getElement(i2).getValueExpr().doParse(pStmt, pClause);
+                for(int ix=0;ix<getNameValues().size();ix++){
+                    pStmt.linkColumnToTable(getNameValues().getElement(ix).getColumnName(), pClause);
+                    getNameValues().getElement(ix).getValueExpr().doParse(pStmt, pClause);
                 }
                 break;
             case addcolumns_t:
@@ -216,9 +216,9 @@ public class TDaxFunction extends TFunctionCall {
                 // The new column names are attached to returnTable, so the table expression must
                 // yield a table, or getReturnTable() is null here.
                 returnTable = parseTableExpr(tableExpr, pStmt, pClause, true) ;
-                for(int i2=0;i2<getNameValues().size();i2++){
-                    getReturnTable().getLinkedColumns().addObjectName(getNameValues().getElement(i2).getColumnName());
-                    getNameValues().getElement(i2).getValueExpr().doParse(pStmt, pClause);
+                for(int ix=0;ix<getNameValues().size();ix++){
+                    getReturnTable().getLinkedColumns().addObjectName(getNameValues().getElement(ix).getColumnName());
+                    getNameValues().getElement(ix).getValueExpr().doParse(pStmt, pClause);
                 }
                 break;
             case filter_t:
@@ -449,11 +449,11 @@ public class TDaxFunction extends TFunctionCall {
             case values_t:
                 // p3 must be a TObjectName. A table-typed name fills tableName; any other type
                 // fills columnName.
-                TObjectName p = (TObjectName)p3;
-                if (p.getDbObjectType() == EDbObjectType.table){
-                    this.tableName=p;
+                TObjectName name = (TObjectName)p3;
+                if (name.getDbObjectType() == EDbObjectType.table){
+                    this.tableName=name;
                 }else {
-                    this.columnName = p;
+                    this.columnName = name;
                 }
                 break;
             default:
