@@ -381,17 +381,17 @@ private static void loadParseTables() {
 				// Values are split on commas and trimmed; split drops trailing empty strings, so a
 				// line ending in a comma is accepted, but an empty field anywhere else throws
 				// NumberFormatException.
-				if (a_sym) for (String i2 : temp.split("[,]")) symbols[i++] = Integer.parseInt(i2.trim());
-				else if (a_act) for (String i2 : temp.split("[,]")) actions[j++] = Integer.parseInt(i2.trim());
-				else if (g_sym) for (String i2 : temp.split("[,]")) gotoKeys[m++] = Integer.parseInt(i2.trim());
-				else if (g_act) for (String i2 : temp.split("[,]")) gotoActions[n++] = Integer.parseInt(i2.trim());
-				else if (r_sym) for (String i2 : temp.split("[,]")) ruleSymbols[p++] = Integer.parseInt(i2.trim());
-				else if (r_len) for (String i2 : temp.split("[,]")) ruleLengths[q++] = Integer.parseInt(i2.trim());
-				else if (yyd) for (String i2 : temp.split("[,]")) defaultActions[r++] = Integer.parseInt(i2.trim());
-				else if (yyal) for (String i2 : temp.split("[,]")) actionBase[s++] = Integer.parseInt(i2.trim());
-				else if (yyah) for (String i2 : temp.split("[,]")) actionCount[t++] = Integer.parseInt(i2.trim());
-				else if (yygl) for (String i2 : temp.split("[,]")) gotoBase[u++] = Integer.parseInt(i2.trim());
-				else if (yygh) for (String i2 : temp.split("[,]")) gotoCount[v++] = Integer.parseInt(i2.trim());
+				if (a_sym) for (String value : temp.split("[,]")) symbols[i++] = Integer.parseInt(value.trim());
+				else if (a_act) for (String value : temp.split("[,]")) actions[j++] = Integer.parseInt(value.trim());
+				else if (g_sym) for (String value : temp.split("[,]")) gotoKeys[m++] = Integer.parseInt(value.trim());
+				else if (g_act) for (String value : temp.split("[,]")) gotoActions[n++] = Integer.parseInt(value.trim());
+				else if (r_sym) for (String value : temp.split("[,]")) ruleSymbols[p++] = Integer.parseInt(value.trim());
+				else if (r_len) for (String value : temp.split("[,]")) ruleLengths[q++] = Integer.parseInt(value.trim());
+				else if (yyd) for (String value : temp.split("[,]")) defaultActions[r++] = Integer.parseInt(value.trim());
+				else if (yyal) for (String value : temp.split("[,]")) actionBase[s++] = Integer.parseInt(value.trim());
+				else if (yyah) for (String value : temp.split("[,]")) actionCount[t++] = Integer.parseInt(value.trim());
+				else if (yygl) for (String value : temp.split("[,]")) gotoBase[u++] = Integer.parseInt(value.trim());
+				else if (yygh) for (String value : temp.split("[,]")) gotoCount[v++] = Integer.parseInt(value.trim());
 			}
 	} catch (IOException e) {System.out.println(e.toString());}
 	finally {try {br.close();} catch (IOException e) {System.out.println(e.toString());}}
