@@ -66,11 +66,11 @@ public class ExportCsvService extends Service {
         try {
             String baseDir = Environment.getExternalStorageDirectory().getPath();
             Utils.currentTimestamp();
-            File file = FileUtils.getDirectory(baseDir + "/DBClient");
+            File directory = FileUtils.getDirectory(baseDir + "/DBClient");
             // FileWriter replaces any existing file with the same name in that folder.
-            File file1 = new File(file, fileName);
+            File csvFile = new File(directory, fileName);
 
-            CSVWriter csvWriter = new CSVWriter(new FileWriter(file1));
+            CSVWriter csvWriter = new CSVWriter(new FileWriter(csvFile));
 
             int i = 0;
 
@@ -115,7 +115,7 @@ public class ExportCsvService extends Service {
 
             // The success event is active and carries the file path. The failure event below is
             // inactive and carries null in that place.
-            EventBus.getDefault().post(new Option(true, "Data exported successfully. You can find it in the DBClient folder in your device.", file1.getPath()));
+            EventBus.getDefault().post(new Option(true, "Data exported successfully. You can find it in the DBClient folder in your device.", csvFile.getPath()));
             CustomEvent succCustomEvent = new CustomEvent("SUCCESS_EXPORT_CSV")
                     .putCustomAttribute("DRIVER", "MYSQL");
 

@@ -418,10 +418,10 @@ public class MainActivity extends BaseActivity {
                             chipDoRestore.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View view) {
-                                    ArrayList<ConnectionRestore> restore1 = (ArrayList<ConnectionRestore>) connectionRestoreAdapter.getData();
+                                    ArrayList<ConnectionRestore> listedConnections = (ArrayList<ConnectionRestore>) connectionRestoreAdapter.getData();
                                     ArrayList<ConnectionRestore> toRestore = new ArrayList<>();
 
-                                    for (ConnectionRestore c : restore1) {
+                                    for (ConnectionRestore c : listedConnections) {
                                         if (c.checked) {
                                             toRestore.add(c);
                                         }

@@ -305,9 +305,9 @@ public class QueryListActivity extends BaseActivity {
                 // There is nothing to copy once the action layout has been closed.
                 if (pendingCopyQuery == null) return;
 
-                Connection connection1 = (Connection) baseQuickAdapter.getItem(i);
-                DatabaseHelper.getInstance(QueryListActivity.this).insertQueryForConnection(pendingCopyQuery, connection1);
-                Toast.makeText(QueryListActivity.this, "This query has been successfully copied to " + connection1.name, Toast.LENGTH_LONG).show();
+                Connection targetConnection = (Connection) baseQuickAdapter.getItem(i);
+                DatabaseHelper.getInstance(QueryListActivity.this).insertQueryForConnection(pendingCopyQuery, targetConnection);
+                Toast.makeText(QueryListActivity.this, "This query has been successfully copied to " + targetConnection.name, Toast.LENGTH_LONG).show();
                 hideOtherConnectionsDialog();
 
                 CustomEvent customEvent = new CustomEvent("COPY_QUERY_CROSS_SERVER").putCustomAttribute("DRIVER", "MYSQL");

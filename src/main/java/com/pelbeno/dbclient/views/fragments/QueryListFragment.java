@@ -513,11 +513,11 @@ public class QueryListFragment extends Fragment {
      * and shows relEmpty.
      */
     private void refreshQueries() {
-        ArrayList<Query> queries2 = DatabaseHelper.getInstance(getActivity()).getQueriesByConnection(currentConnection.id);
+        ArrayList<Query> savedQueries = DatabaseHelper.getInstance(getActivity()).getQueriesByConnection(currentConnection.id);
 
-        queryAdapter.replaceData(queries2);
+        queryAdapter.replaceData(savedQueries);
 
-        if (queries2.size() == 0) {
+        if (savedQueries.size() == 0) {
             recyclerview.setVisibility(View.GONE);
             fab.hide();
             relEmpty.setVisibility(View.VISIBLE);
