@@ -71,7 +71,7 @@ public class CodeEditorView extends ScrollView {
      * Moves to the given zoom, kept within minZoom and maxZoom, and pan; x and y are the content's
      * offset at zoom 1, so (0, 0) shows its top-left corner.
      */
-    public final void a(float zoom, float x, float y, final boolean animate) {
+    public final void moveTo(float zoom, float x, float y, final boolean animate) {
         final float target = Math.max(minZoom, Math.min(maxZoom, zoom));
         final AbsolutePoint pan = new AbsolutePoint(x, y);
         LOG.debug("moveTo:", "zoom:", target, "pan:", pan, "animate:", animate);

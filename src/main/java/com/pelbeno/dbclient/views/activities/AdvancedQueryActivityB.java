@@ -509,7 +509,7 @@ public class AdvancedQueryActivityB extends BaseActivity {
                     runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
-                            etQuery.getCodeEditorView().a(1.5f, 0f, 0f, false);
+                            etQuery.getCodeEditorView().moveTo(1.5f, 0f, 0f, false);
 
                         }
                     });
