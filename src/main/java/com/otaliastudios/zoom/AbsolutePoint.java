@@ -39,7 +39,7 @@ public final class AbsolutePoint {
     /**
      * The last argument is ignored. For example, defaultValue 2 with (5, 7) gives (5, 0).
      */
-    public AbsolutePoint(float x, float y, int defaultValue, DefaultConstructorMarker e) {
+    public AbsolutePoint(float x, float y, int defaultValue, DefaultConstructorMarker marker) {
         this(
                 (defaultValue & 1) != 0 ? 0.0f : x,
                 (defaultValue & 2) != 0 ? 0.0f : y

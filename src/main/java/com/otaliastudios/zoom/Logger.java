@@ -17,7 +17,7 @@ public final class Logger {
     /**
      * The second argument is ignored; it only tells this constructor apart from the private one.
      */
-    public Logger(String tag, DefaultConstructorMarker e) {
+    public Logger(String tag, DefaultConstructorMarker marker) {
         this(tag);
     }
 
@@ -67,7 +67,7 @@ public final class Logger {
         private LoggerFactory() {
         }
 
-        public LoggerFactory(DefaultConstructorMarker e) {
+        public LoggerFactory(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -23,7 +23,7 @@ public final class ScaledPoint {
     /**
      * Bit 1 of defaultValue zeroes x and bit 2 zeroes y; the last argument is ignored.
      */
-    public ScaledPoint(float x, float y, int defaultValue, DefaultConstructorMarker e) {
+    public ScaledPoint(float x, float y, int defaultValue, DefaultConstructorMarker marker) {
         this(
                 (defaultValue & 1) != 0 ? 0.0f : x,
                 (defaultValue & 2) != 0 ? 0.0f : y
