@@ -7404,7 +7404,7 @@ default:
                 reduced.node.setEndToken(cursorCache[parseState].node);
                 break;
             case 1080:
-                reduced.node = nf.createNode(ENodeType.T_AliasClause.getId(), cursorCache[parseState - 1].token);
+                reduced.node = nf.createNode(ENodeType.T_AliasClause.getId(), cursorCache[parseState].node);
                 ((TAliasClause) reduced.node).setAsToken(cursorCache[parseState - 1].token);
                 reduced.node.setStartToken(cursorCache[parseState].node);
                 reduced.node.setEndToken(cursorCache[parseState].node);
