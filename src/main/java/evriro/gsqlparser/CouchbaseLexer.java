@@ -369,7 +369,7 @@ class CouchbaseLexer extends TCustomLexer {
                 this.appendText(this.currentText, this.bufferLength);
                 break;
             case 5:
-                this.rewindTo(this.currentText.charAt(0));
+                this.appendTokenChar(this.currentText.charAt(0));
                 break;
             case 6:
                 if (this.getLineIndex() == 8) {
