@@ -408,7 +408,7 @@ class OracleLexer extends TCustomLexer {
 			appendText(currentText, bufferLength);
 			break;
 		case 5:
-			rewindTo(currentText.charAt(0));
+			appendTokenChar(currentText.charAt(0));
 			return;
 		case 6:
 			setLineIndex(2);
