@@ -497,7 +497,7 @@ class SybaseLexer extends TCustomLexer {
             return;
 		
 		case 5:
-		    rewindTo( yytext.charAt(0));
+		    appendTokenChar( yytext.charAt(0));
             return;
 		
 		case 6:
