@@ -439,9 +439,9 @@ class CouchbaseLexer extends TCustomLexer {
                         }
 
                         this.setLineIndex(2);
-                        // The token is emitted as code 262 with the last matched character left
-                        // out, and scanning returns to state 2.
-                        this.appendText(this.currentText, this.depth - 1);
+                        // The token is emitted as code 262 without a trailing carriage return, and
+                        // scanning returns to state 2.
+                        this.appendText(this.currentText, this.bufferLength);
                         this.currentText = this.getText();
                         this.setPendingCode(262);
                     }
@@ -508,7 +508,7 @@ class CouchbaseLexer extends TCustomLexer {
                         }
 
                         this.setLineIndex(2);
-                        this.appendText(this.currentText, this.depth - 1);
+                        this.appendText(this.currentText, this.bufferLength);
                         this.currentText = this.getText();
                         this.setPendingCode(262);
                     }

@@ -525,8 +525,8 @@ class Db2Lexer extends TCustomLexer
      }
      else if (spareChar=='\n')
      {
-      // With spareFlag the literal ends at the line break. The last matched character is left out
-      // of the text, and a trailing carriage return is also pushed back.
+      // With spareFlag the literal ends at the line break. A trailing carriage return is left out
+      // of the text and pushed back.
       if (spareFlag)
       {
        depth = bufferLength;
@@ -536,7 +536,7 @@ class Db2Lexer extends TCustomLexer
         currentText = currentText.substring(0,depth);
        }
        setLineIndex(2);
-       appendText(currentText,depth-1);
+       appendText(currentText,bufferLength);
        currentText = getText();
        setPendingCode(262);
        return;
@@ -617,7 +617,7 @@ class Db2Lexer extends TCustomLexer
         currentText = currentText.substring(0,depth);
        }
        setLineIndex(2);
-       appendText(currentText,depth-1);
+       appendText(currentText,bufferLength);
        currentText = getText();
        setPendingCode(262);
        return;

@@ -467,7 +467,7 @@ final class GreenplumLexer extends TCustomLexer
                 break;
             case 19:
                 // Peeks one character. If it is a newline and spareFlag is set, the text is
-                // emitted without its final character. Without spareFlag, the newline is consumed
+                // emitted without a trailing '\r'. Without spareFlag, the newline is consumed
                 // into the text.
                 spareChar = readInputChar();
                 unread(spareChar);
@@ -479,7 +479,7 @@ final class GreenplumLexer extends TCustomLexer
                             currentText = currentText.substring(0, depth);
                         }
                         setLineIndex(2);
-                        appendText(currentText, depth-1);
+                        appendText(currentText, bufferLength);
                         currentText = getText();
                         setPendingCode(262);
                     }else{
@@ -542,7 +542,7 @@ final class GreenplumLexer extends TCustomLexer
                             currentText = currentText.substring(0, depth);
                         }
                         setLineIndex(2);
-                        appendText(currentText, depth-1);
+                        appendText(currentText, bufferLength);
                         currentText = getText();
                         setPendingCode(262);
                     }else{

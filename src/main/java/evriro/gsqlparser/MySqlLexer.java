@@ -677,14 +677,13 @@ class MySqlLexer extends TCustomLexer{
                     // next line.
                     if(spareFlag){
                         depth = bufferLength ;
-                        // Only depth-1 chars are appended below, so the last matched char is left
-                        // out of the token text.
+                        // A trailing '\r' is given back, so it is left out of the token text.
                         if(currentText.charAt(depth-1) == '\r'){
                             rewindTo(depth -1);
                             currentText = currentText.substring(0,depth);
                         }
                         setLineIndex(2);
-                        appendText(currentText,depth-1);
+                        appendText(currentText,bufferLength);
                         currentText = getText();
                         setPendingCode(262);
                     }else{
@@ -733,7 +732,7 @@ class MySqlLexer extends TCustomLexer{
                             currentText = currentText.substring(0,depth);
                         }
                         setLineIndex(2);
-                        appendText(currentText,depth-1);
+                        appendText(currentText,bufferLength);
                         currentText = getText();
                         setPendingCode(262);
                     }else{

@@ -556,7 +556,7 @@ final class NetezzaLexer extends TCustomLexer
                         }
                         setLineIndex( 2);
 
-                        appendText(currentText ,depth -1);
+                        appendText(currentText ,bufferLength);
                         currentText=getText();
                         setPendingCode( 262);
                         return;
@@ -636,7 +636,7 @@ final class NetezzaLexer extends TCustomLexer
                         }
                         setLineIndex( 2);
 
-                        appendText(currentText ,depth -1);
+                        appendText(currentText ,bufferLength);
                         currentText=getText();
                         setPendingCode( 262);
                         return;

@@ -496,7 +496,7 @@ class OracleLexer extends TCustomLexer {
 			break;
 		case 14:
 			// The char after the match is only peeked. With spareFlag set, a following newline
-			// ends the token and the last buffered char is left out of the text. Without
+			// ends the token and a trailing carriage return is left out of the text. Without
 			// spareFlag, the newline is consumed into the text so the token goes on.
 			spareChar = readInputChar();
 			unread(spareChar);
@@ -508,7 +508,7 @@ class OracleLexer extends TCustomLexer {
 						currentText = currentText.substring(0, depth);
 					}
 					setLineIndex(2);
-					appendText(currentText, (depth - 1));
+					appendText(currentText, bufferLength);
 					currentText = getText();
 					setPendingCode(262);
 					return;
@@ -571,7 +571,7 @@ class OracleLexer extends TCustomLexer {
 						currentText = currentText.substring(0, depth);
 					}
 					setLineIndex(2);
-					appendText(currentText, (depth - 1));
+					appendText(currentText, bufferLength);
 					currentText = getText();
 					setPendingCode(262);
 					return;

@@ -555,7 +555,7 @@ class PostgresLexer extends TCustomLexer {
 						yymatchedstr = yymatchedstr.substring(0, yyend);
 					}
 					setLexState(2);
-					appendText(yymatchedstr, yyend - 1);
+					appendText(yymatchedstr, yyleng);
 					yymatchedstr = getText();
 
 					yysetpendingcode(262);
@@ -648,7 +648,7 @@ class PostgresLexer extends TCustomLexer {
 					}
 					setLexState(2);
 
-					appendText(yymatchedstr, yyend - 1);
+					appendText(yymatchedstr, yyleng);
 
 					yymatchedstr = getText();
 

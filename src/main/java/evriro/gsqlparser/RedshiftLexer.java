@@ -632,7 +632,7 @@ class RedshiftLexer extends TCustomLexer {
                             currentText = currentText.substring(0,depth);
                         }
                         setLineIndex(2);
-                        appendText(currentText, depth -1);
+                        appendText(currentText, bufferLength);
                         currentText = getText();
                         setPendingCode(262);
                         break;

@@ -523,7 +523,7 @@ class SnowflakeLexer extends TCustomLexer {
                             currentText = currentText.substring(0, depth);
                         }
                         setStartState(2);
-                        appendText(currentText, depth - 1);
+                        appendText(currentText, bufferLength);
                         currentText = getText();
                         setPendingCode(262);
                         break;
@@ -596,7 +596,7 @@ class SnowflakeLexer extends TCustomLexer {
                             currentText = currentText.substring(0, depth);
                         }
                         setStartState(2);
-                        appendText(currentText, depth - 1);
+                        appendText(currentText, bufferLength);
                         currentText = getText();
                         setPendingCode(262);
                         break;

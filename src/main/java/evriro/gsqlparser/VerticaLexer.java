@@ -538,7 +538,7 @@ class VerticaLexer extends TCustomLexer {
                         }
 
                         this.setLineIndex(2);
-                        this.appendText(this.currentText, this.depth - 1);
+                        this.appendText(this.currentText, this.bufferLength);
                         this.currentText = this.getText();
                         this.setPendingCode(262);
                     } else {
@@ -601,7 +601,7 @@ class VerticaLexer extends TCustomLexer {
                         }
 
                         this.setLineIndex(2);
-                        this.appendText(this.currentText, this.depth - 1);
+                        this.appendText(this.currentText, this.bufferLength);
                         this.currentText = this.getText();
                         this.setPendingCode(262);
                     } else {
