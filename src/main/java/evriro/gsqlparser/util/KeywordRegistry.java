@@ -4,9 +4,9 @@ import evriro.gsqlparser.EDbVendor;
 
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Properties;
+import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * The manager of keywords for the common databases of different versions.
@@ -15,12 +15,12 @@ import java.util.Properties;
 
 final class KeywordRegistry {
     /** Keeps the keywords of each database vendor, grouped by version */
-    private HashMap<EDbVendor, VersionKeywordMap> versionKeywords;
+    private ConcurrentHashMap<EDbVendor, VersionKeywordMap> versionKeywords;
     
     private Object lock;
     
     private KeywordRegistry(){
-    	this.versionKeywords = new HashMap<EDbVendor, VersionKeywordMap>();
+    	this.versionKeywords = new ConcurrentHashMap<EDbVendor, VersionKeywordMap>();
     	this.lock = new Object();
     }
     
