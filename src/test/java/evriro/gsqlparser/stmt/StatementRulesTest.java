@@ -15,6 +15,8 @@ import evriro.gsqlparser.nodes.TNodeFactory;
 import evriro.gsqlparser.nodes.TObjectName;
 import evriro.gsqlparser.nodes.TResultColumn;
 import evriro.gsqlparser.nodes.TTable;
+import evriro.gsqlparser.nodes.hive.EHiveDescribleType;
+import evriro.gsqlparser.stmt.hive.THiveDescribe;
 import evriro.gsqlparser.stmt.mssql.TMssqlCreateTrigger;
 import org.junit.Test;
 
@@ -61,6 +63,17 @@ public class StatementRulesTest {
 
         assertSame(args, insert.getExecuteStmt().getParameters());
         assertSame(insert, insert.getExecuteStmt().getParentStmt());
+    }
+
+    @Test
+    public void aHiveDescribeFunctionKeepsTheFunctionName() {
+        TObjectName function = name("upper");
+        THiveDescribe describe = new THiveDescribe(EDbVendor.dbvhive);
+        describe.rootNode = nf.createNode(
+                ENodeType.T_HiveDescribeSqlNode.getId(), EHiveDescribleType.dtFunction, function);
+        describe.doParseStatement(null);
+
+        assertSame(function, describe.getFunctionName());
     }
 
     @Test

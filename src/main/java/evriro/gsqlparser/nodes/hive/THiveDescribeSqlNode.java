@@ -49,6 +49,10 @@ public class THiveDescribeSqlNode extends TParseTreeNode {
         return dbName;
     }
 
+    public TObjectName getFunctionName() {
+        return functionName;
+    }
+
     public EHiveDescOption getDescOption() {
         return descOption;
     }

@@ -61,7 +61,7 @@ public class THiveDescribe extends TCustomSqlStatement {
 
 
         dbName = node.getDbName();
-        functionName = node.getDbName();
+        functionName = node.getFunctionName();
 
         descOption = node.getDescOption();
 
