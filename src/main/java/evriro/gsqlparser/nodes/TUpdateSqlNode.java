@@ -21,6 +21,7 @@ public class TUpdateSqlNode extends TParseTreeNode {
     private TWhereClause whereCondition = null;
     private TOutputClause outputClause = null;
     private TReturningClause returningClause = null;
+    private TOrderBy orderByClause = null;
     private TLimitClause limitClause = null;
     private TOptionClause optionClause = null;
     private TErrorLoggingClause errorLoggingClause = null;
@@ -91,6 +92,10 @@ public class TUpdateSqlNode extends TParseTreeNode {
 
     public TReturningClause getReturningClause() {
         return returningClause;
+    }
+
+    public TOrderBy getOrderByClause() {
+        return orderByClause;
     }
 
     public TLimitClause getLimitClause() {

@@ -202,6 +202,11 @@ public class TUpdateSqlStatement extends TCustomSqlStatement {
 			}
 		}
 
+		if (node.getOrderByClause() != null) {
+			this.setOrderByClause(node.getOrderByClause());
+			this.getOrderByClause().doParse(this, ESqlClause.orderby);
+		}
+
 		if (node.getLimitClause() != null) {
 			this.setLimitClause(node.getLimitClause());
 			this.getLimitClause().doParse(this, ESqlClause.limit);
