@@ -234,7 +234,8 @@ public class DatabaseHelper extends SQLiteOpenHelper {
                     String dbName = cursor.getString(cursor.getColumnIndex("dbName"));
                     String catalogName = cursor.getString(cursor.getColumnIndex("catalogName"));
 
-                    Connection conn = new Connection(id, name, driver, host, port, username, password, dbName, catalogName, false);
+                    Connection conn = new Connection(id, name, driver, host, port, username, password, dbName, catalogName, cursor.getInt(cursor.getColumnIndex("isSSL")) == 1);
+                    conn.optionalParams = cursor.getString(cursor.getColumnIndex("optionalParams"));
                     connectionArrayList.add(conn);
                 } while (cursor.moveToNext());
             }
@@ -269,7 +270,9 @@ public class DatabaseHelper extends SQLiteOpenHelper {
                 String dbName = cursor.getString(cursor.getColumnIndex("dbName"));
                 String catalogName = cursor.getString(cursor.getColumnIndex("catalogName"));
 
-                return new Connection(id, name, driver, host, port, username, password, dbName, catalogName, false);
+                Connection conn = new Connection(id, name, driver, host, port, username, password, dbName, catalogName, cursor.getInt(cursor.getColumnIndex("isSSL")) == 1);
+                conn.optionalParams = cursor.getString(cursor.getColumnIndex("optionalParams"));
+                return conn;
             }
         } catch (Exception e) {
             Log.e("DB", "Error while trying to get connections from database");

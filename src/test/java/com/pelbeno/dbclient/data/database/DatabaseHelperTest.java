@@ -2,6 +2,7 @@ package com.pelbeno.dbclient.data.database;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
@@ -26,6 +27,18 @@ public class DatabaseHelperTest {
         assertEquals(0, db.addConnection(new Connection(0, " ", "MYSQL", "h", "1", "u", "p", "d", "d", false)));
         assertNull(db.insertQuery(new Query(0, "orphan", "select 1")));
         assertEquals(before, db.getAllConnections().size());
+    }
+
+    @Test
+    public void sslAndOptionalParamsAreReadBackAsStored() {
+        Connection conn = new Connection(0, "pg", "POSTGRESQL", "h", "5432", "u", "p", "d", "d", true);
+        conn.optionalParams = "?sslmode=require";
+        int id = (int) db.addConnection(conn);
+        Connection listed = db.getAllConnections().stream().filter(c -> c.id == id).findFirst().get();
+        for (Connection read : new Connection[]{db.getConnection(id), listed}) {
+            assertTrue(read.isSSL);
+            assertEquals("?sslmode=require", read.optionalParams);
+        }
     }
 
     @Test
