@@ -11,6 +11,7 @@ import android.os.Environment;
 import android.text.method.HideReturnsTransformationMethod;
 import android.text.method.PasswordTransformationMethod;
 import android.text.method.TransformationMethod;
+import android.util.Base64;
 import android.util.Log;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -59,6 +60,7 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.InputStreamReader;
 import java.lang.reflect.Type;
+import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -400,8 +402,9 @@ public class MainActivity extends BaseActivity {
                     public void onClick(View view) {
                         String passwordInput = etPassword.getText().toString();
                         try {
-                            c.a.a.a_2 decryptor = createCipher(passwordInput);
-                            String decryptedBack = decryptor.b(finalDecrytedJson);
+                            String header = finalDecrytedJson.substring(0, finalDecrytedJson.lastIndexOf(':') + 1);
+                            c.a.a.a_2 decryptor = createCipher(passwordInput, header);
+                            String decryptedBack = decryptor.b(finalDecrytedJson.substring(header.length()));
 
                             Gson gson = new Gson();
                             Type listType = new TypeToken<List<ConnectionBackup>>(){}.getType();
@@ -491,9 +494,13 @@ public class MainActivity extends BaseActivity {
         }
     }
 
-    // Cipher for backup files, keyed by the user's password with a fixed salt and a zero IV.
-    private c.a.a.a_2 createCipher(String password) {
-        return c.a.a.a_2.a(password, "SALT_PLACEHOLDER", new byte[16]);
+    // Cipher for backup files, keyed by the user's password. header is "salt:iv:", the random salt
+    // and IV in Base64 that export writes ahead of the Base64 text (Base64 holds no ':'). An empty
+    // header is a file written without them, with the fixed salt and a zero IV.
+    private c.a.a.a_2 createCipher(String password, String header) {
+        if (header.isEmpty()) return c.a.a.a_2.a(password, "SALT_PLACEHOLDER", new byte[16]);
+        String[] saltAndIv = header.split(":");
+        return c.a.a.a_2.a(password, saltAndIv[0], Base64.decode(saltAndIv[1], Base64.NO_WRAP));
     }
 
     private boolean exportConnections(String password) {
@@ -521,8 +528,14 @@ public class MainActivity extends BaseActivity {
         String jsonString = new Gson().toJson(connectionBackups);
 
         try {
-            c.a.a.a_2 crypto = createCipher(password);
-            String encrypted = crypto.a(jsonString);
+            byte[] salt = new byte[16];
+            byte[] iv = new byte[16];
+            SecureRandom random = new SecureRandom();
+            random.nextBytes(salt);
+            random.nextBytes(iv);
+            String header = Base64.encodeToString(salt, Base64.NO_WRAP) + ":" + Base64.encodeToString(iv, Base64.NO_WRAP) + ":";
+            c.a.a.a_2 crypto = createCipher(password, header);
+            String encrypted = header + crypto.a(jsonString);
 
             Log.e("ENCRYPT", "encryptedJson = " + encrypted);
 

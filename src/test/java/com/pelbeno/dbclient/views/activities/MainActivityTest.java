@@ -1,6 +1,7 @@
 package com.pelbeno.dbclient.views.activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -20,11 +21,13 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatDelegate;
 
 import com.anjlab.android.iab.v3.TestPurchases;
+import com.google.gson.Gson;
 import com.pelbeno.dbclient.MyApp;
 import com.pelbeno.dbclient.R;
 import com.pelbeno.dbclient.commons.AppSettings;
 import com.pelbeno.dbclient.data.database.DatabaseHelper;
 import com.pelbeno.dbclient.data.models.Connection;
+import com.pelbeno.dbclient.data.models.ConnectionBackup;
 import com.pelbeno.dbclient.data.models.Query;
 
 import org.junit.After;
@@ -39,6 +42,9 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.nio.file.Files;
+import java.util.Arrays;
+import java.util.Collections;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -181,7 +187,11 @@ public class MainActivityTest {
         assertNotNull(picker);
         shadowOf(main).receiveResult(picker, Activity.RESULT_OK, new Intent().putExtra("result_file_path", file.getPath()));
 
-        main.etPassword.setText("wrong");
+        // The salt and IV are random, so a wrong password passes the padding check for about one
+        // backup in 256; take a wrong one that this backup's cipher refuses, as most are.
+        String wrong = "wrong";
+        for (int i = 0; !refuses(content.split(":"), wrong); i++) wrong = "wrong" + i;
+        main.etPassword.setText(wrong);
         main.chipContinuePassword.performClick();
         assertEquals("Failed to restore connections. Make sure you have input the correct password.",
                 ShadowToast.getTextOfLatestToast());
@@ -199,5 +209,44 @@ public class MainActivityTest {
         }
         assertNotNull(restored);
         assertEquals("select * from orders", db.getQueriesByConnection(restored.id).get(0).query);
+    }
+
+    @Test
+    public void eachBackupGetsItsOwnSaltAndIvAndAnOldBackupStillRestores() throws Exception {
+        TestPurchases.own("one_time_payment_premium");
+        save("orders");
+        MainActivity main = open();
+        byte[][] backups = new byte[2][];
+        for (int i = 0; i < 2; i++) {
+            shadowOf(main).clickMenuItem(R.id.menu_export_import);
+            main.relBackup.performClick();
+            main.etFilename.setText("same" + i + ".dbcon");
+            main.etPassword.setText("secret");
+            main.chipContinuePassword.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            backups[i] = Files.readAllBytes(new File(Environment.getExternalStorageDirectory(), "DBClient/connectionsBackup/same" + i + ".dbcon").toPath());
+        }
+        assertFalse(Arrays.equals(backups[0], backups[1]));
+
+        String json = new Gson().toJson(Collections.singletonList(new ConnectionBackup(
+                new Connection(0, "legacy", "MYSQL", "h", "3306", "u", "p", "shop", "shop", false))));
+        File old = new File(Environment.getExternalStorageDirectory(), "old.dbcon");
+        Files.write(old.toPath(), c.a.a.a_2.a("secret", "SALT_PLACEHOLDER", new byte[16]).a(json).getBytes());
+        shadowOf(main).clickMenuItem(R.id.menu_export_import);
+        main.relRestore.performClick();
+        shadowOf(main).receiveResult(shadowOf(main).getNextStartedActivity(), Activity.RESULT_OK, new Intent().putExtra("result_file_path", old.getPath()));
+        main.etPassword.setText("secret");
+        main.chipContinuePassword.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("legacy", ((CheckBox) main.recyclerConnectionRestore.getChildAt(0).findViewById(R.id.cbConnection)).getText().toString());
+    }
+
+    private static boolean refuses(String[] backup, String password) throws Exception {
+        try {
+            c.a.a.a_2.a(password, backup[0], android.util.Base64.decode(backup[1], android.util.Base64.NO_WRAP)).b(backup[2]);
+            return false;
+        } catch (javax.crypto.BadPaddingException e) {
+            return true;
+        }
     }
 }
